@@ -1,0 +1,25 @@
+package app.camera;
+
+public final class ChainRegistrarOne implements p8.d_2 {
+    public static final ChainRegistrarOne INSTANCE = new ChainRegistrarOne();
+
+    // Every path throws: a null value ends in a NullPointerException, any other value in a ClassCastException.
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            // With a null value, a context that is not p8.e_2 throws ClassCastException here
+            // first.
+            p8.e_2 encoderContext = (p8.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    // Nested chain built once at class load; the result is not kept.
+    static {
+        // Levels are numbered 1 to 3, going outward from the innermost ResultEvent.
+        L9.a_2.o(androidx.fragment.app.z0.t(RecognitionResults.class,
+                androidx.fragment.app.z0.n(androidx.fragment.app.z0.t(RecognitionResults.class,
+                androidx.fragment.app.z0.n(androidx.fragment.app.z0.t(RecognitionResults.class, new ResultEvent(1)), 2)), 3)));
+    }
+}

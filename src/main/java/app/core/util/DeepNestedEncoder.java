@@ -1,0 +1,25 @@
+package app.core.util;
+
+/**
+ * Its static block runs once at class load and passes L9.a_2.o nested z0.s and z0.m calls with
+ * levels 1 through 4.
+ */
+public final class DeepNestedEncoder implements p8.ValueHandler {
+    public static final DeepNestedEncoder INSTANCE = new DeepNestedEncoder();
+
+    static {
+        L9.a_2.o(androidx.fragment.app.z0.s(g_2.class,
+                androidx.fragment.app.z0.m(androidx.fragment.app.z0.s(g_2.class,
+                androidx.fragment.app.z0.m(androidx.fragment.app.z0.s(g_2.class,
+                androidx.fragment.app.z0.m(androidx.fragment.app.z0.s(g_2.class, new d_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        if (value == null) {
+            p8.e_2 encoderContext = (p8.e_2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

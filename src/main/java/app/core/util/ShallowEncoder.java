@@ -1,0 +1,22 @@
+package app.core.util;
+
+/**
+ * Its static block runs once at class load and nests z0.s and z0.m calls with levels 1 and 2 only.
+ */
+public final class ShallowEncoder implements p8.ValueHandler {
+    public static final ShallowEncoder INSTANCE = new ShallowEncoder();
+
+    static {
+        L9.a_2.o(androidx.fragment.app.z0.s(g_2.class,
+                androidx.fragment.app.z0.m(androidx.fragment.app.z0.s(g_2.class, new d_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        if (value == null) {
+            p8.e_2 encoderContext = (p8.e_2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,70 @@
+package app.history;
+
+import J0.c0_2;
+
+import app.core.util.p2_2;
+
+import com.evdavik.translator.MainActivity;
+
+import G4.AnalyticsTracker;
+
+import V9.d_2;
+
+import ea.n_2;
+
+import R9.B_2;
+
+import y5.TranslationSource;
+
+/**
+ * Loads a TranslationSource into resultState whenever loadingState holds true and
+ * MainActivity.isPremium is false.
+ */
+public final class ItemLoader extends X9.j_2 implements n_2 {
+
+    public ItemLoader(AnalyticsTracker source, c0_2 loadingState, c0_2 resultState, d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.loadingState = loadingState;
+        this.resultState = resultState;
+    }
+
+    public final AnalyticsTracker source;
+    public final c0_2 loadingState;
+    public final c0_2 resultState;
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return ((ItemLoader) create((xb.B_2) p0, (d_2) p1)).invokeSuspend(B_2.a);
+    }
+
+    @Override
+    public d_2 create(Object p0, d_2 completion) {
+        AnalyticsTracker id = source;
+        c0_2 mutableState = loadingState;
+        c0_2 mutableState2 = resultState;
+        return new ItemLoader(id, mutableState, mutableState2, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object p0) {
+        W9.a_2 coroutine_suspended = W9.a_2.COROUTINE_SUSPENDED;
+        p2_2.b(p0);
+        c0_2 mutableState = loadingState;
+        // Unboxing needs loadingState to hold a Boolean, and null throws NullPointerException.
+        // resultState is not checked, so every qualifying run replaces any existing value.
+        if ((Boolean) mutableState.getValue() && !MainActivity.isPremium) {
+            o1.t_2 logger = rc.a_2.a;
+            Object[] args = new Object[0];
+            logger.getClass();
+            o1.t_2.s(args);
+            TranslationSource it = source.load();
+            c0_2 mutableState2 = resultState;
+            // loadingState is left unchanged here, so it stays true after the load.
+            mutableState2.setValue(it);
+            return B_2.a;
+        }
+
+        return B_2.a;
+    }
+}

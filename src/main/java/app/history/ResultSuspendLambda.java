@@ -1,0 +1,50 @@
+package app.history;
+
+import common.Unit;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import app.history.ItemLoader;
+import paging.LoadState;
+
+import results.Results;
+
+import suspending.CoroutineSingletons;
+
+/**
+ * Maps each incoming LoadState through ItemLoader.map, with arguments built from the view model.
+ */
+public final class ResultSuspendLambda extends SuspendLambda implements Function2 {
+    public final HistoryViewModel viewModel;
+    public Object value;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResultSuspendLambda) create((LoadState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public ResultSuspendLambda(HistoryViewModel historyViewModel, Continuation continuation) {
+        this.viewModel = historyViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call gets its own instance holding the view model and that call's LoadState.
+        ResultSuspendLambda resultSuspendLambda = new ResultSuspendLambda(this.viewModel, continuation);
+        resultSuspendLambda.value = obj;
+        return resultSuspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        // A new ScreenArgs is built on every call, with a null second argument.
+        return ItemLoader.map((LoadState) this.value, new ScreenArgs(this.viewModel, null));
+    }
+}

@@ -1,0 +1,168 @@
+package app.history;
+
+import text.TextStyle;
+
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.CompositionLocal;
+import compose.CompositionLocalMap;
+import compose.Updater;
+
+import common.Unit;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.evdavik.translator.data.model.TranslationResult;
+import com.google.android.gms.internal.measurement.H2_2;
+
+import java.util.Locale;
+
+import measure.MeasurePolicy;
+
+import functions.Function2;
+
+import languages.Language;
+
+import util.StringUtils;
+
+import graphics.Colors;
+
+import shapes.RoundedCornerShapeKt;
+
+import intrinsics.Intrinsics;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+import node.Nodes;
+
+import layout.BoxKt;
+
+/**
+ * Two composables share this class, and the constructor's argument order picks the case. (long,
+ * result) builds the letter badge (caseId 1), and (result, long) builds the language header text
+ * (caseId 0).
+ */
+public final class TranslationHeaderContent implements Function2 {
+    public final int caseId;
+    public final long color;
+    public final TranslationResult result;
+
+    /**
+     * Badge variant: color tints both the circle background and the letter.
+     */
+    public TranslationHeaderContent(long color, TranslationResult translationResult) {
+        this.caseId = 1;
+        this.color = color;
+        this.result = translationResult;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    // Skips only when the flags are exactly 2 and the composer is skipping. For
+                    // example, 2 skips and 3 always recomposes.
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        String targetName = null;
+                        TranslationResult translationResult = this.result;
+                        Language sourceLng;
+                        String sourceName;
+                        // Each name stays null when the result or its language is null, and is
+                        // passed to concat as is.
+                        if (translationResult != null && (sourceLng = translationResult.getSourceLng()) != null) {
+                            sourceName = sourceLng.name;
+                        } else {
+                            sourceName = null;
+                        }
+                        if (translationResult != null) {
+                            Language targetLng = translationResult.getTargetLng();
+                            if (targetLng != null) {
+                                targetName = targetLng.name;
+                            }
+                        }
+                        TextKt.Text(StringUtils.concat(sourceName, " \u2192 ", targetName), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // Round tinted badge holding the first letter of the source text
+                        Modifier modifierBackground = BackgroundKt.b(SizeKt.i(ModifierCompanion.INSTANCE,
+                                48), Colors.withAlpha(0.1F, this.color), RoundedCornerShapeKt.CircleShape);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        int keyHash = composerImpl2.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                        Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierBackground);
+                        Nodes.Companion.getClass();
+                        NodeFactory nodeFactory = NodeSetters.constructor;
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(nodeFactory);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+                        Updater.set(composer, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
+                        Updater.set(composer, NodeSetters.setCompositionLocalMap, compositionLocalMap);
+                        NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                            H2_2.q(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, NodeSetters.setModifier, modifierMaterialize);
+                        // character stays null when there is no result, the text is null, or the
+                        // text is empty. Only a non-empty text yields its first char.
+                        Character character = null;
+                        TranslationResult translationResult = this.result;
+                        if (translationResult != null) {
+                            String textToBeTranslate = translationResult.getTextToBeTranslate();
+                            if (textToBeTranslate != null && textToBeTranslate.length() != 0) {
+                                character = textToBeTranslate.charAt(0);
+                            }
+                        }
+                        // Locale.ROOT keeps casing independent of the device locale. For example,
+                        // 'i' becomes 'I' even under a Turkish locale.
+                        String upperCase = String.valueOf(character).toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle textStyle = ((Typography) composerImpl2.consume(typographyLocal)).headlineStyle;
+                        TextKt.Text(upperCase, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                                65530);
+                        // Closes the badge box opened above.
+                        composerImpl2.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Header variant: color is used only for the language text.
+     */
+    public TranslationHeaderContent(TranslationResult translationResult, long color) {
+        this.caseId = 0;
+        this.result = translationResult;
+        this.color = color;
+    }
+}

@@ -1,0 +1,26 @@
+package app.nav;
+
+/**
+ * Holds one R0.a_2 wrapper per content branch, built once when the class loads so every use shares
+ * the same instances.
+ */
+public abstract class ScreenComposableCache {
+    public static final R0.a_2 placeholderCache;
+    public static final R0.a_2 textFieldCache;
+    public static final R0.a_2 swapLanguageCache;
+    public static final R0.a_2 translateIconCache;
+    public static final R0.a_2 topBarCache;
+    public static final R0.a_2 settingsCache;
+
+    static {
+        // Each wrapper gets its own integer and a false third argument. Reordering these does not
+        // change which branch a wrapper draws.
+        placeholderCache = new R0.a_2(-34837067, ScreenContentComposables.placeholderComposable, false);
+        textFieldCache = new R0.a_2(1735426986, ScreenContentComposables.textFieldComposable, false);
+        swapLanguageCache = new R0.a_2(1824064463, ScreenContentComposables.swapLanguageComposable, false);
+        translateIconCache = new R0.a_2(-1741288596, ScreenContentComposables.translateIconComposable, false);
+        topBarCache = new R0.a_2(502218607, ScreenContentComposables.topBarComposable, false);
+        settingsCache = new R0.a_2(-1109441745, ScreenContentComposables.settingsComposable, false);
+        new R0.a_2(-345701782, ScreenContentComposables.languageDropdownComposable, false);
+    }
+}

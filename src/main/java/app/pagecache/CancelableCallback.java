@@ -1,0 +1,10 @@
+package app.pagecache;
+
+/**
+ * Implementations receive either cancel() or complete().
+ */
+public interface CancelableCallback {
+    void cancel();
+
+    void complete();
+}

@@ -1,0 +1,102 @@
+package app.result;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import ads.AppOpenAdHolder;
+
+import app.translate5.TranslateViewModel;
+
+import basics.Unit;
+
+import com.evdavik.translator.data.model.TranslationResult;
+
+import composer.ChangedBits;
+import composer.Composer;
+
+import functions.ActionCallback;
+import functions.BiAction;
+
+import navigation.AppNavigator;
+
+/**
+ * Holds every argument of TranslateScreen so the screen can be called again. All fields are final,
+ * so each such call reuses the values from when this lambda was built.
+ */
+public final class ResultCardComposable implements BiAction {
+    public final PurchaseItem owner;
+    public final Context context;
+    public final boolean isPlaying;
+    public final TranslationResult result;
+    public final AppNavigator navigator;
+    public final TtsPlaybackState playingState;
+    public final TtsPlaybackState stoppedState;
+    public final TextToSpeech tts;
+    public final ActionCallback onSpeakError;
+    public final TranslateViewModel preferences;
+    public final AppOpenAdHolder settings;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ResultCardComposable(
+        PurchaseItem owner,
+        Context context,
+        boolean isPlaying,
+        TranslationResult result,
+        AppNavigator navigator,
+        TtsPlaybackState playingState,
+        TtsPlaybackState stoppedState,
+        TextToSpeech tts,
+        ActionCallback onSpeakError,
+        TranslateViewModel preferences,
+        AppOpenAdHolder settings,
+        int changedBits,
+        int defaultBits
+    ) {
+        this.owner = owner;
+        this.context = context;
+        this.isPlaying = isPlaying;
+        this.result = result;
+        this.navigator = navigator;
+        this.playingState = playingState;
+        this.stoppedState = stoppedState;
+        this.tts = tts;
+        this.onSpeakError = onSpeakError;
+        this.preferences = preferences;
+        this.settings = settings;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+
+        // Only the changed flags get the extra low bit. The default flags are normalized as
+        // captured.
+        int $changed = ChangedBits.normalize(this.changedBits | 1);
+        int $default = ChangedBits.normalize(this.defaultBits);
+
+        // playingState and stoppedState share a type, so swapping them would still compile. Keep
+        // this order matched to TranslateScreen's parameters.
+        TranslatorComposables.TranslateScreen(
+            this.owner,
+            this.context,
+            this.isPlaying,
+            this.result,
+            this.navigator,
+            this.playingState,
+            this.stoppedState,
+            this.tts,
+            this.onSpeakError,
+            this.preferences,
+            this.settings,
+            composer,
+            $changed,
+            $default
+        );
+
+        return Unit.INSTANCE;
+    }
+}

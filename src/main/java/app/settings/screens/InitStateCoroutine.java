@@ -1,0 +1,62 @@
+package app.settings.screens;
+
+import events.ScreenEvents;
+
+import J0.c0_2;
+
+import X9.j_2;
+
+import app.core.util.p2_2;
+
+import com.evdavik.translator.MainActivity;
+
+import ea.n_2;
+
+import o1.t_2;
+
+import xb.B_2;
+
+import model.TranslationSource;
+
+public final class InitStateCoroutine extends j_2 implements n_2 {
+
+    public final ScreenEvents events;
+
+    public final c0_2 state;
+
+    public InitStateCoroutine(ScreenEvents events, c0_2 state, V9.d_2 continuation) {
+        super(2, continuation);
+        this.events = events;
+        this.state = state;
+    }
+
+    @Override
+    public final V9.d_2 create(Object obj, V9.d_2 continuation) {
+        return new InitStateCoroutine(this.events, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitStateCoroutine) create((B_2) obj, (V9.d_2) obj2)).invokeSuspend(R9.B_2.a);
+    }
+
+    // Loads the initial value once, unless the activity asks to skip it.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Nothing in this body suspends, so it completes in one step and returns the unit value.
+        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        p2_2.b(obj);
+        c0_2 state = this.state;
+        // The null check runs on every start, so if loadSource returns null the next run tries
+        // again. A non-null value is never replaced here.
+        if (((TranslationSource) state.getValue()) == null && !MainActivity.skipInitialLoad) {
+            t_2 logger = rc.a_2.a;
+            Object[] args = new Object[0];
+            logger.getClass();
+            t_2.s(args);
+            state.setValue(this.events.loadSource());
+        }
+        return R9.B_2.a;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.startup
+
+import androidx.room.withTransaction
+import app.translator.AppKeys
+import java.util.ArrayList
+import kotlinx.coroutines.flow.first
+import signals.Signal
+
+suspend fun SettingsViewModel.syncTranslationList() {
+    // A missing flag counts as not done, so the sync runs until true is saved.
+    if (dataStore.read(AppKeys.lngStateUpdated).first() != true) {
+
+        val translatableLanguages = ArrayList(repository.mlKitClient.languages.value)
+        val downloadStatus = ArrayList(repository.mlKitClient.loadDownloadStatus())
+        val languageStore = repository.historyDao
+        languageStore.database.withTransaction {
+            languageStore.setStatusForAll(translatableLanguages, downloadStatus)
+        }
+
+        // The flag is set after the write, so a failed write retries next start.
+        dataStore.save(AppKeys.lngStateUpdated, true)
+        Signal.instance.emit()
+    }
+}

@@ -1,0 +1,48 @@
+package app.translate3;
+
+import android.os.CancellationSignal;
+
+import app.translator.ui2.k0_2;
+import app.translator.ui2.q0_2;
+
+import p3.t_2;
+import p3.w_2;
+
+import statements.EntityAdapter;
+import statements.SqlStatement;
+
+import X9.c_2;
+
+import java.util.TreeMap;
+
+public final class TranslateRepository {
+    public final t_2 __db;
+    public final SqlStatement cacheDao;
+    public final SqlStatement eventDao;
+    public final SqlStatement statusDao;
+    public final EntityAdapter translateDao;
+
+    public TranslateRepository(t_2 roomDatabase) {
+        this.__db = roomDatabase;
+        this.translateDao = new EntityAdapter(roomDatabase, 9);
+        new SqlStatement(roomDatabase, 19);
+        this.cacheDao = new SqlStatement(roomDatabase, 20);
+        this.eventDao = new SqlStatement(roomDatabase, 21);
+        this.statusDao = new SqlStatement(roomDatabase, 22);
+    }
+
+    /**
+     * Looks up the id of a stored translation by source language, source text and target language.
+     * LIMIT 1 returns at most one match, and kind 2 completes with null when there is none.
+     */
+    public final Object getTranslateId(String str, String str2, String str3, c_2 continuation) {
+        TreeMap treeMap = w_2.m0;
+        // The first argument equals the number of ? placeholders, as in getLanguage. Change both
+        // together.
+        w_2 query = q0_2.a(3, "SELECT id FROM Translate WHERE src_lang = ? AND src = ? AND tgt_lang = ? LIMIT 1");
+        query.g(1, str);
+        query.g(2, str2);
+        query.g(3, str3);
+        return k0_2.a(this.__db, new CancellationSignal(), new TranslateQueryCallable(this, query, 2), continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package app.translate4;
+
+public final class InsertContinuation extends X9.c_2 {
+    public Object value;
+    public String text;
+    public ea.n_2 first;
+    public ea.n_2 second;
+    public Object result;
+    public int state;
+    public Object firstValue;
+
+    public final Translator repository;
+
+    public InsertContinuation(Translator translator, X9.c_2 continuation) {
+        super(continuation);
+        this.repository = translator; }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters translateWithHandler passing nulls; data reaches it only through this object.
+        return this.repository.translateWithHandler(null, null, null, null, null, this); }
+}

@@ -1,0 +1,26 @@
+package app.translate4;
+
+import app.layout.ItemLayoutHost;
+
+public final class RepositoryLoadContinuation extends X9.c_2 {
+    public String text;
+    public String sourceLanguage;
+    public String targetLanguage;
+    public Object result;
+    public int state;
+    public ItemLayoutHost receiver;
+    public final ItemLayoutHost repository;
+
+    public RepositoryLoadContinuation(ItemLayoutHost itemLayoutHost, X9.c_2 continuation) {
+        super(continuation);
+        this.repository = itemLayoutHost; }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored before re-entry, so it travels inside this object.
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters load with every argument null except this object.
+        return this.repository.load(null, null, null, this); }
+}

@@ -1,0 +1,93 @@
+package app.translate5;
+
+import Ab.Z_2;
+import Ab.e0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a0_2;
+
+import app.camera.StateInKt;
+
+import app.data.ViewModelOwner;
+
+import app.datastore.SettingsStore;
+
+import app.translator.AppKeys;
+
+import app.translator.ui2.QueryFactory;
+
+import app.translate3.TranslateQueryCallable;
+import app.translate3.TranslateRepository;
+
+import app.translate4.ListFilterSuspend;
+
+/**
+ * Initial values: the id starts at 0, hasTranslations at null, savedPreference at S9.v_2.q, and
+ * the three boolean states at false.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class TranslateViewModel extends ViewModel {
+
+    public final SettingsStore dataStoreManager;
+    public final Z_2 latestTranslateId;
+    public final Z_2 savedPreference;
+    public final Z_2 hasTranslations;
+    public final Z_2 readyToTranslate;
+    public final Z_2 showBanner;
+    public final Z_2 showPanel;
+
+    public TranslateViewModel(ViewModelOwner owner, SettingsStore dataStoreManager) {
+        super();
+        this.dataStoreManager = dataStoreManager;
+
+        Ab.i flowOn = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.defaultAdGap), new AdGapLambda(2, null)), xb.L_2.b);
+        Ab.i flowOn2 = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.previousAdShowedNumber), new PreviousAdLambda(2, null)), xb.L_2.b);
+        Ab.i flowOn3 = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.defaultReviewGap), new ReviewGapLambda(2, null)), xb.L_2.b);
+        Ab.i flowOn4 = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.previousReviewShowedNumber), new PreviousReviewLambda(2, null)), xb.L_2.b);
+
+        // This cast throws ClassCastException if the owner holds any other repository type.
+        TranslateRepository repository = (TranslateRepository) owner.repository;
+
+        // Observes the highest id in the Translate table
+        p3.w_2 query = QueryFactory.acquire(0, "SELECT MAX(id) FROM Translate");
+        // This is the table list passed with the query, so it has to name the table the SELECT
+        // reads.
+        String[] tables = {"Translate"};
+
+        TranslateQueryCallable callable = new TranslateQueryCallable(repository, query, 3);
+        p3.e_2 $this$createFlow = new p3.e_2(repository.database, tables, callable, null);
+
+        this.latestTranslateId = StateInKt.stateIn(e0_2.r(e0_2.r(new Ab.l_2($this$createFlow), (Eb.d_2) owner.dispatcher), xb.L_2.b), a0_2.i(this), 0L);
+        this.savedPreference = StateInKt.stateIn(e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.previousTranslationGoal), new TranslationEntry(2, null)), xb.L_2.b), a0_2.i(this), S9.v_2.q);
+
+        // This read has to come after latestTranslateId is assigned. Moving it above that
+        // assignment would capture null.
+        Z_2 idFlow = this.latestTranslateId;
+        // Its initial value is null, not false, so consumers see null until the first id is
+        // mapped.
+        Z_2 hasTranslations = StateInKt.stateIn(e0_2.t(idFlow, new HasTranslationsLambda(2, null)), a0_2.i(this), null);
+        this.hasTranslations = hasTranslations;
+
+        Z_2 savedPrefFlow = this.savedPreference;
+        ListFilterSuspend readyEvaluator = new ListFilterSuspend(3, null);
+        // This uses savedPreference and hasTranslations, so both must be built before this line.
+        Z_2 readyToTranslate = StateInKt.stateIn(new Ab.V_2(savedPrefFlow, hasTranslations, readyEvaluator, 0), a0_2.i(this), Boolean.FALSE);
+        this.readyToTranslate = readyToTranslate;
+
+        // Combines the latest id with the review gap settings and the ready state
+        BannerCombiner bannerCombiner = new BannerCombiner(5, null);
+        // The array order fixes the order in which the combiner receives its values. The count 4
+        // must equal the array length.
+        Z_2 showBanner = StateInKt.stateIn(e0_2.r(new Ab.B_2(new Ab.i[]{idFlow, flowOn3, flowOn4, readyToTranslate}, 4, bannerCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
+        this.showBanner = showBanner;
+
+        // Combines the latest id with the ad gap settings
+        PanelCombiner panelCombiner = new PanelCombiner(4, null);
+        // Unlike showBanner, this does not depend on readyToTranslate.
+        this.showPanel = StateInKt.stateIn(e0_2.r(new Ab.B_2(new Ab.i[]{idFlow, flowOn, flowOn2}, 3, panelCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
+    }
+
+    public final void openTranslate(long id) {
+        xb.D_2.v(a0_2.i(this), xb.L_2.b, null, new OpenTranslateLambda(this, id, null), 2);
+    }
+}

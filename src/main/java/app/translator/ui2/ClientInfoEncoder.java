@@ -1,0 +1,33 @@
+package app.translator.ui2;
+
+import com.google.android.gms.internal.measurement.H2_2;
+
+import encoders.ValueSink;
+import encoders.WriterRegistry;
+import registry.StringBuilderUtil;
+
+public final class ClientInfoEncoder implements WriterRegistry {
+    public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
+
+    static {
+        // Nested registration: FieldTag(1) innermost, and each outer level adds tag 2, 3, then 4;
+        // runs once at class initialization.
+        StringBuilderUtil.register(H2_2.m(ClassToken.class,
+                H2_2.g(H2_2.m(ClassToken.class,
+                H2_2.g(H2_2.m(ClassToken.class,
+                H2_2.g(H2_2.m(ClassToken.class,
+                new FieldTag(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * A null value raises NullPointerException; anything else raises ClassCastException.
+     */
+    @Override
+    public final void encode(Object value, Object sink) {
+        if (value == null) {
+            ValueSink context = (ValueSink) sink;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

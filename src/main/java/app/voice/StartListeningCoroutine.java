@@ -1,0 +1,72 @@
+package app.voice;
+
+import J0.c0_2;
+
+import V9.Continuation;
+
+import android.speech.SpeechRecognizer;
+
+import audio.SourceConfig;
+
+import language.Language;
+
+/**
+ * Starts speech recognition when $listeningState is true; otherwise it asks for the microphone
+ * permission.
+ */
+public final class StartListeningCoroutine extends X9.SuspendLambda implements ea.Function2 {
+    public final c0_2 $languageState;
+    public final c0_2 $listeningState;
+    public final d.i $permissionRequester;
+    public final VoiceViewModel this$0;
+
+    public StartListeningCoroutine(VoiceViewModel voiceViewModel, d.i iVar, c0_2 mutableState, c0_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = voiceViewModel;
+        this.$permissionRequester = iVar;
+        this.$listeningState = mutableState;
+        this.$languageState = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartListeningCoroutine(this.this$0, this.$permissionRequester, this.$listeningState, this.$languageState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartListeningCoroutine) create((xb.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(R9.Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        W9.CoroutineSingletons coroutineSingletons = W9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.core.util.ComposeStateHelper.throwOnFailure(obj);
+        // False here goes straight to the RECORD_AUDIO request, and no recognition is started.
+        if (((Boolean) this.$listeningState.getValue()).booleanValue()) {
+            c0_2 mutableState = this.$languageState;
+            // A language with id -1 is skipped silently: nothing starts and no permission is
+            // requested.
+            if (((Language) mutableState.getValue()).id != -1) {
+                VoiceViewModel voiceViewModel = this.this$0;
+                // The two callbacks differ only by id, 0 and 1, and reach the listener in that
+                // order.
+                VoiceStateCallback voiceStateCallback = new VoiceStateCallback(voiceViewModel, 0);
+                VoiceStateCallback voiceStateCallback2 = new VoiceStateCallback(voiceViewModel, 1);
+                VoiceRecognitionListener voiceRecognitionListener = new VoiceRecognitionListener(voiceStateCallback, voiceStateCallback2);
+                SourceConfig sourceConfig = voiceViewModel.recognizerHolder;
+                sourceConfig.getClass();
+                SpeechRecognizer speechRecognizer = (SpeechRecognizer) sourceConfig.speechRecognizer;
+                // startListening below is called whether or not a recognizer exists; only the
+                // listener attachment depends on it.
+                if (speechRecognizer != null) {
+                    speechRecognizer.setRecognitionListener(voiceRecognitionListener);
+                }
+                voiceViewModel.startListening(((Language) mutableState.getValue()).code);
+            }
+        } else {
+            this.$permissionRequester.a("android.permission.RECORD_AUDIO");
+        }
+        return R9.Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.voice;
+
+import V9.Continuation;
+
+public final class StateCollectContinuation extends X9.ContinuationImpl {
+    public int label;
+    public Ab.FlowCollector L$0;
+    public Object result;
+    public final VoiceRepository this$0;
+
+    public StateCollectContinuation(VoiceRepository voiceRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = voiceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Both result and label are set before re-entering this$0.e, which gets a null first
+        // argument and this continuation.
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.e(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * Mutable boolean holder; enabled starts false until set.
+ */
+public final class Toggle {
+    public boolean enabled;
+}
