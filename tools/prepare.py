@@ -48,15 +48,13 @@ def dependency_tree():
     if p.returncode != 0:
         log("dependency:tree failed:\n" + p.stdout[-1500:] + p.stderr[-1500:])
         return None
-    coords = []
-    for line in open(out):
-        m = re.search(r"([\w.\-]+):([\w.\-]+):(\w+):(?:([\w.\-]+):)?([\w.\-]+):(\w+)", line)
-        if m:
-            g, a, t, c, v, s = m.groups()
-            if c:  # group:artifact:type:classifier:version:scope
-                pass
-            coords.append((g, a, t, c, v, s))
-    return coords
+    return [parse_coord(l) for l in open(out) if parse_coord(l)]
+
+
+def parse_coord(line):
+    """group:artifact:type[:classifier]:version:scope from a dependency:tree line."""
+    m = re.search(r"([\w.\-]+):([\w.\-]+):(\w+):(?:([\w.\-]+):)?([\w.\-]+):(\w+)", line)
+    return m.groups() if m else None
 
 
 def install_aar(g, a, v):
@@ -386,7 +384,13 @@ def write_r(gen, pkg, lib, final):
 
 
 def main():
-    coords = resolve()
+    deps = os.path.join(TARGET, "deps.txt")
+    stamp = os.path.join(TARGET, "deps.ok")
+    if os.path.exists(stamp) and os.path.getmtime(stamp) > os.path.getmtime(os.path.join(ROOT, "pom.xml")):
+        coords = [parse_coord(l) for l in open(deps) if parse_coord(l)]
+    else:
+        coords = resolve()
+        open(stamp, "w").close()
     link_sources()
     resources(coords)
 
