@@ -8,11 +8,11 @@ import app.core.util.p2_2;
  * Maps each preference value to whether it equals TRUE. create makes a fresh instance for every
  * value, so no instance is shared between values.
  */
-public final class AwaitTrueLambda extends X9.j_2 implements ea.n_2 {
+public final class AwaitTrueLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public Object flag;
 
     @Override
-    public final V9.d_2 create(Object value, V9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         AwaitTrueLambda lambda = new AwaitTrueLambda(2, continuation);
         lambda.flag = value;
         return lambda;
@@ -20,18 +20,18 @@ public final class AwaitTrueLambda extends X9.j_2 implements ea.n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((AwaitTrueLambda) create((Boolean) value, (V9.d_2) continuation)).invokeSuspend(B_2.a);
+        return ((AwaitTrueLambda) create((Boolean) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(B_2.a);
     }
 
     // Maps the received flag to whether it equals TRUE
     @Override
     public final Object invokeSuspend(Object result) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
         return fa.j_2.a((Boolean) flag, Boolean.TRUE);
     }
 
-    public AwaitTrueLambda(int arity, V9.d_2 continuation) {
+    public AwaitTrueLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -33,7 +33,7 @@ public final class CollectionComposables implements ea.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (id) {
             case 0:
                 {

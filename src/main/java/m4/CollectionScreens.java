@@ -309,7 +309,7 @@ public abstract class CollectionScreens {
                         .screenEvents();
             }
             composerImpl.r();
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
             composerImpl.T(670720861);
             boolean analyticsChanged = composerImpl.h(currentAnalytics);
             Object cachedAnalyticsEffect = composerImpl.I();

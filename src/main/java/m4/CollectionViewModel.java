@@ -1,6 +1,6 @@
 package m4;
 
-import Ab.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.e0_2;
 
 import androidx.lifecycle.a0_2;
@@ -16,14 +16,14 @@ import xb.L_2;
 
 public final class CollectionViewModel extends f0_2 {
     public final ViewModelOwner repository;
-    public final Ab.i collections;
-    public final Z_2 showHint;
+    public final kotlinx.coroutines.flow.Flow collections;
+    public final StateFlow showHint;
 
     public CollectionViewModel(ViewModelOwner repository, SettingsStore dataStoreManager) {
         fa.j_2.f(dataStoreManager, "dataStoreManager");
         this.repository = repository;
-        Ab.i source = repository.collectionsFlow();
-        Eb.d_2 dispatcher = L_2.b;
+        kotlinx.coroutines.flow.Flow source = repository.collectionsFlow();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = L_2.b;
         collections = e0_2.r(source, dispatcher);
         // showHint reads the collectionHint preference through AwaitTrueLambda on dispatcher
         // L_2.b, and holds FALSE until the first value arrives.

@@ -1,6 +1,6 @@
 package reflect;
 
-import fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vb.o_2;
 

@@ -2,7 +2,7 @@ package reflect;
 
 import Ba.r_2;
 
-import fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.L_2;
 

@@ -1,8 +1,8 @@
 package app.about;
 
-import V9.d_2;
+import kotlin.coroutines.Continuation;
 
-import W9.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ea.n_2;
 
@@ -16,16 +16,16 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Logs one "screen_view" analytics event for the About screen each time it is run.
  */
-public final class ScreenViewLoggingCoroutine extends X9.j_2 implements n_2 {
+public final class ScreenViewLoggingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
     public final /* synthetic */ FirebaseAnalytics $analytics;
 
-    public ScreenViewLoggingCoroutine(FirebaseAnalytics firebaseAnalytics, d_2 continuation) {
+    public ScreenViewLoggingCoroutine(FirebaseAnalytics firebaseAnalytics, Continuation continuation) {
         super(2, continuation);
         this.$analytics = firebaseAnalytics;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenViewLoggingCoroutine(this.$analytics, continuation);
     }
 
@@ -33,15 +33,15 @@ public final class ScreenViewLoggingCoroutine extends X9.j_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Always works on a fresh copy from create and returns unit, whatever invokeSuspend
         // yields.
-        ScreenViewLoggingCoroutine screenViewLoggingCoroutine = (ScreenViewLoggingCoroutine) create((xb.B_2) obj, (d_2) obj2);
-        R9.B_2 unit = R9.B_2.a;
+        ScreenViewLoggingCoroutine screenViewLoggingCoroutine = (ScreenViewLoggingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = R9.B_2.a;
         screenViewLoggingCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(obj);
         Bundle bundle = new Bundle();
         ScreenType screenType = ScreenType.ABOUT;

@@ -1,6 +1,6 @@
 package app.about;
 
-import Ab.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.e0_2;
 
 import androidx.lifecycle.a0_2;
@@ -22,13 +22,13 @@ import fa.j_2;
  * the key passed on its own line, whatever its name says.
  */
 public final class SettingsViewModel extends f0_2 {
-    public final Z_2 dynamicColor;
-    public final Z_2 historyEnabled;
-    public final Z_2 isOnline;
-    public final Z_2 selectedLanguage;
-    public final Z_2 showAds;
-    public final Z_2 targetLanguage;
-    public final Z_2 darkTheme;
+    public final StateFlow dynamicColor;
+    public final StateFlow historyEnabled;
+    public final StateFlow isOnline;
+    public final StateFlow selectedLanguage;
+    public final StateFlow showAds;
+    public final StateFlow targetLanguage;
+    public final StateFlow darkTheme;
 
     public SettingsViewModel(SettingsStore dataStoreManager, NetworkStatusSource connectivityHelper) {
         j_2.f(dataStoreManager, "dataStoreManager");

@@ -107,7 +107,7 @@ public abstract class CameraScreen {
                 analyticsTracker2 = ((AppComponentImpl) ComponentEntryPoint.get(composerImpl)).getRootLoader();
             }
             composerImpl.r();
-            R9.B_2 unit = R9.B_2.a;
+            kotlin.Unit unit = R9.B_2.a;
             composerImpl.T(-277621993);
             boolean analyticsChanged = composerImpl.h(firebaseAnalytics2);
             Object rememberedAnalytics = composerImpl.I();

@@ -8,7 +8,7 @@ import functions.Function0;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedBits;
 import runtime.EmptyValue;

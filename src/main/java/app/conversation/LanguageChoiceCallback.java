@@ -36,28 +36,28 @@ public final class LanguageChoiceCallback implements Function1 {
         }
     }
 
-    private static final R9.Unit invoke$lambda$0(Function2 biAction, TranslationEntry translationEntry) {
+    private static final kotlin.Unit invoke$lambda$0(Function2 biAction, TranslationEntry translationEntry) {
         // A null argument throws before the callback runs.
-        fa.Intrinsics.checkNotNullParameter(translationEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translationEntry, "it");
         biAction.invoke(translationEntry, "SOURCE");
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final R9.Unit invoke$lambda$1(Function2 biAction, TranslationEntry translationEntry) {
-        fa.Intrinsics.checkNotNullParameter(translationEntry, "it");
+    private static final kotlin.Unit invoke$lambda$1(Function2 biAction, TranslationEntry translationEntry) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translationEntry, "it");
         biAction.invoke(translationEntry, "TARGET");
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final R9.Unit invoke$lambda$2(Function2 biAction, String str) {
-        fa.Intrinsics.checkNotNullParameter(str, "it");
+    private static final kotlin.Unit invoke$lambda$2(Function2 biAction, String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         biAction.invoke(str, LanguageSide.TARGET);
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final R9.Unit invoke$lambda$3(Function2 biAction, String str) {
-        fa.Intrinsics.checkNotNullParameter(str, "it");
+    private static final kotlin.Unit invoke$lambda$3(Function2 biAction, String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         biAction.invoke(str, LanguageSide.SOURCE);
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

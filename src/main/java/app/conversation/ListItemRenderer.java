@@ -10,7 +10,7 @@ import icons.SecondaryArrowIcon;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 import material.TextKt;

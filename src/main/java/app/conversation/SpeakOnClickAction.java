@@ -56,7 +56,7 @@ public final class SpeakOnClickAction implements Function0 {
      * including an empty queue, the navigator goes back. enabledState must hold a Boolean, because
      * a null value throws on unboxing.
      */
-    private static final R9.Unit invoke$lambda$1(r_2 stateList, Context context2, AppOpenAdHolder appOpenAdHolder, AppNavigator appNavigator, c0_2 mutableState, TranslateViewModel translateViewModel, c0_2 mutableState2) {
+    private static final kotlin.Unit invoke$lambda$1(r_2 stateList, Context context2, AppOpenAdHolder appOpenAdHolder, AppNavigator appNavigator, c0_2 mutableState, TranslateViewModel translateViewModel, c0_2 mutableState2) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             if (!stateList.isEmpty()) {
                 // The SpeakAction is built with kind 0 and the NavigationAction with 12. Both
@@ -68,6 +68,6 @@ public final class SpeakOnClickAction implements Function0 {
         } else {
             appNavigator.navigateBack();
         }
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,28 +32,28 @@ public final class SpeechSourceTargetSetter implements Function2 {
                 c0_2 mutableState2 = this.targetState;
                 // Only the exact strings "SOURCE" and "TARGET" match. Any other name, including
                 // null, leaves both states unchanged.
-                if (fa.Intrinsics.areEqual(str, "SOURCE")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, "SOURCE")) {
                     mutableState.setValue(ttsPlaybackState);
                     mutableState2.setValue(TtsPlaybackState.STOPPED);
-                } else if (fa.Intrinsics.areEqual(str, "TARGET")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "TARGET")) {
                     mutableState2.setValue(ttsPlaybackState);
                     mutableState.setValue(TtsPlaybackState.STOPPED);
                 }
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This behaves the same as kind 0, so the kind passed to the constructor makes no
             // difference.
             default: {
                 c0_2 mutableState = this.sourceState;
                 c0_2 mutableState2 = this.targetState;
-                if (fa.Intrinsics.areEqual(str, "SOURCE")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, "SOURCE")) {
                     mutableState.setValue(ttsPlaybackState);
                     mutableState2.setValue(TtsPlaybackState.STOPPED);
-                } else if (fa.Intrinsics.areEqual(str, "TARGET")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "TARGET")) {
                     mutableState2.setValue(ttsPlaybackState);
                     mutableState.setValue(TtsPlaybackState.STOPPED);
                 }
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

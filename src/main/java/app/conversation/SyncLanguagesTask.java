@@ -1,20 +1,20 @@
 package app.conversation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ext.Results;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Language;
 

@@ -42,6 +42,6 @@ public final class TranslationCardContent implements Function2 {
         // given.
         int changed = J0.d_2.X(this.changedBits | 1);
         TranslatorComposables.LanguageListItem(this.kind, this.text, this.label, this.entry, this.entryId, this.ttsState, this.onSpeak, (Composer) obj, changed, this.defaultBits);
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,6 +133,6 @@ public final class TranslationItemRenderer extends Lambda implements ea.p_2 {
                     onItemSpeak, itemComposer, itemDirty >> 3 & 0xe | 0x240, 0);
             itemComposer.q(false);
         }
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class TranslationListBuilder implements Function1 {
             case 0: {
                 p0.e_2 lazyListScope = (p0.e_2) obj;
                 // A null scope throws before anything is added.
-                fa.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 String str = this.text;
                 List list = (List) this.data;
                 // The header is added first, so it is present even when the list is empty. With an
@@ -88,11 +88,11 @@ public final class TranslationListBuilder implements Function1 {
                 R0.a_2 itemContent = new R0.a_2(-1091073711, translationItemRenderer, true);
                 d3.t_2 interval = new d3.t_2(null, itemKeyLookup, itemContent, 16);
                 lazyListScope.a.a(size, interval);
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.e_2 lazyListScope = (p0.e_2) obj;
-                fa.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 boolean blank = vb.h_2.y(this.text);
                 LanguageSelectedAction languageSelectedAction = (LanguageSelectedAction) this.ttsHolder;
                 SelectLanguageAction selectLanguageAction = (SelectLanguageAction) this.onItem;
@@ -128,7 +128,7 @@ public final class TranslationListBuilder implements Function1 {
                 ItemLayout itemLayout2 = new ItemLayout(keySelector2, 2, translationList2);
                 LanguageItemsBuilder languageItemsBuilder2 = new LanguageItemsBuilder(translationList2, selectedCode, languageSelectedAction, selectLanguageAction, itemActionHandler, 1);
                 p0.e_2.b(lazyListScope, c2, itemLayout2, new R0.a_2(-612886530, languageItemsBuilder2, true));
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

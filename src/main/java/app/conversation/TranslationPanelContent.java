@@ -57,6 +57,6 @@ public final class TranslationPanelContent implements Function2 {
         int changed = J0.d_2.X(this.changedBits | 1);
         int defaults = J0.d_2.X(this.defaultBits);
         TranslatorComposables.TranslationScreen(this.index, this.sourceLng, this.targetLng, this.text, this.translated, this.enabled, this.entry, this.sourceState, this.targetState, this.screenState, this.onCopy, this.onSpeak, this.onSelect, (Composer) obj, changed, defaults);
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class TranslationRowContent implements Function2 {
         // stored. For example, 0x24 stays 0x24 going in.
         int defaults = J0.d_2.X(this.defaultBits);
         TranslatorComposables.ConversationScreen(this.fontSize, this.sourceLng, this.targetLng, this.text, this.highlighted, this.screenState, this.navigator, this.analytics, this.sourceState, this.targetState, this.stateList, this.onCopy, this.onSelect, this.languageSelector, this.options, composer, changed, defaults);
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,14 +56,14 @@ public final class TranslationScreenContent implements Function2 {
                 // Bit 0 is forced on before the call. For example, 0x30 becomes 0x31.
                 int changed = J0.d_2.X(this.changedBits | 1);
                 TranslatorComposables.AnimatedExpandableSection(this.flags, this.text, this.translation, this.enabled, (TranslationEntry) this.item, (TtsPlaybackState) this.speaker, (Function1) this.onSpeak, this.onAction, composer, changed);
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // In kind 1, flags holds the bits that get bit 0 forced on, and changedBits goes
             // through untouched as the last argument.
             default: {
                 int changed = J0.d_2.X(this.flags | 1);
                 SpeakerButtonKt.SpeakerButton((V0.q_2) this.item, (i1.f_2) this.speaker, this.text, this.enabled, (String) this.onSpeak, this.translation, this.onAction, composer, changed, this.changedBits);
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

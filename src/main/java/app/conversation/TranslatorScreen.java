@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import catalog.LanguageCatalog;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.H2_2;
 
@@ -19,7 +19,7 @@ import functions.Function3;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

@@ -5,11 +5,11 @@ import android.speech.tts.TextToSpeech;
 
 import J0.c0_2;
 
-import X9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import W9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.subscription.DefaultValueProvider;
 
@@ -19,7 +19,7 @@ import app.core.util.p2_2;
 
 import ea.Function2;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a TextToSpeech on the context and publishes it through ttsState. Playback updates reach
@@ -49,7 +49,7 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(R9.Unit.INSTANCE);
+        return ((TtsInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -61,6 +61,6 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
         p2_2.b(obj);
         TextToSpeech createTextToSpeech = TtsFactory.createTextToSpeech(this.context, new SpeechSourceTargetSetter(this.sourceState, this.targetState, 0), new DefaultValueProvider(15));
         this.ttsState.setValue(createTextToSpeech);
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.conversation;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
 import app.intents.SettingsIntentAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

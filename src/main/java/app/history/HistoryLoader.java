@@ -8,7 +8,7 @@ import com.evdavik.translator.MainActivity;
 
 import G4.ScreenEvents;
 
-import V9.d_2;
+import kotlin.coroutines.Continuation;
 
 import ea.n_2;
 
@@ -19,9 +19,9 @@ import y5.TranslationSource;
 /**
  * Loads a TranslationSource into state only while state is still empty.
  */
-public final class HistoryLoader extends X9.j_2 implements n_2 {
+public final class HistoryLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
 
-    public HistoryLoader(boolean shouldLoad, ScreenEvents id, c0_2 state, d_2 continuation) {
+    public HistoryLoader(boolean shouldLoad, ScreenEvents id, c0_2 state, Continuation continuation) {
         super(2, continuation);
         this.shouldLoad = shouldLoad;
         this.source = id;
@@ -34,11 +34,11 @@ public final class HistoryLoader extends X9.j_2 implements n_2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        return ((HistoryLoader) create((xb.B_2) p0, (d_2) p1)).invokeSuspend(B_2.a);
+        return ((HistoryLoader) create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1)).invokeSuspend(B_2.a);
     }
 
     @Override
-    public d_2 create(Object p0, d_2 completion) {
+    public Continuation create(Object p0, Continuation completion) {
         // The copy carries all three fields, so the fresh instance makes the same decision.
         ScreenEvents id = source;
         c0_2 mutableState = state;
@@ -47,7 +47,7 @@ public final class HistoryLoader extends X9.j_2 implements n_2 {
 
     @Override
     public Object invokeSuspend(Object p0) {
-        W9.a_2 coroutine_suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(p0);
         // The value is cast to TranslationSource, so state must hold that type or null.
         c0_2 mutableState = state;

@@ -8,7 +8,7 @@ import com.evdavik.translator.MainActivity;
 
 import G4.AnalyticsTracker;
 
-import V9.d_2;
+import kotlin.coroutines.Continuation;
 
 import ea.n_2;
 
@@ -20,9 +20,9 @@ import y5.TranslationSource;
  * Loads a TranslationSource into resultState whenever loadingState holds true and
  * MainActivity.isPremium is false.
  */
-public final class ItemLoader extends X9.j_2 implements n_2 {
+public final class ItemLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
 
-    public ItemLoader(AnalyticsTracker source, c0_2 loadingState, c0_2 resultState, d_2 continuation) {
+    public ItemLoader(AnalyticsTracker source, c0_2 loadingState, c0_2 resultState, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.loadingState = loadingState;
@@ -35,11 +35,11 @@ public final class ItemLoader extends X9.j_2 implements n_2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        return ((ItemLoader) create((xb.B_2) p0, (d_2) p1)).invokeSuspend(B_2.a);
+        return ((ItemLoader) create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1)).invokeSuspend(B_2.a);
     }
 
     @Override
-    public d_2 create(Object p0, d_2 completion) {
+    public Continuation create(Object p0, Continuation completion) {
         AnalyticsTracker id = source;
         c0_2 mutableState = loadingState;
         c0_2 mutableState2 = resultState;
@@ -48,7 +48,7 @@ public final class ItemLoader extends X9.j_2 implements n_2 {
 
     @Override
     public Object invokeSuspend(Object p0) {
-        W9.a_2 coroutine_suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(p0);
         c0_2 mutableState = loadingState;
         // Unboxing needs loadingState to hold a Boolean, and null throws NullPointerException.

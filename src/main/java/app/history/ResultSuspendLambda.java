@@ -2,9 +2,9 @@ package app.history;
 
 import common.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -13,7 +13,7 @@ import paging.LoadState;
 
 import results.Results;
 
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps each incoming LoadState through ItemLoader.map, with arguments built from the view model.

@@ -7,15 +7,15 @@ import app.core.util.p2_2;
 import com.evdavik.translator.data.model.ScreenType;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import V9.d_2;
+import kotlin.coroutines.Continuation;
 
 import ea.n_2;
 
 import R9.B_2;
 
-public final class ScreenViewLogger extends X9.j_2 implements n_2 {
+public final class ScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
 
-    public ScreenViewLogger(FirebaseAnalytics analytics, d_2 continuation) {
+    public ScreenViewLogger(FirebaseAnalytics analytics, Continuation continuation) {
         super(2, continuation);
         this.analytics = analytics;
     }
@@ -26,18 +26,18 @@ public final class ScreenViewLogger extends X9.j_2 implements n_2 {
     public Object invoke(Object p0, Object p1) {
         // create ignores p0 and builds a fresh instance from analytics alone, so each call logs
         // one event independently.
-        return ((ScreenViewLogger) create((xb.B_2) p0, (d_2) p1)).invokeSuspend(B_2.a);
+        return ((ScreenViewLogger) create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1)).invokeSuspend(B_2.a);
     }
 
     @Override
-    public d_2 create(Object p0, d_2 completion) {
+    public Continuation create(Object p0, Continuation completion) {
         return new ScreenViewLogger(analytics, completion);
     }
 
     @Override
     public Object invokeSuspend(Object p0) {
 
-        W9.a_2 coroutine_suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(p0);
         Bundle bundle = new Bundle();
         String s = ScreenType.HISTORY.getDescription();

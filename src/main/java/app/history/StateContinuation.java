@@ -1,6 +1,6 @@
 package app.history;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of HistoryViewModel.load across suspension: the step label, the resumed result

@@ -34,7 +34,7 @@ import graphics.Colors;
 
 import shapes.RoundedCornerShapeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Modifier;

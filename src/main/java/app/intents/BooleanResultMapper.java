@@ -2,11 +2,11 @@ package app.intents;
 
 import app.core.util.ComposeStateHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BiAction;
 

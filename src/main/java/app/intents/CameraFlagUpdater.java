@@ -2,19 +2,19 @@ package app.intents;
 
 import app.core.util.ComposeStateHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cameraview.CameraController;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BiAction;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pushes the current enabled flag into the camera controller.

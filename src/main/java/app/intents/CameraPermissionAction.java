@@ -2,7 +2,7 @@ package app.intents;
 
 import activityresult.PermissionLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import caching.CacheManager;
 

@@ -4,20 +4,20 @@ import activityresult.PermissionLauncher;
 
 import app.core.util.ComposeStateHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import caching.CacheManager;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BiAction;
 import functions.OneArgAction;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for permission handling. If permission is already granted it reports the grant;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.camera.ClipboardUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import caching.CacheManager;
 

@@ -1,6 +1,6 @@
 package app.intents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateHolder;
 

@@ -5,7 +5,7 @@ import app.camera.SuggestionList;
 
 import app.subscription.ResultActionCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cameraview.CameraController;
 

@@ -4,7 +4,7 @@ import app.camera.CameraScreen;
 
 import app.translator.ui2.TranslationContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.BiAction;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.camera.CameraScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cameraview.CameraController;
 import cameraview.SheetState;

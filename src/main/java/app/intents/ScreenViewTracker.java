@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import app.core.util.ComposeStateHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evdavik.translator.data.model.ScreenType;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BiAction;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs one screen_view analytics event for the camera screen. It does not

@@ -1,8 +1,8 @@
 package app.intents;
 
-import Ab.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.e0_2;
-import Ab.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
@@ -27,40 +27,40 @@ public final class SettingsViewModel extends ViewModel {
 
     public final PreferenceStore preferenceStore;
 
-    public final Z_2 showAdsOnDialog;
+    public final StateFlow showAdsOnDialog;
 
-    public final Z_2 isConnected;
+    public final StateFlow isConnected;
 
-    public final Z_2 sourceLanguage;
+    public final StateFlow sourceLanguage;
 
-    public final Z_2 targetLanguage;
+    public final StateFlow targetLanguage;
 
-    public final s0_2 input;
+    public final MutableStateFlow input;
 
-    public final s0_2 mutableSelection;
+    public final MutableStateFlow mutableSelection;
 
-    public final s0_2 selection;
+    public final MutableStateFlow selection;
 
-    public final s0_2 mutableScreenState;
+    public final MutableStateFlow mutableScreenState;
 
-    public final s0_2 screenState;
+    public final MutableStateFlow screenState;
 
-    public final Z_2 entries;
+    public final StateFlow entries;
 
     public SettingsViewModel(NetworkStatusSource networkStatusSource, SettingsStore settingsStore, PreferenceStore preferenceStore, ViewModelOwner viewModelOwner) {
         this.viewModelOwner = viewModelOwner;
         this.preferenceStore = preferenceStore;
-        Bb.o_2 adsFlow = e0_2.t(settingsStore.observe(AppKeys.adsOnDialog), new AdsFlagLambda(2, null));
-        Eb.d_2 backgroundDispatcher = xb.L_2.b;
+        kotlinx.coroutines.flow.Flow adsFlow = e0_2.t(settingsStore.observe(AppKeys.adsOnDialog), new AdsFlagLambda(2, null));
+        kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = xb.L_2.b;
         // Ads on the dialog stay off until the store emits its first value.
         this.showAdsOnDialog = StateFlows.stateIn(e0_2.r(adsFlow, backgroundDispatcher), a0_2.i(this), Boolean.FALSE);
         // Connectivity is assumed true until the first network update, so the screen does not
         // start in an offline state.
         this.isConnected = StateFlows.stateIn(e0_2.r(e0_2.t(networkStatusSource.observeConnectivity(), new ConnectivityLambda(2, null)), backgroundDispatcher), a0_2.i(this), Boolean.TRUE);
-        Ab.B_2 sourceKeyFlow = settingsStore.observe(AppKeys.sourceLanguageKey);
+        kotlinx.coroutines.flow.Flow sourceKeyFlow = settingsStore.observe(AppKeys.sourceLanguageKey);
         // Source defaults to English and target to French until the stored codes resolve.
         this.sourceLanguage = StateFlows.stateIn(e0_2.r(new LanguageFlow(sourceKeyFlow, this, 0), backgroundDispatcher), a0_2.i(this), Languages.englishLanguage);
-        Ab.B_2 targetKeyFlow = settingsStore.observe(AppKeys.targetLanguageKey);
+        kotlinx.coroutines.flow.Flow targetKeyFlow = settingsStore.observe(AppKeys.targetLanguageKey);
         this.targetLanguage = StateFlows.stateIn(e0_2.r(new LanguageFlow(targetKeyFlow, this, 1), backgroundDispatcher), a0_2.i(this), Languages.frenchLanguage);
         // Both start null. selection is the same object as mutableSelection, exposed under a
         // second name.
@@ -69,10 +69,10 @@ public final class SettingsViewModel extends ViewModel {
         this.selection = this.mutableSelection;
         // Input runs on a different dispatcher from the other flows. Its results start as an empty
         // list.
-        Ab.i inputFlow = e0_2.r(e0_2.t(this.input, new InputLambda(this, null)), xb.L_2.a);
+        kotlinx.coroutines.flow.Flow inputFlow = e0_2.r(e0_2.t(this.input, new InputLambda(this, null)), xb.L_2.a);
         Z2.a_2 scope = a0_2.i(this);
-        S9.v_2 emptyList = S9.v_2.q;
-        Z_2 inputResults = StateFlows.stateIn(inputFlow, scope, emptyList);
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        StateFlow inputResults = StateFlows.stateIn(inputFlow, scope, emptyList);
         this.mutableScreenState = e0_2.c(ScreenState.INITIAL);
         this.screenState = this.mutableScreenState;
         // Entries are derived from inputResults and also start as that same empty list.
@@ -80,7 +80,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     // "auto" stands for automatic detection; any other code is looked up and may suspend.
-    public static final Object resolveLanguage(SettingsViewModel viewModel, String code, X9.c_2 continuation) {
+    public static final Object resolveLanguage(SettingsViewModel viewModel, String code, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // A null code gives null, and "auto" never reaches the lookup.
         Object language;
         if (code != null) {

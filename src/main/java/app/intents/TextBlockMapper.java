@@ -4,16 +4,16 @@ import android.graphics.Rect;
 
 import app.core.util.ComposeStateHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import caching.CacheManager;
 
 import collections.DaoRegistry;
 import collections.ListUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.MutableStateHolder;
 

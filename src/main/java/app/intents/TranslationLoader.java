@@ -2,15 +2,15 @@ package app.intents;
 
 import app.core.util.ComposeStateHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import caching.CacheManager;
 
 import com.evdavik.translator.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BiAction;
 
@@ -18,7 +18,7 @@ import model.TranslationSource;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tracking.AnalyticsTracker;
 

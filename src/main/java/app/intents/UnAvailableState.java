@@ -1,6 +1,6 @@
 package app.intents;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error state. Two instances are equal when their messages are equal.

@@ -28,7 +28,7 @@ public final class LanguageItemsBuilder implements ea.p_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        R9.B_2 unit = R9.B_2.a;
+        kotlin.Unit unit = R9.B_2.a;
         e3.c_2 items = this.items;
         switch (this.kind) {
             case 0:

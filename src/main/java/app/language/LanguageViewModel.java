@@ -1,8 +1,8 @@
 package app.language;
 
-import Ab.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.e0_2;
-import Ab.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J0.V_2;
 import J0.j0_2;
@@ -47,20 +47,20 @@ public final class LanguageViewModel extends f0_2 {
     public final j0_2 sourceLanguageName;
     public final j0_2 targetLanguageName;
     public final ArrayList recentLanguages;
-    public final s0_2 searchQuery;
+    public final MutableStateFlow searchQuery;
     public final j0_2 isSourceSelection;
     public final j0_2 titleText;
-    public final Z_2 recentLanguagesFlow;
-    public final Z_2 supportedLanguagesFlow;
-    public final Z_2 sourceLanguageNameFlow;
-    public final Z_2 downloadingFlow;
-    public final Z_2 completedFlow;
-    public final Z_2 errorFlow;
-    public final Bb.o_2 filteredLanguages;
-    public final Ab.i languagesFlow;
-    public final Z_2 autoDetectFlow;
-    public final Z_2 onlineFlow;
-    public final Z_2 darkThemeFlow;
+    public final StateFlow recentLanguagesFlow;
+    public final StateFlow supportedLanguagesFlow;
+    public final StateFlow sourceLanguageNameFlow;
+    public final StateFlow downloadingFlow;
+    public final StateFlow completedFlow;
+    public final StateFlow errorFlow;
+    public final kotlinx.coroutines.flow.Flow filteredLanguages;
+    public final kotlinx.coroutines.flow.Flow languagesFlow;
+    public final StateFlow autoDetectFlow;
+    public final StateFlow onlineFlow;
+    public final StateFlow darkThemeFlow;
 
     public LanguageViewModel(String screen, LanguageRepository repository, DataStoreManager dataStoreManager, NetworkStatusSource connectivityHelper) {
         super();
@@ -81,20 +81,20 @@ public final class LanguageViewModel extends f0_2 {
         M2.e_2 targetLanguagesKey = AppKeys.TARGET_LANGUAGES;
         M2.e_2 sourceLanguagesKey = AppKeys.SOURCE_LANGUAGES;
         // The picker's own list reads the key for its mode.
-        Ab.B_2 currentLanguages = dataStoreManager.observe(sourceSelection ? sourceLanguagesKey : targetLanguagesKey);
+        kotlinx.coroutines.flow.Flow currentLanguages = dataStoreManager.observe(sourceSelection ? sourceLanguagesKey : targetLanguagesKey);
         LanguageListFlow listFlow = new LanguageListFlow(currentLanguages, this, 0);
-        Eb.d_2 eb2 = L_2.b;
+        kotlinx.coroutines.CoroutineDispatcher eb2 = L_2.b;
         this.recentLanguagesFlow = e3_2.a(e0_2.r(listFlow, eb2), a0_2.i(this), Languages.DEFAULT_RECENT);
         // The opposite key, so the target picker sees source languages and vice versa.
-        Ab.B_2 otherLanguages = dataStoreManager.observe(!isSourceSelection() ? sourceLanguagesKey : targetLanguagesKey);
+        kotlinx.coroutines.flow.Flow otherLanguages = dataStoreManager.observe(!isSourceSelection() ? sourceLanguagesKey : targetLanguagesKey);
         this.supportedLanguagesFlow = e3_2.a(e0_2.r(new LanguageListFlow(otherLanguages, this, 1), eb2), a0_2.i(this), Languages.DEFAULT_SUPPORTED);
-        Ab.B_2 sourceName = dataStoreManager.observe(AppKeys.SOURCE_LANGUAGE_NAME);
+        kotlinx.coroutines.flow.Flow sourceName = dataStoreManager.observe(AppKeys.SOURCE_LANGUAGE_NAME);
         this.sourceLanguageNameFlow = e3_2.a(e0_2.r(new FlowMapper(sourceName, 2), eb2), a0_2.i(this), "");
-        Ab.i downloading = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.DOWNLOADING), new DownloadingHandler(2, null)), eb2);
+        kotlinx.coroutines.flow.Flow downloading = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.DOWNLOADING), new DownloadingHandler(2, null)), eb2);
         Z2.a_2 scope = a0_2.i(this);
         Boolean bool = Boolean.FALSE;
         this.downloadingFlow = e3_2.a(downloading, scope, bool);
-        Ab.i completed = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.COMPLETED), new CompletedHandler(2, null)), eb2);
+        kotlinx.coroutines.flow.Flow completed = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.COMPLETED), new CompletedHandler(2, null)), eb2);
         Z2.a_2 scope2 = a0_2.i(this);
         Boolean bool2 = Boolean.TRUE;
         this.completedFlow = e3_2.a(completed, scope2, bool2);
@@ -103,9 +103,9 @@ public final class LanguageViewModel extends f0_2 {
         d3.j0_2 pagingConfig = new d3.j0_2();
         LanguagePagingFactory pagingFactory = new LanguagePagingFactory(repository, 3);
         d3.F_2 pager = new d3.F_2(new i0_2(pagingFactory, null), null, pagingConfig);
-        Eb.d_2 dispatcher = (Eb.d_2) repository.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) repository.dispatcher;
         // Unlike the other flows, paging runs on the repository's own dispatcher. The cast fails
-        // if that is not an Eb.d_2.
+        // if that is not an kotlinx.coroutines.CoroutineDispatcher.
         this.languagesFlow = e0_2.r(pager.f, dispatcher);
         this.autoDetectFlow = e3_2.a(e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.AUTO_DETECT), new AutoDetectHandler(2, null)), eb2), a0_2.i(this), bool);
         this.onlineFlow = e3_2.a(e0_2.r(e0_2.t(connectivityHelper.observeConnectivity(), new OnlineHandler(2, null)), eb2), a0_2.i(this), bool2);
@@ -116,7 +116,7 @@ public final class LanguageViewModel extends f0_2 {
      * Null id gives null. "auto" maps to Languages.AUTO without a repository lookup. Any other id
      * returns the repository result, which may be the suspension marker.
      */
-    public static final Object findLanguage(LanguageViewModel viewModel, String languageId, X9.c_2 continuation) {
+    public static final Object findLanguage(LanguageViewModel viewModel, String languageId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result;
         if (languageId != null) {
             if (languageId.equals("auto")) {
@@ -130,11 +130,11 @@ public final class LanguageViewModel extends f0_2 {
         return result;
     }
 
-    public static final Object persistLanguage(LanguageViewModel viewModel, String languageId, X9.j_2 continuation) {
+    public static final Object persistLanguage(LanguageViewModel viewModel, String languageId, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         LanguageStore store = (LanguageStore) viewModel.repository.languageStore;
         LanguageStoreUpdate update = new LanguageStoreUpdate(store, languageId, null);
         Object result = o0_2.a(store.context, update, continuation);
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Coroutine convention: pass the suspension marker through, otherwise report Unit and drop
         // the store's result.
         return result == suspended ? result : R9.B_2.a;

@@ -51,7 +51,7 @@ public final class CallbackHandler implements ea.Function1 {
     }
     @Override
     public final Object invoke(Object obj) {
-        R9.Unit unit = R9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = taskCompletionSource;
         Object obj2 = languageViewModel;
         Object obj4 = receiver;
@@ -61,7 +61,7 @@ public final class CallbackHandler implements ea.Function1 {
             // limit 500, a 620-character input is stored cut to 500 and logs string_length "620".
             case 0:
                 J1.A_2 it = (J1.A_2) obj;
-                fa.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 String str = it.a.q;
                 int length = str.length();
                 int defaultLimit = TranslatorScreens.DEFAULT_TEXT_LIMIT;
@@ -79,7 +79,7 @@ public final class CallbackHandler implements ea.Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putString("max_text_limit", String.valueOf((Integer) mutableState.getValue()));
                     String valueOf = String.valueOf(str.length());
-                    fa.Intrinsics.checkNotNullParameter(valueOf, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueOf, "value");
                     bundle.putString("string_length", valueOf);
                     ((FirebaseAnalytics) obj4).logEvent("reached_text_limit", bundle);
                 }
@@ -98,8 +98,8 @@ public final class CallbackHandler implements ea.Function1 {
                     } catch (Exception e) {
                         Uri link = Uri.parse(url);
                         Context context2 = (Context) obj3;
-                        fa.Intrinsics.checkNotNullParameter(context2, "<this>");
-                        fa.Intrinsics.checkNotNullParameter(link, "uri");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "uri");
                         try {
                             Intent openLinkIntent = new Intent("android.intent.action.VIEW", link);
                             context2.startActivity(openLinkIntent);
@@ -116,7 +116,7 @@ public final class CallbackHandler implements ea.Function1 {
             // scaling, then binds the controller to the lifecycle owner. It returns the same view
             // instance it was given.
             case 2:
-                fa.Intrinsics.checkNotNullParameter((Context) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 PreviewView previewView = (PreviewView) obj4;

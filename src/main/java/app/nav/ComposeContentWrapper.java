@@ -32,17 +32,17 @@ public final class ComposeContentWrapper implements ea.Function2 {
                 // case.
                 int i = J0.d_2.updateChangedFlags(changedFlags | 1);
                 TranslatorScreens.mainScreen(this.viewModel, composer, i);
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 int i2 = J0.d_2.updateChangedFlags(changedFlags | 1);
                 AppScreens.screen(this.viewModel, composer, i2);
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
                 int i3 = J0.d_2.updateChangedFlags(changedFlags | 1);
                 ProUpgradeScreens.screen(this.viewModel, composer, i3);
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

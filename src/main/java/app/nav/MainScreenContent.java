@@ -80,7 +80,7 @@ public final class MainScreenContent implements ea.Function2 {
             J0.d_2.T(composer, u1.j_2.e, localMap);
             u1.h_2 keyHashSetter = u1.j_2.g;
             // The key hash is written on insert, or when it differs from the remembered value.
-            if (composerImpl.inserting || !fa.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 H2_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
 
@@ -139,6 +139,6 @@ public final class MainScreenContent implements ea.Function2 {
             // q(false).
             composerImpl.q(true);
         }
-        return R9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

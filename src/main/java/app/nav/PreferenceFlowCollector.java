@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class PreferenceFlowCollector implements Flow {
     // 0 maps the source language preference, 1 the target language preference
     public final int branch;
-    public final Ab.B_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final TranslationViewModel viewModel;
 
-    public PreferenceFlowCollector(Ab.B_2 upstream, TranslationViewModel translationviewmodel, int i) {
+    public PreferenceFlowCollector(kotlinx.coroutines.flow.Flow upstream, TranslationViewModel translationviewmodel, int i) {
         this.branch = i;
         this.upstream = upstream;
         this.viewModel = translationviewmodel;

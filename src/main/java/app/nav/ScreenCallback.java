@@ -88,10 +88,10 @@ public final class ScreenCallback implements ea.Function1 {
                 bundle.putString("screen", "VOICE");
                 bundle.putString("internet_connectivity", String.valueOf(((Boolean) ((c0_2) stateA).getValue()).booleanValue()));
                 String code = ((Language) ((c0_2) stateB).getValue()).code;
-                fa.Intrinsics.checkNotNullParameter(code, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "value");
                 bundle.putString("source_language", code);
                 String code2 = ((Language) ((c0_2) stateC).getValue()).code;
-                fa.Intrinsics.checkNotNullParameter(code2, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code2, "value");
                 bundle.putString("target_language", code2);
                 String message = it.getMessage();
                 // getMessage may be null, so a fixed text keeps error_message present in every
@@ -100,7 +100,7 @@ public final class ScreenCallback implements ea.Function1 {
                     message = "Message not found";
                 }
                 bundle.putString("error_message", message);
-                R9.Unit unit = R9.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 firebaseAnalytics.logEvent("translation_failed", bundle);
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class ScreenCallback implements ea.Function1 {
                     var errorMsg = z0.r(new StringBuilder("Model with ID "), (String) stateC, " is not downloaded.");
                     taskCompletionSource.o(new Exception(errorMsg));
                 }
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Camera error recovery. The bitmap is recycled before the state is cleared, which
@@ -147,7 +147,7 @@ public final class ScreenCallback implements ea.Function1 {
                 // the one from when the callback was built.
                 boolean visible = ((Boolean) isVisible.getValue()).booleanValue();
                 lifecycleController.f(visible);
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Registers one lazy item per translation, keyed through ResultListLambdas. An empty
@@ -169,7 +169,7 @@ public final class ScreenCallback implements ea.Function1 {
                         new R0.a_2(-1091073711, itemContent, true),
                         16
                 ));
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Reached for caseId 4 and any other id without its own case. It dispatches on the
@@ -194,8 +194,8 @@ public final class ScreenCallback implements ea.Function1 {
                             String text = screen.getTranslatedText();
                             // This local shadows the context field for the rest of the block.
                             Context context = (Context) this.context;
-                            fa.Intrinsics.checkNotNullParameter(context, "<this>");
-                            fa.Intrinsics.checkNotNullParameter(text, "text");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.SEND");
                             intent.putExtra("android.intent.extra.TEXT", text);
@@ -210,7 +210,7 @@ public final class ScreenCallback implements ea.Function1 {
                     }
                 }
 
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -451,7 +451,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void DetailPane(Cb.e_2 scopeHolder, a1.h_2 actionHandler, I0_2 userState, b3.A_2 navController, J0.m_2 composer, int changed) {
+    public static final void DetailPane(kotlinx.coroutines.CoroutineScope scopeHolder, a1.h_2 actionHandler, I0_2 userState, b3.A_2 navController, J0.m_2 composer, int changed) {
         J0.q_2 q_2Var = (J0.q_2) composer;
         q_2Var.V(-2028757230);
         int i;
@@ -543,7 +543,7 @@ public abstract class ScreenComposables {
                 firebaseAnalyticsA2 = analytics;
             }
             q_2Var.r();
-            R9.B_2 unitValue = R9.B_2.a;
+            kotlin.Unit unitValue = R9.B_2.a;
             q_2Var.T(283788635);
             boolean zH = q_2Var.h(firebaseAnalyticsA2);
             Object objI = q_2Var.I();
@@ -557,14 +557,14 @@ public abstract class ScreenComposables {
             J0.d_2.f(q_2Var, biAction, unitValue);
             Object objI2 = q_2Var.I();
             // The scope holder is created only while the slot is still empty. After that the same
-            // Cb.e_2 is reused for every recomposition of this call site.
+            // kotlinx.coroutines.CoroutineScope is reused for every recomposition of this call site.
             if (objI2 == empty) {
-                Cb.e_2 scopeHolderB = J0.d_2.B(q_2Var);
+                kotlinx.coroutines.CoroutineScope scopeHolderB = J0.d_2.B(q_2Var);
                 J0.x_2 x_2Var = new J0.x_2(scopeHolderB);
                 q_2Var.d0(x_2Var);
                 objI2 = x_2Var;
             }
-            Cb.e_2 scopeHolder = ((J0.x_2) objI2).q;
+            kotlinx.coroutines.CoroutineScope scopeHolder = ((J0.x_2) objI2).q;
             a1.h_2 h_2Var = (a1.h_2) q_2Var.k(g0_2.g);
             I0_2 userState = (I0_2) q_2Var.k(g0_2.n);
             W5.e_2 scrollBehavior = z4_2.a(q_2Var);

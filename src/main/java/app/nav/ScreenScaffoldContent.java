@@ -21,12 +21,12 @@ import app.theme.CustomColorsPalette;
 
 import app.translate5.ComposableLambdaHolder;
 
-import fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.O_2;
 import o0.Y_2;
 
-import R9.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body chosen by kind, all sharing one navigator. Cases 0 to 2 are

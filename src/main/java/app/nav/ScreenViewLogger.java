@@ -7,17 +7,17 @@ import app.core.util.p2_2;
 import com.evdavik.translator.data.model.ScreenType;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R9.Unit;
+import kotlin.Unit;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import W9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import X9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records one screen_view for the translate screen. It never suspends, so

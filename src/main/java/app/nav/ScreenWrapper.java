@@ -73,7 +73,7 @@ public final class ScreenWrapper implements ea.Function2 {
                         composer,
                         i1,
                         defaultBits);
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 J0.Composer composer2 = (J0.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -89,7 +89,7 @@ public final class ScreenWrapper implements ea.Function2 {
                         composer2,
                         i2,
                         defaultBits);
-                return R9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

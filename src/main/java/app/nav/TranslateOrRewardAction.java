@@ -1,6 +1,6 @@
 package app.nav;
 
-import Ab.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J0.c0_2;
 
@@ -110,7 +110,7 @@ public final class TranslateOrRewardAction implements Function0 {
                 Intrinsics.checkNotNullParameter(targetLang, "targetLang");
                 Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
                 Boolean bool = Boolean.TRUE;
-                s0_2 loadingState = translationviewmodel.loadingState;
+                MutableStateFlow loadingState = translationviewmodel.loadingState;
                 loadingState.getClass();
                 // Loading is set to true before the task is launched in viewModelScope.
                 loadingState.n(null, bool);

@@ -49,7 +49,7 @@ import com.google.android.gms.internal.measurement.H2_2;
 
 import app.translator.ui2.O6_2;
 
-import fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.O_2;
 import o0.W_2;
@@ -62,7 +62,7 @@ import ui.lambdas.TitleChangeAction;
 
 import v1.I0_2;
 
-import R9.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several screens. kind picks the case in invoke, and the four
@@ -119,7 +119,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                           return unit;
                       }
                   }
-                  ScreenComposables.content((Cb.e_2) first, (a1.h_2) second, (I0_2) fourth, (b3.A_2) third, composer, 0);
+                  ScreenComposables.content((kotlinx.coroutines.CoroutineScope) first, (a1.h_2) second, (I0_2) fourth, (b3.A_2) third, composer, 0);
                   return unit;
               }
           case 2:

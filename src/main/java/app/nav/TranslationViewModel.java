@@ -1,8 +1,8 @@
 package app.nav;
 
-import Ab.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.e0_2;
-import Ab.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -30,13 +30,13 @@ public final class TranslationViewModel extends ViewModel {
     public final ViewModelOwner repository;
     public final SettingsStore dataStoreManager;
     public final SpeakAction speakAction;
-    public final Z_2 sourceLanguage;
-    public final Z_2 targetLanguage;
-    public final Z_2 languageBeforeAuto;
-    public final Z_2 textLimit;
-    public final Z_2 isOnline;
-    public final s0_2 loadingState;
-    public final s0_2 isLoading;
+    public final StateFlow sourceLanguage;
+    public final StateFlow targetLanguage;
+    public final StateFlow languageBeforeAuto;
+    public final StateFlow textLimit;
+    public final StateFlow isOnline;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow isLoading;
 
     public TranslationViewModel(NetworkStatusSource networkStatusSource, SettingsStore dataStore, SpeakAction speakaction, ViewModelOwner viewModelOwner) {
         super();
@@ -49,13 +49,13 @@ public final class TranslationViewModel extends ViewModel {
         this.speakAction = speakaction;
         // Source and target share PreferenceFlowCollector with branch 0 and 1. Until a stored
         // value arrives they hold English and French.
-        Ab.B_2 sourceFlow = dataStore.observe(AppKeys.sourceLanguageKey);
+        kotlinx.coroutines.flow.Flow sourceFlow = dataStore.observe(AppKeys.sourceLanguageKey);
         PreferenceFlowCollector sourceCollector = new PreferenceFlowCollector(sourceFlow, this, 0);
-        Eb.d_2 dispatcher = L_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = L_2.b;
         this.sourceLanguage = StateFlowUtils.toStateFlow(e0_2.r(sourceCollector, dispatcher), ViewModelKt.getViewModelScope(this), Languages.englishLanguage);
-        Ab.B_2 targetFlow = dataStore.observe(AppKeys.targetLanguageKey);
+        kotlinx.coroutines.flow.Flow targetFlow = dataStore.observe(AppKeys.targetLanguageKey);
         this.targetLanguage = StateFlowUtils.toStateFlow(e0_2.r(new PreferenceFlowCollector(targetFlow, this, 1), dispatcher), ViewModelKt.getViewModelScope(this), Languages.frenchLanguage);
-        Ab.B_2 beforeAutoFlow = dataStore.observe(AppKeys.lngIdBeforeAuto);
+        kotlinx.coroutines.flow.Flow beforeAutoFlow = dataStore.observe(AppKeys.lngIdBeforeAuto);
         this.languageBeforeAuto = StateFlowUtils.toStateFlow(e0_2.r(new TranslatorComponents(beforeAutoFlow, 0), dispatcher), ViewModelKt.getViewModelScope(this), "");
         // Until the store emits, textLimit holds 500.
         this.textLimit = StateFlowUtils.toStateFlow(e0_2.r(dataStore.observe(AppKeys.textLimit), dispatcher), ViewModelKt.getViewModelScope(this), 500);

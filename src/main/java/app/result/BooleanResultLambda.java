@@ -4,13 +4,13 @@ import app.core.util.ComposeStateHelper;
 
 import basics.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 
 import functions.BiAction;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps a Boolean to a plain true or false. It never suspends.

@@ -7,7 +7,7 @@ import app.core.util.ComposeStateHelper;
 
 import basics.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ import functions.BiAction;
 
 import runtime.Intrinsics;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Yields true only when the incoming connection state equals CONNECTED.

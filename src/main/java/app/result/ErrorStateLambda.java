@@ -6,13 +6,13 @@ import basics.Unit;
 
 import com.evdavik.translator.data.model.ResultCardState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 
 import functions.BiAction;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles a failure by setting the card to FAILED. The Throwable itself is never kept or

@@ -9,13 +9,13 @@ import basics.Unit;
 import com.evdavik.translator.data.model.ResultCardState;
 import com.evdavik.translator.data.model.SourceScreen;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 
 import functions.BiAction;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuccessStateLambda extends SuspendLambda implements BiAction {
     public long timestamp;

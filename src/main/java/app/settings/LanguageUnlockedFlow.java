@@ -8,8 +8,8 @@ import app.core.util.ComposeStateHelper;
 
 import functions.BiAction;
 
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Maps a stored value to a boolean, defaulting to false when unset.
 public final class LanguageUnlockedFlow extends SuspendLambda implements BiAction {

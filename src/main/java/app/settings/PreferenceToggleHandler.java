@@ -10,7 +10,7 @@ import preferences.PreferenceKey;
 
 import core.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.CoroutineBuilders;
 import dispatch.MainDispatcher;

@@ -16,7 +16,7 @@ import state.StateFlowFactory;
 
 import app.translator.AppKeys;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.MainDispatcher;
 

@@ -1,10 +1,10 @@
 package app.speech;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import suspendlambdas.SuspendLambda;
 
@@ -17,7 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import functions.BiAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.speech;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ColorConstants;
 import colors.SolidBrush;

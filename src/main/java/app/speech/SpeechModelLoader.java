@@ -1,12 +1,12 @@
 package app.speech;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evdavik.translator.MainActivity;
 
 import app.core.util.ComposeStateHelper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BiAction;
 

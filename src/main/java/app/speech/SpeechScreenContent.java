@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.AlignmentConstants;
@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.H2_2;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.AppConfig;
 import layouts.ColumnDefaults;

@@ -82,7 +82,7 @@ public final class ActivityComponentImpl implements E9.e_2, H9.a_2 {
     AppComponentImpl singletonComponent = component.singletonComponent;
     MlKitTranslator translator = (MlKitTranslator) singletonComponent.mlKitTranslatorProvider.get();
     TranslateMapDao translateMapDao = (TranslateMapDao) singletonComponent.translateMapDaoProvider.get();
-    Eb.d_2 dispatcher = L_2.b;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = L_2.b;
     u6_2.c(dispatcher);
     NetworkMonitorHelper helper = (NetworkMonitorHelper) singletonComponent.helperProvider.get();
     LanguagePreferences languagePreferences = (LanguagePreferences) singletonComponent.languagePreferencesProvider.get();

@@ -15,28 +15,28 @@ import java.lang.ref.WeakReference;
  * Wires every ad manager to the activity in this order: app-open holder, interstitial and rewarded
  * references, then the poster, full-screen and dialog loaders.
  */
-public final class ActivityCreatedInitializer extends X9.j_2 implements ea.n_2 {
+public final class ActivityCreatedInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public final MainActivity activity;
 
-    public ActivityCreatedInitializer(MainActivity activity, V9.d_2 continuation) {
+    public ActivityCreatedInitializer(MainActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final V9.d_2 create(Object value, V9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActivityCreatedInitializer(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ActivityCreatedInitializer) create((xb.B_2) value, (V9.d_2) continuation))
+        return ((ActivityCreatedInitializer) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(R9.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
 
         AdHolder adHolder = new AdHolder();

@@ -106,7 +106,7 @@ public final class AppComponentImpl implements AppInjector, FullScreenAdManagerE
     TranslateMapDao translateMapDao = (TranslateMapDao) appComponent.translateMapDaoProvider.get();
     TranslateDao translateDao = (TranslateDao) appComponent.translateDaoProvider.get();
     MlKitTranslator translator = (MlKitTranslator) appComponent.mlKitTranslatorProvider.get();
-    Eb.d_2 dispatcher = L_2.b;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = L_2.b;
     u6_2.c(dispatcher);
     return new LocalTranslationRepository(collectionDao, translateMapDao, translateDao, translator, dispatcher);
   }

@@ -8,11 +8,11 @@ import com.qonversion.android.sdk.Qonversion;
 /**
  * Requests the offerings and the entitlements from Qonversion.
  */
-public final class BillingInitializer extends X9.j_2 implements ea.n_2 {
+public final class BillingInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public final Qonversion qonversion;
     public final MainActivity mainActivity;
 
-    public BillingInitializer(Qonversion qonversion, MainActivity mainActivity, V9.d_2 continuation) {
+    public BillingInitializer(Qonversion qonversion, MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.qonversion = qonversion;
         this.mainActivity = mainActivity;
@@ -22,19 +22,19 @@ public final class BillingInitializer extends X9.j_2 implements ea.n_2 {
      * The incoming value is ignored. The copy keeps the same qonversion and activity.
      */
     @Override
-    public final V9.d_2 create(Object value, V9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BillingInitializer(qonversion, mainActivity, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((BillingInitializer) create((xb.B_2) value, (V9.d_2) continuation))
+        return ((BillingInitializer) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(R9.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
 
         // Fresh handlers for each run. EntitlementsHandler needs the activity to start consent and

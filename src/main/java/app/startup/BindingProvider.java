@@ -277,7 +277,7 @@ public final class BindingProvider implements I9.c_2 {
           // Bodies are converted with the json binding under the application/json media type.
           oc.a_2 converterFactory = new oc.a_2(mediaType, serializer);
           ((ArrayList) builder.Z).add(converterFactory);
-          Cb.e_2 coroutineScope = w9.f_2.d;
+          kotlinx.coroutines.CoroutineScope coroutineScope = w9.f_2.d;
           nc.o_2 callAdapterFactory = new nc.o_2(1, coroutineScope);
           ((ArrayList) builder.i0_3).add(callAdapterFactory);
           return builder.l();

@@ -5,15 +5,15 @@ import app.core.util.p2_2;
 /**
  * Unwraps a stored boolean setting, using true when nothing is stored.
  */
-public final class BooleanPrefCollector extends X9.j_2 implements ea.n_2 {
+public final class BooleanPrefCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public Object value;
 
-    public BooleanPrefCollector(int arity, V9.d_2 continuation) {
+    public BooleanPrefCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final V9.d_2 create(Object next, V9.d_2 value) {
+    public final kotlin.coroutines.Continuation create(Object next, kotlin.coroutines.Continuation value) {
         // A new instance per emission keeps each value in its own collector. Arity 2 matches the
         // value plus the continuation.
         BooleanPrefCollector collector = new BooleanPrefCollector(2, value);
@@ -23,12 +23,12 @@ public final class BooleanPrefCollector extends X9.j_2 implements ea.n_2 {
 
     @Override
     public final Object invoke(Object next, Object value) {
-        return ((BooleanPrefCollector) create((Boolean) next, (V9.d_2) value)).invokeSuspend(R9.B_2.a);
+        return ((BooleanPrefCollector) create((Boolean) next, (kotlin.coroutines.Continuation) value)).invokeSuspend(R9.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
         Boolean stored = (Boolean) value;
         boolean enabled;

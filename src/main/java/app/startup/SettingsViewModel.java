@@ -1,7 +1,7 @@
 package app.startup;
 
 import Ab.V_2;
-import Ab.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.e0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -19,9 +19,9 @@ import xb.L_2;
 public final class SettingsViewModel extends ViewModel {
     public final ViewModelOwner repository;
     public final SettingsStore dataStore;
-    public final Z_2 languageFlow;
-    public final Z_2 premiumFlow;
-    public final Z_2 adsFlow;
+    public final StateFlow languageFlow;
+    public final StateFlow premiumFlow;
+    public final StateFlow adsFlow;
 
     public SettingsViewModel(ViewModelOwner repository, SettingsStore dataStoreManager) {
         super();

@@ -7,15 +7,15 @@ import app.core.util.p2_2;
 /**
  * Maps a stored theme index to its ThemeMode, using index 2 when nothing is stored.
  */
-public final class ThemeModeCollector extends X9.j_2 implements ea.n_2 {
+public final class ThemeModeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public Object value;
 
-    public ThemeModeCollector(int arity, V9.d_2 continuation) {
+    public ThemeModeCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final V9.d_2 create(Object next, V9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object next, kotlin.coroutines.Continuation continuation) {
         // Each emission gets a fresh instance holding that value.
         ThemeModeCollector collector = new ThemeModeCollector(2, continuation);
         collector.value = next;
@@ -24,12 +24,12 @@ public final class ThemeModeCollector extends X9.j_2 implements ea.n_2 {
 
     @Override
     public final Object invoke(Object next, Object continuation) {
-        return ((ThemeModeCollector) create((Integer) next, (V9.d_2) continuation)).invokeSuspend(R9.B_2.a);
+        return ((ThemeModeCollector) create((Integer) next, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(R9.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
         Integer stored = (Integer) value;
         int index;

@@ -40,7 +40,7 @@ import data.TranslationList;
 
 import languages.Language;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.CacheManager;
 

@@ -22,7 +22,7 @@ import app.translator.AppKeys;
 
 import purchases.Purchase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cache.CacheManager;
 

@@ -82,7 +82,7 @@ public final class ComposeBlock implements ea.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R9.B_2 unit = R9.B_2.a;
+        kotlin.Unit unit = R9.B_2.a;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
         switch (this.kind) {

@@ -12,7 +12,7 @@ import app.translate2.SerialDescriptors;
 import functions.ActionCallback;
 import functions.OneArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

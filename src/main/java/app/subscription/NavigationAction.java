@@ -21,7 +21,7 @@ public final class NavigationAction implements ea.a_2 {
 
     @Override
     public final Object invoke() {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.caseIndex) {
             case 0:
                 // Only this case calls p(); the other back-style cases call o().

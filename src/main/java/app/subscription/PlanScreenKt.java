@@ -406,7 +406,7 @@ public abstract class PlanScreenKt {
                 tracker = ((AppComponentImpl) AppComponentLocal.current(composerImpl)).getRootLoader();
             }
             composerImpl.r();
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
             composerImpl.T(1385576833);
             boolean analyticsChanged = composerImpl.h(firebaseAnalytics);
             Object screenViewHolder = composerImpl.I();

@@ -8,13 +8,13 @@ import com.evdavik.translator.MainActivity;
 
 import G4.AnalyticsTracker;
 
-import R9.Unit;
+import kotlin.Unit;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import W9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import X9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ea.Function2;
 
@@ -22,7 +22,7 @@ import o1.t_2;
 
 import rc.a_2;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y5.TranslationSource;
 

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ea.n_2 {
         // Same reference as this.callback; cases 11 and default read it through this local, the
         // others through the field.
         ea.a_2 actionCallback = this.callback;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.caseIndex) {
             case 0:
                 J0.m_2 composer = (J0.m_2) obj;

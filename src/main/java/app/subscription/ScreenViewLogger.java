@@ -7,19 +7,19 @@ import app.core.util.p2_2;
 import com.evdavik.translator.data.model.ScreenType;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import xb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Logs a screen_view event for the subscription screen
-public final class ScreenViewLogger extends X9.j_2 implements ea.n_2 {
+public final class ScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public final FirebaseAnalytics analytics;
 
-    public ScreenViewLogger(FirebaseAnalytics analytics, V9.d_2 continuation) {
+    public ScreenViewLogger(FirebaseAnalytics analytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final V9.d_2 create(Object value, V9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ScreenViewLogger(this.analytics, continuation);
     }
 
@@ -27,15 +27,15 @@ public final class ScreenViewLogger extends X9.j_2 implements ea.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance carrying the same analytics and runs it at once.
         // Nothing in it suspends, so unit is always returned.
-        ScreenViewLogger logger = (ScreenViewLogger) create((B_2) scope, (V9.d_2) continuation);
-        R9.B_2 unit = R9.B_2.a;
+        ScreenViewLogger logger = (ScreenViewLogger) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = R9.B_2.a;
         logger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
         Bundle bundle = new Bundle();
         String description = ScreenType.SUBSCRIPTION.getDescription();

@@ -15,7 +15,7 @@ import core.Unit;
 
 import functions.OneArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 

@@ -56,7 +56,7 @@ public final class SubscriptionContentLambda implements ea.o_2 {
 
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.variant) {
             case 0: {
                 J0.m_2 composer = (J0.m_2) composerObject;

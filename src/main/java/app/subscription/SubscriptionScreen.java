@@ -71,7 +71,7 @@ public final class SubscriptionScreen implements ea.o_2 {
         if ((changed & 6) == 0) {
             changed |= ((J0.q_2) composer).f(paddingValues) ? 4 : 2;
         }
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // Mask 19 gives 18 only when the receiver bits read 2, bit 16 is set and bit 1 is clear.
         // In that case, if z() holds, N() runs and nothing below is emitted.
         if ((changed & 19) == 18) {
@@ -158,7 +158,7 @@ public final class SubscriptionScreen implements ea.o_2 {
         // fallback, and both pairs must stay balanced.
         composerImpl2.T(-1577042045);
         ProductOffer productOffer = this.selectedProduct;
-        B_2 shown;
+        kotlin.Unit shown;
         if (list == null) {
             shown = null;
         } else {
@@ -206,7 +206,7 @@ public final class SubscriptionScreen implements ea.o_2 {
                 long linkColor = ((i0_2) composerImpl2.k(localColorScheme)).a;
                 L_2 linkStyle = L_2.a(((B4_2) composerImpl2.k(localTypography)).o, ((i0_2) composerImpl2.k(localColorScheme)).o, 0L, null, null, null, 0L, null, 0, 0L, null,
                         null, 16777214);
-                r3_2.a(linksModifier, C_2.e(new R9.l_2("Privacy Policy", privacyUrl), new R9.l_2("Terms of Use", termsUrl)), linkStyle, linkColor, null,
+                r3_2.a(linksModifier, C_2.e(new kotlin.Pair("Privacy Policy", privacyUrl), new kotlin.Pair("Terms of Use", termsUrl)), linkStyle, linkColor, null,
                         null, 0L, composer, 54);
             }
         }

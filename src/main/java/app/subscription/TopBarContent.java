@@ -18,7 +18,7 @@ import callbacks.CallbackWrapper;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import interaction.ObservedState;
 

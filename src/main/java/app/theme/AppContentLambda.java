@@ -64,7 +64,7 @@ public final class AppContentLambda implements n_2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        B_2 unit; m_2 param;
+        kotlin.Unit unit; m_2 param;
         unit = B_2.a;
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialDescriptorImpl;
 import descriptors.StructureKind;
 import functions.OneArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringChecks;
 
 public abstract class SerialDescriptors {

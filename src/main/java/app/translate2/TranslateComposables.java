@@ -12,7 +12,7 @@ import app.voice.TranslationResultContent;
 import app.voice.TranslationResultUpdate;
 import functions.ActionCallback;
 import functions.BiAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import material.ScaffoldHost;

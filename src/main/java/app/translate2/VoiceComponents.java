@@ -10,7 +10,7 @@ import containers.BoxLayouts;
 import containers.ColumnLayouts;
 import containers.ColumnMeasurePolicy;
 import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import material.ColorScheme;
 import material.ColorSchemeLocals;

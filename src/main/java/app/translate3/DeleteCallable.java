@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
  * Kind 0 runs the eventDao statement and every other kind runs the statusDao statement. The two
  * paths are otherwise identical, and both ignore d()'s return value.
  */
-public final class DeleteCallable implements Callable<B_2> {
+public final class DeleteCallable implements Callable<kotlin.Unit> {
     public final int kind;
     public final TranslateRepository this$0;
 
@@ -24,7 +24,7 @@ public final class DeleteCallable implements Callable<B_2> {
     }
 
     @Override
-    public final B_2 call() {
+    public final kotlin.Unit call() {
         switch (this.kind) {
             case 0:
                 {

@@ -21,8 +21,8 @@ import statements.SqlStatement;
 
 import tasks.IndexedCallable;
 
-import V9.d_2;
-import W9.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xb.D_2;
 
@@ -88,7 +88,7 @@ public final class LanguageRepository {
         }
     }
 
-    public final Object getLanguage(String str, d_2 continuation) {
+    public final Object getLanguage(String str, Continuation continuation) {
         TreeMap treeMap = w_2.m0;
         w_2 query = q0_2.a(1, "SELECT * FROM Language WHERE languageId = ?");
         // A null id goes through J instead of g, so g never receives null.
@@ -113,6 +113,6 @@ public final class LanguageRepository {
         }
         // Both paths yield the same completion value unless the dispatched call suspended, in
         // which case the suspension marker is passed up.
-        return result == a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : B_2.a;
     }
 }

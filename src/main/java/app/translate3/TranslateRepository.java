@@ -11,7 +11,7 @@ import p3.w_2;
 import statements.EntityAdapter;
 import statements.SqlStatement;
 
-import X9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.TreeMap;
 
@@ -35,7 +35,7 @@ public final class TranslateRepository {
      * Looks up the id of a stored translation by source language, source text and target language.
      * LIMIT 1 returns at most one match, and kind 2 completes with null when there is none.
      */
-    public final Object getTranslateId(String str, String str2, String str3, c_2 continuation) {
+    public final Object getTranslateId(String str, String str2, String str3, ContinuationImpl continuation) {
         TreeMap treeMap = w_2.m0;
         // The first argument equals the number of ? placeholders, as in getLanguage. Change both
         // together.

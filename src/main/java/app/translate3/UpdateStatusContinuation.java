@@ -4,16 +4,16 @@ import entity.TranslateEntity;
 
 import sync.TranslateSync;
 
-import V9.d_2;
-import X9.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateStatusContinuation extends c_2 {
+public final class UpdateStatusContinuation extends ContinuationImpl {
     public TranslateEntity L$0;
     public Object result;
     public int label;
     public TranslateRepository this$0;
 
-    public UpdateStatusContinuation(d_2 continuation) {
+    public UpdateStatusContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.translate4;
 
-public final class CollectionContinuation extends X9.c_2 {
+public final class CollectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public String sourceLanguage;
     public String targetLanguage;
@@ -12,7 +12,7 @@ public final class CollectionContinuation extends X9.c_2 {
 
     public final SpeakAction repository;
 
-    public CollectionContinuation(final SpeakAction speakAction, final X9.c_2 continuation) {
+    public CollectionContinuation(final SpeakAction speakAction, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = speakAction; }
 

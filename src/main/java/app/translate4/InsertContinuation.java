@@ -1,6 +1,6 @@
 package app.translate4;
 
-public final class InsertContinuation extends X9.c_2 {
+public final class InsertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public String text;
     public ea.n_2 first;
@@ -11,7 +11,7 @@ public final class InsertContinuation extends X9.c_2 {
 
     public final Translator repository;
 
-    public InsertContinuation(Translator translator, X9.c_2 continuation) {
+    public InsertContinuation(Translator translator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = translator; }
 

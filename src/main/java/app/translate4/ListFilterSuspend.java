@@ -6,12 +6,12 @@ import app.subscription.SubscriptionAction;
 import app.translate5.Translation;
 import app.core.util.p2_2;
 
-public final class ListFilterSuspend extends X9.j_2 implements ea.o_2 {
+public final class ListFilterSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.o_2 {
     public final int phase;
     public Object value;
     public Object item;
 
-    public ListFilterSuspend(int arity, V9.d_2 continuation) {
+    public ListFilterSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         // Always the filter phase; arity goes only to the superclass.
         this.phase = 3; }
@@ -22,9 +22,9 @@ public final class ListFilterSuspend extends X9.j_2 implements ea.o_2 {
         // runs the list filter.
         switch (phase) {
             case 0:
-                Ab.j_2 collector = (Ab.j_2) obj;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable error = (Throwable) obj2;
-                V9.d_2 continuation = (V9.d_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // item must be a SubscriptionAction, or the cast fails before the error is
                 // rethrown.
                 ListFilterSuspend catchLambda = new ListFilterSuspend((SubscriptionAction) item, continuation, 0);
@@ -33,17 +33,17 @@ public final class ListFilterSuspend extends X9.j_2 implements ea.o_2 {
                 // invokeSuspend always throws in this phase, so this line is never reached.
                 throw null;
             case 1:
-                Ab.j_2 collector2 = (Ab.j_2) obj;
+                kotlinx.coroutines.flow.FlowCollector collector2 = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable error2 = (Throwable) obj2;
-                V9.d_2 continuation2 = (V9.d_2) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 ListFilterSuspend catchLambda2 = new ListFilterSuspend((SubscriptionAction) item, continuation2, 1);
                 catchLambda2.value = error2;
                 catchLambda2.invokeSuspend(R9.B_2.a);
                 throw null;
             case 2:
-                Ab.j_2 collector3 = (Ab.j_2) obj;
+                kotlinx.coroutines.flow.FlowCollector collector3 = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable error3 = (Throwable) obj2;
-                V9.d_2 continuation3 = (V9.d_2) obj3;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj3;
                 ListFilterSuspend catchLambda3 = new ListFilterSuspend((SubscriptionAction) item, continuation3, 2);
                 catchLambda3.value = error3;
                 catchLambda3.invokeSuspend(R9.B_2.a);
@@ -51,7 +51,7 @@ public final class ListFilterSuspend extends X9.j_2 implements ea.o_2 {
             default:
                 List list = (List) obj;
                 Translation translation = (Translation) obj2;
-                V9.d_2 continuation4 = (V9.d_2) obj3;
+                kotlin.coroutines.Continuation continuation4 = (kotlin.coroutines.Continuation) obj3;
                 // A new instance per call keeps value and item from carrying over between calls.
                 ListFilterSuspend listFilterSuspend = new ListFilterSuspend(3, continuation4);
                 listFilterSuspend.value = list;
@@ -63,7 +63,7 @@ public final class ListFilterSuspend extends X9.j_2 implements ea.o_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            W9.a_2 coroutineSuspended = W9.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (phase) {
                 case 0:
                     p2_2.b(obj);
@@ -92,7 +92,7 @@ public final class ListFilterSuspend extends X9.j_2 implements ea.o_2 {
     /**
      * Used for phases 0 to 2; the stored function is passed on but never called here.
      */
-    public ListFilterSuspend(ea.k_2 function, V9.d_2 continuation, int phase) {
+    public ListFilterSuspend(ea.k_2 function, kotlin.coroutines.Continuation continuation, int phase) {
         super(3, continuation);
         this.phase = phase;
         this.item = function; }

@@ -1,6 +1,6 @@
 package app.translate4;
 
-public final class LoadContinuation extends X9.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public String sourceLanguage;
     public String targetLanguage;
@@ -9,7 +9,7 @@ public final class LoadContinuation extends X9.c_2 {
     public Object receiver;
     public final SpeakAction repository;
 
-    public LoadContinuation(SpeakAction repository, X9.c_2 continuation) {
+    public LoadContinuation(SpeakAction repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository; }
 

@@ -1,6 +1,6 @@
 package app.translate4;
 
-public final class RepositoryContinuation extends X9.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public String sourceLanguage;
     public String targetLanguage;
@@ -9,7 +9,7 @@ public final class RepositoryContinuation extends X9.c_2 {
     public TranslationRepository receiver;
     public final TranslationRepository repository;
 
-    public RepositoryContinuation(TranslationRepository translationRepository, X9.c_2 continuation) {
+    public RepositoryContinuation(TranslationRepository translationRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = translationRepository; }
 

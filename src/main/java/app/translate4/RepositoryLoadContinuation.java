@@ -2,7 +2,7 @@ package app.translate4;
 
 import app.layout.ItemLayoutHost;
 
-public final class RepositoryLoadContinuation extends X9.c_2 {
+public final class RepositoryLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public String sourceLanguage;
     public String targetLanguage;
@@ -11,7 +11,7 @@ public final class RepositoryLoadContinuation extends X9.c_2 {
     public ItemLayoutHost receiver;
     public final ItemLayoutHost repository;
 
-    public RepositoryLoadContinuation(ItemLayoutHost itemLayoutHost, X9.c_2 continuation) {
+    public RepositoryLoadContinuation(ItemLayoutHost itemLayoutHost, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = itemLayoutHost; }
 

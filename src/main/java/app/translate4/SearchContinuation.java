@@ -2,14 +2,14 @@ package app.translate4;
 
 import app.layout.ItemLayoutHost;
 
-public final class SearchContinuation extends X9.c_2 {
+public final class SearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ea.n_2 second;
     public Object result;
     public int state;
     public ea.n_2 first;
     public final ItemLayoutHost repository;
 
-    public SearchContinuation(ItemLayoutHost itemLayoutHost, X9.c_2 continuation) {
+    public SearchContinuation(ItemLayoutHost itemLayoutHost, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = itemLayoutHost; }
 

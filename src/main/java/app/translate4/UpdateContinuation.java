@@ -1,6 +1,6 @@
 package app.translate4;
 
-public final class UpdateContinuation extends X9.c_2 {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object value;
     public String text;
@@ -12,7 +12,7 @@ public final class UpdateContinuation extends X9.c_2 {
 
     public final TranslationRepository repository;
 
-    public UpdateContinuation(TranslationRepository translationRepository, X9.c_2 continuation) {
+    public UpdateContinuation(TranslationRepository translationRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = translationRepository; }
 

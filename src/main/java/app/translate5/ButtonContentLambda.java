@@ -11,7 +11,7 @@ public final class ButtonContentLambda implements ea.n_2 {
     public final V0.q_2 modifier;
     public final int intParam;
     public final Object argument;
-    public final R9.e_2 function;
+    public final kotlin.Function function;
     public final int flags;
 
     public ButtonContentLambda(V0.q_2 modifier, ea.a_2 argument, ea.a_2 function, int intParam, int flags) {

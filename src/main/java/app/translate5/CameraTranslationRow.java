@@ -13,11 +13,11 @@ public final class CameraTranslationRow implements ea.n_2 {
 
     public final boolean enabled;
     public final ea.a_2 onClick;
-    public final Cb.e_2 onResult;
+    public final kotlinx.coroutines.CoroutineScope onResult;
     public final G0.E3_2 launcher;
     public final IntentNavigator navigator;
 
-    public CameraTranslationRow(boolean enabled, ea.a_2 actionCallback, Cb.e_2 scopeHolder, G0.E3_2 languageSelection, IntentNavigator intentNavigator) {
+    public CameraTranslationRow(boolean enabled, ea.a_2 actionCallback, kotlinx.coroutines.CoroutineScope scopeHolder, G0.E3_2 languageSelection, IntentNavigator intentNavigator) {
         this.enabled = enabled;
         this.onClick = actionCallback;
         this.onResult = scopeHolder;

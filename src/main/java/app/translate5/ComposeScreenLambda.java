@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements ea.n_2 {
     public final Object invoke(Object composerArg, Object changed) {
         V0.n_2 companion = V0.n_2.a;
         J0.V_2 empty = J0.l_2.a;
-        R9.B_2 result = R9.B_2.a;
+        kotlin.Unit result = R9.B_2.a;
         switch (index) {
             case 0: {
                 J0.m_2 composer = (J0.m_2) composerArg;

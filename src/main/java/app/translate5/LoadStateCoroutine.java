@@ -9,18 +9,18 @@ import com.evdavik.translator.MainActivity;
 /**
  * Coroutine body that fills the state holder with the value loaded from the source.
  */
-public final class LoadStateCoroutine extends X9.j_2 implements ea.n_2 {
+public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public final ScreenEvents $source;
     public final J0.c0_2 $stateHolder;
 
-    public LoadStateCoroutine(ScreenEvents sourceLine, J0.c0_2 mutableState, V9.d_2 continuation) {
+    public LoadStateCoroutine(ScreenEvents sourceLine, J0.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$source = sourceLine;
         this.$stateHolder = mutableState;
     }
 
     @Override
-    public final V9.d_2 create(Object obj, V9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance with the same source and holder. The first argument is
         // not used.
         return new LoadStateCoroutine(this.$source, this.$stateHolder, continuation);
@@ -28,12 +28,12 @@ public final class LoadStateCoroutine extends X9.j_2 implements ea.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadStateCoroutine) create((xb.B_2) obj, (V9.d_2) obj2)).invokeSuspend(R9.B_2.a);
+        return ((LoadStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(R9.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.a_2 coroutineSingletons = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b6.p2_2.b(obj);
         float spacing = TranslatorComponents.defaultSpacing;
         // Load only once, and only for users without premium.

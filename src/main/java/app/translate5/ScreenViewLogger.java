@@ -9,27 +9,27 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * There is no suspension point, so invokeSuspend completes in one call and never returns
  * COROUTINE_SUSPENDED.
  */
-public final class ScreenViewLogger extends X9.j_2 implements ea.n_2 {
+public final class ScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public final FirebaseAnalytics analytics;
 
-    public ScreenViewLogger(FirebaseAnalytics analytics, V9.d_2 completion) {
+    public ScreenViewLogger(FirebaseAnalytics analytics, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.analytics = analytics;
     }
 
     @Override
-    public final V9.d_2 create(Object value, V9.d_2 completion) {
-        return (V9.d_2)(new ScreenViewLogger(this.analytics, completion));
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation)(new ScreenViewLogger(this.analytics, completion));
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenViewLogger)this.create((xb.B_2)scope, (V9.d_2)completion)).invokeSuspend(R9.B_2.a);
+        return ((ScreenViewLogger)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(R9.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
         android.os.Bundle bundle = new android.os.Bundle();
         String screenName = ScreenType.HOME.getDescription();

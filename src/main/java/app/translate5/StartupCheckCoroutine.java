@@ -15,13 +15,13 @@ import app.subscription.ActionLambda;
 /**
  * Runs once with no suspension point. All of its work happens only when premiumState is true.
  */
-public final class StartupCheckCoroutine extends X9.j_2 implements ea.n_2 {
+public final class StartupCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public final Context context;
     public final TranslateViewModel viewModel;
     public final c0_2 premiumState;
     public final c0_2 delayState;
 
-    public StartupCheckCoroutine(Context context, TranslateViewModel viewModel, c0_2 premiumState, c0_2 delayState, V9.d_2 completion) {
+    public StartupCheckCoroutine(Context context, TranslateViewModel viewModel, c0_2 premiumState, c0_2 delayState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;
@@ -30,18 +30,18 @@ public final class StartupCheckCoroutine extends X9.j_2 implements ea.n_2 {
     }
 
     @Override
-    public final V9.d_2 create(Object value, V9.d_2 completion) {
-        return (V9.d_2)((new StartupCheckCoroutine(context, viewModel, this.premiumState, delayState, completion)));
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation)((new StartupCheckCoroutine(context, viewModel, this.premiumState, delayState, completion)));
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartupCheckCoroutine)this.create((xb.B_2)scope, (V9.d_2)completion)).invokeSuspend(R9.B_2.a);
+        return ((StartupCheckCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(R9.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
         float spacing = TranslatorComposables.baseSpacing;
         // Unboxing cast: a false value skips everything and simply returns.

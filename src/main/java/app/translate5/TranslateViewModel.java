@@ -1,6 +1,6 @@
 package app.translate5;
 
-import Ab.Z_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.e0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -22,28 +22,28 @@ import app.translate3.TranslateRepository;
 import app.translate4.ListFilterSuspend;
 
 /**
- * Initial values: the id starts at 0, hasTranslations at null, savedPreference at S9.v_2.q, and
+ * Initial values: the id starts at 0, hasTranslations at null, savedPreference at kotlin.collections.EmptyList.INSTANCE, and
  * the three boolean states at false.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class TranslateViewModel extends ViewModel {
 
     public final SettingsStore dataStoreManager;
-    public final Z_2 latestTranslateId;
-    public final Z_2 savedPreference;
-    public final Z_2 hasTranslations;
-    public final Z_2 readyToTranslate;
-    public final Z_2 showBanner;
-    public final Z_2 showPanel;
+    public final StateFlow latestTranslateId;
+    public final StateFlow savedPreference;
+    public final StateFlow hasTranslations;
+    public final StateFlow readyToTranslate;
+    public final StateFlow showBanner;
+    public final StateFlow showPanel;
 
     public TranslateViewModel(ViewModelOwner owner, SettingsStore dataStoreManager) {
         super();
         this.dataStoreManager = dataStoreManager;
 
-        Ab.i flowOn = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.defaultAdGap), new AdGapLambda(2, null)), xb.L_2.b);
-        Ab.i flowOn2 = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.previousAdShowedNumber), new PreviousAdLambda(2, null)), xb.L_2.b);
-        Ab.i flowOn3 = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.defaultReviewGap), new ReviewGapLambda(2, null)), xb.L_2.b);
-        Ab.i flowOn4 = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.previousReviewShowedNumber), new PreviousReviewLambda(2, null)), xb.L_2.b);
+        kotlinx.coroutines.flow.Flow flowOn = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.defaultAdGap), new AdGapLambda(2, null)), xb.L_2.b);
+        kotlinx.coroutines.flow.Flow flowOn2 = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.previousAdShowedNumber), new PreviousAdLambda(2, null)), xb.L_2.b);
+        kotlinx.coroutines.flow.Flow flowOn3 = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.defaultReviewGap), new ReviewGapLambda(2, null)), xb.L_2.b);
+        kotlinx.coroutines.flow.Flow flowOn4 = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.previousReviewShowedNumber), new PreviousReviewLambda(2, null)), xb.L_2.b);
 
         // This cast throws ClassCastException if the owner holds any other repository type.
         TranslateRepository repository = (TranslateRepository) owner.repository;
@@ -57,34 +57,34 @@ public final class TranslateViewModel extends ViewModel {
         TranslateQueryCallable callable = new TranslateQueryCallable(repository, query, 3);
         p3.e_2 $this$createFlow = new p3.e_2(repository.database, tables, callable, null);
 
-        this.latestTranslateId = StateInKt.stateIn(e0_2.r(e0_2.r(new Ab.l_2($this$createFlow), (Eb.d_2) owner.dispatcher), xb.L_2.b), a0_2.i(this), 0L);
-        this.savedPreference = StateInKt.stateIn(e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.previousTranslationGoal), new TranslationEntry(2, null)), xb.L_2.b), a0_2.i(this), S9.v_2.q);
+        this.latestTranslateId = StateInKt.stateIn(e0_2.r(e0_2.r(new Ab.l_2($this$createFlow), (kotlinx.coroutines.CoroutineDispatcher) owner.dispatcher), xb.L_2.b), a0_2.i(this), 0L);
+        this.savedPreference = StateInKt.stateIn(e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.previousTranslationGoal), new TranslationEntry(2, null)), xb.L_2.b), a0_2.i(this), kotlin.collections.EmptyList.INSTANCE);
 
         // This read has to come after latestTranslateId is assigned. Moving it above that
         // assignment would capture null.
-        Z_2 idFlow = this.latestTranslateId;
+        StateFlow idFlow = this.latestTranslateId;
         // Its initial value is null, not false, so consumers see null until the first id is
         // mapped.
-        Z_2 hasTranslations = StateInKt.stateIn(e0_2.t(idFlow, new HasTranslationsLambda(2, null)), a0_2.i(this), null);
+        StateFlow hasTranslations = StateInKt.stateIn(e0_2.t(idFlow, new HasTranslationsLambda(2, null)), a0_2.i(this), null);
         this.hasTranslations = hasTranslations;
 
-        Z_2 savedPrefFlow = this.savedPreference;
+        StateFlow savedPrefFlow = this.savedPreference;
         ListFilterSuspend readyEvaluator = new ListFilterSuspend(3, null);
         // This uses savedPreference and hasTranslations, so both must be built before this line.
-        Z_2 readyToTranslate = StateInKt.stateIn(new Ab.V_2(savedPrefFlow, hasTranslations, readyEvaluator, 0), a0_2.i(this), Boolean.FALSE);
+        StateFlow readyToTranslate = StateInKt.stateIn(new Ab.V_2(savedPrefFlow, hasTranslations, readyEvaluator, 0), a0_2.i(this), Boolean.FALSE);
         this.readyToTranslate = readyToTranslate;
 
         // Combines the latest id with the review gap settings and the ready state
         BannerCombiner bannerCombiner = new BannerCombiner(5, null);
         // The array order fixes the order in which the combiner receives its values. The count 4
         // must equal the array length.
-        Z_2 showBanner = StateInKt.stateIn(e0_2.r(new Ab.B_2(new Ab.i[]{idFlow, flowOn3, flowOn4, readyToTranslate}, 4, bannerCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
+        StateFlow showBanner = StateInKt.stateIn(e0_2.r(new kotlinx.coroutines.flow.Flow(new kotlinx.coroutines.flow.Flow[]{idFlow, flowOn3, flowOn4, readyToTranslate}, 4, bannerCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
         this.showBanner = showBanner;
 
         // Combines the latest id with the ad gap settings
         PanelCombiner panelCombiner = new PanelCombiner(4, null);
         // Unlike showBanner, this does not depend on readyToTranslate.
-        this.showPanel = StateInKt.stateIn(e0_2.r(new Ab.B_2(new Ab.i[]{idFlow, flowOn, flowOn2}, 3, panelCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
+        this.showPanel = StateInKt.stateIn(e0_2.r(new kotlinx.coroutines.flow.Flow(new kotlinx.coroutines.flow.Flow[]{idFlow, flowOn, flowOn2}, 3, panelCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
     }
 
     public final void openTranslate(long id) {

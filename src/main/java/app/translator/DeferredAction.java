@@ -69,7 +69,7 @@ public final class DeferredAction implements ea.a_2 {
 
     @Override
     public final Object invoke() {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object value = this.argument;
         Object target = this.receiver;
         switch (this.kind) {
@@ -140,8 +140,8 @@ public final class DeferredAction implements ea.a_2 {
                         m_2.c(namesMap, descriptor, elementName, index);
                     }
                 }
-                // An empty map is replaced by w_2.q instead of returning the fresh LinkedHashMap.
-                return result.isEmpty() ? w_2.q : result;
+                // An empty map is replaced by kotlin.collections.EmptyMap.INSTANCE instead of returning the fresh LinkedHashMap.
+                return result.isEmpty() ? kotlin.collections.EmptyMap.INSTANCE : result;
             }
             case 3: {
                 String languageName = (String) value;
@@ -164,7 +164,7 @@ public final class DeferredAction implements ea.a_2 {
             }
             case 5: {
                 StateUpdateTask task = new StateUpdateTask((E3_2) value, null);
-                D_2.v((Cb.e_2) target, null, null, task, 3);
+                D_2.v((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                 return unit;
             }
             case 6: {

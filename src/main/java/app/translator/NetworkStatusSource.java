@@ -15,10 +15,10 @@ public final class NetworkStatusSource {
         this.context = context;
     }
 
-    public final Ab.i observeConnectivity() {
+    public final kotlinx.coroutines.flow.Flow observeConnectivity() {
         NetworkStatusProducer block = new NetworkStatusProducer(this, null);
         // Each call creates a new NetworkStatusProducer, so every returned flow is independent of
         // the others.
-        return e0_2.r(e0_2.k(new Ab.c_2(block, V9.j_2.q, -2, zb.a_2.SUSPEND)), L_2.b);
+        return e0_2.r(e0_2.k(new Ab.c_2(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)), L_2.b);
     }
 }

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import zb.s_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Capability changes and loss trigger the same send. sendStatus receives no network or capability
@@ -14,9 +14,9 @@ import zb.s_2;
 public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     public final NetworkStatusSource source;
     public final ConnectivityManager connectivityManager;
-    public final s_2 producer;
+    public final ProducerScope producer;
 
-    public NetworkWatcher(NetworkStatusSource networkStatusSource, ConnectivityManager connectivityManager, s_2 producer) {
+    public NetworkWatcher(NetworkStatusSource networkStatusSource, ConnectivityManager connectivityManager, ProducerScope producer) {
         this.source = networkStatusSource;
         this.connectivityManager = connectivityManager;
         this.producer = producer;

@@ -1,11 +1,11 @@
 package app.voice;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns the received Boolean into a primitive result and treats null as false.
  */
-public final class BooleanCoroutine extends X9.SuspendLambda implements ea.Function2 {
+public final class BooleanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.Function2 {
     public Object L$0;
 
     public BooleanCoroutine(int i, Continuation continuation) {
@@ -23,12 +23,12 @@ public final class BooleanCoroutine extends X9.SuspendLambda implements ea.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BooleanCoroutine) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(R9.Unit.a);
+        return ((BooleanCoroutine) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.CoroutineSingletons coroutineSingletons = W9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.core.util.ComposeStateHelper.throwOnFailure(obj);
         Boolean bool = (Boolean) this.L$0;
         // Example: TRUE gives true, while FALSE and null both give false.

@@ -2,14 +2,14 @@ package app.voice;
 
 import J0.c0_2;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import language.Language;
 
 /**
  * Copies the two language states into the view model, source first, then target.
  */
-public final class CopyStateCoroutine extends X9.SuspendLambda implements ea.Function2 {
+public final class CopyStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.Function2 {
     public final c0_2 $sourceState;
     public final c0_2 $targetState;
     public final VoiceViewModel this$0;
@@ -28,22 +28,22 @@ public final class CopyStateCoroutine extends X9.SuspendLambda implements ea.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CopyStateCoroutine) create((xb.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(R9.Unit.a);
+        return ((CopyStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.CoroutineSingletons coroutineSingletons = W9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.core.util.ComposeStateHelper.throwOnFailure(obj);
         // A non-Language source throws before anything is written. A non-Language target throws
         // after the source has already been copied.
         Language language = (Language) this.$sourceState.getValue();
         VoiceViewModel voiceViewModel = this.this$0;
-        fa.Intrinsics.f(language, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.f(language, "<set-?>");
         voiceViewModel.sourceLanguageState.setValue(language);
         Language language2 = (Language) this.$targetState.getValue();
-        fa.Intrinsics.f(language2, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.f(language2, "<set-?>");
         voiceViewModel.targetLanguageState.setValue(language2);
-        return R9.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -2,14 +2,14 @@ package app.voice;
 
 import J0.c0_2;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.evdavik.translator.data.model.SourceScreen;
 
 /**
  * Opens the result screen for the stored timestamp. A null timestamp does nothing at all.
  */
-public final class NavigateResultCoroutine extends X9.SuspendLambda implements ea.Function2 {
+public final class NavigateResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.Function2 {
     public final b3.A_2 $navigator;
     public final c0_2 $timestampState;
 
@@ -26,12 +26,12 @@ public final class NavigateResultCoroutine extends X9.SuspendLambda implements e
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateResultCoroutine) create((xb.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(R9.Unit.a);
+        return ((NavigateResultCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.CoroutineSingletons coroutineSingletons = W9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.core.util.ComposeStateHelper.throwOnFailure(obj);
         Long l = (Long) this.$timestampState.getValue();
         if (l != null) {
@@ -52,6 +52,6 @@ public final class NavigateResultCoroutine extends X9.SuspendLambda implements e
             // SourceScreen.VOICE.
             b3.A_2.n(appNavigator, "result_screen/" + longValue + "/" + SourceScreen.VOICE, navigateOptions, 4);
         }
-        return R9.Unit.a;
+        return kotlin.Unit.a;
     }
 }

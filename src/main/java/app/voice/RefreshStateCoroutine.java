@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import J0.c0_2;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.evdavik.translator.MainActivity;
 
@@ -12,7 +12,7 @@ import com.evdavik.translator.MainActivity;
  * Coroutine body that refreshes $resultState from $repository.load(). Nothing in it suspends, so
  * it finishes in one pass and returns Unit.
  */
-public final class RefreshStateCoroutine extends X9.SuspendLambda implements ea.Function2 {
+public final class RefreshStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.Function2 {
     public final c0_2 $enabledState;
     public final c0_2 $resultState;
     public final AnalyticsTracker $repository;
@@ -31,12 +31,12 @@ public final class RefreshStateCoroutine extends X9.SuspendLambda implements ea.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshStateCoroutine) create((xb.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(R9.Unit.a);
+        return ((RefreshStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.CoroutineSingletons coroutineSingletons = W9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.core.util.ComposeStateHelper.throwOnFailure(obj);
         // Both conditions must hold: enabled is true and the user is not premium. $enabledState
         // must hold a non-null Boolean, or unboxing throws.
@@ -49,6 +49,6 @@ public final class RefreshStateCoroutine extends X9.SuspendLambda implements ea.
             o1.t_2.s(objArr);
             this.$resultState.setValue(this.$repository.load());
         }
-        return R9.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.voice;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import translator.TranslationDefaults;
 
 import translator.TranslationResult;
 
 /**
- * Maps each received TranslationResult to the value fa.Intrinsics.a returns for it and
+ * Maps each received TranslationResult to the value kotlin.jvm.internal.Intrinsics.a returns for it and
  * TranslationDefaults.INSTANCE.
  */
-public final class ResultMappingCoroutine extends X9.SuspendLambda implements ea.Function2 {
+public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.Function2 {
     public Object L$0;
 
     public ResultMappingCoroutine(int i, Continuation continuation) {
@@ -27,15 +27,15 @@ public final class ResultMappingCoroutine extends X9.SuspendLambda implements ea
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultMappingCoroutine) create((TranslationResult) obj, (Continuation) obj2)).invokeSuspend(R9.Unit.a);
+        return ((ResultMappingCoroutine) create((TranslationResult) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.CoroutineSingletons coroutineSingletons = W9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.core.util.ComposeStateHelper.throwOnFailure(obj);
         // The cast throws ClassCastException if the argument was neither a TranslationResult nor
         // null.
-        return fa.Intrinsics.a((TranslationResult) this.L$0, TranslationDefaults.INSTANCE);
+        return kotlin.jvm.internal.Intrinsics.a((TranslationResult) this.L$0, TranslationDefaults.INSTANCE);
     }
 }

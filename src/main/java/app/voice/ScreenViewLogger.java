@@ -9,9 +9,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ea.n_2;
 
-import V9.d_2;
+import kotlin.coroutines.Continuation;
 
-import W9.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import R9.B_2;
 
@@ -20,31 +20,31 @@ import fa.j_2;
 /**
  * Logs one Firebase Analytics "screen_view" event for the voice screen on each run.
  */
-public final class ScreenViewLogger extends X9.j_2 implements n_2 {
+public final class ScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
     public final FirebaseAnalytics analytics;
 
-    public ScreenViewLogger(FirebaseAnalytics firebaseAnalytics, d_2 continuation) {
+    public ScreenViewLogger(FirebaseAnalytics firebaseAnalytics, Continuation continuation) {
         this.analytics = firebaseAnalytics;
         super(2, continuation);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is ignored, so every run logs the same event.
         return new ScreenViewLogger(this.analytics, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ScreenViewLogger screenViewLogger = (ScreenViewLogger) create((xb.B_2) value, (d_2) continuation);
-        B_2 unit = B_2.a;
+        ScreenViewLogger screenViewLogger = (ScreenViewLogger) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation);
+        kotlin.Unit unit = B_2.a;
         screenViewLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
         Bundle bundle = new Bundle();
         String description = ScreenType.VOICE.getDescription();

@@ -2,7 +2,7 @@ package app.voice;
 
 import J0.c0_2;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.speech.SpeechRecognizer;
 
@@ -14,7 +14,7 @@ import language.Language;
  * Starts speech recognition when $listeningState is true; otherwise it asks for the microphone
  * permission.
  */
-public final class StartListeningCoroutine extends X9.SuspendLambda implements ea.Function2 {
+public final class StartListeningCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.Function2 {
     public final c0_2 $languageState;
     public final c0_2 $listeningState;
     public final d.i $permissionRequester;
@@ -35,12 +35,12 @@ public final class StartListeningCoroutine extends X9.SuspendLambda implements e
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartListeningCoroutine) create((xb.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(R9.Unit.a);
+        return ((StartListeningCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.CoroutineSingletons coroutineSingletons = W9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.core.util.ComposeStateHelper.throwOnFailure(obj);
         // False here goes straight to the RECORD_AUDIO request, and no recognition is started.
         if (((Boolean) this.$listeningState.getValue()).booleanValue()) {
@@ -67,6 +67,6 @@ public final class StartListeningCoroutine extends X9.SuspendLambda implements e
         } else {
             this.$permissionRequester.a("android.permission.RECORD_AUDIO");
         }
-        return R9.Unit.a;
+        return kotlin.Unit.a;
     }
 }

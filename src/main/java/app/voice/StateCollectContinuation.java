@@ -1,6 +1,6 @@
 package app.voice;
 
-import V9.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StateCollectContinuation extends X9.ContinuationImpl {
     public int label;

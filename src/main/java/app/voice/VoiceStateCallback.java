@@ -1,6 +1,6 @@
 package app.voice;
 
-import Ab.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Bundle;
 
@@ -54,25 +54,25 @@ public final class VoiceStateCallback implements k_2 {
                 if (isReady) {
                     model.elapsedTimeState.m(null);
                     Boolean loading = Boolean.FALSE;
-                    s0_2 loadingState = model.isLoadingState;
+                    MutableStateFlow loadingState = model.isLoadingState;
                     loadingState.getClass();
                     loadingState.n(null, loading);
                     model.errorMessageState.m(null);
-                    s0_2 statusState = model.statusTextState;
+                    MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
                     statusState.n(null, "Start speech");
                 } else if (state.equals(RecognizerListening.INSTANCE)) {
-                    s0_2 loadingState = model.isLoadingState;
+                    MutableStateFlow loadingState = model.isLoadingState;
                     Boolean loading = Boolean.FALSE;
                     loadingState.getClass();
                     loadingState.n(null, loading);
-                    s0_2 statusState = model.statusTextState;
+                    MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
                     statusState.n(null, "Listening");
                 } else if (state instanceof RecognizerError) {
                     model.elapsedTimeState.m(null);
                     Boolean loading = Boolean.TRUE;
-                    s0_2 loadingState = model.isLoadingState;
+                    MutableStateFlow loadingState = model.isLoadingState;
                     loadingState.getClass();
                     loadingState.n(null, loading);
                     RecognizerError error = (RecognizerError) state;
@@ -132,7 +132,7 @@ public final class VoiceStateCallback implements k_2 {
                             break;
                     }
                     model.errorMessageState.m(message);
-                    s0_2 statusState = model.statusTextState;
+                    MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
                     statusState.n(null, "Tap button to restart");
                 } else {
@@ -162,7 +162,7 @@ public final class VoiceStateCallback implements k_2 {
                             t_2.E(args);
                             // The status changes to "Translating" before TranslateRecognizedText
                             // is given the text.
-                            s0_2 statusState = model.statusTextState;
+                            MutableStateFlow statusState = model.statusTextState;
                             statusState.getClass();
                             statusState.n(null, "Translating");
                             D_2.v(a0_2.i(model), null, null, new TranslateRecognizedText(model, text, null), 3);
@@ -173,7 +173,7 @@ public final class VoiceStateCallback implements k_2 {
             case 1:
                 float level = ((Float) value).floatValue();
                 VoiceViewModel levelModel = this.viewModel;
-                s0_2 soundLevelState = levelModel.soundLevelState;
+                MutableStateFlow soundLevelState = levelModel.soundLevelState;
                 ArrayList history = levelModel.levelHistory;
                 // History keeps at most the 5 newest levels. Each call adds one, and the oldest is
                 // dropped once the size passes 5.

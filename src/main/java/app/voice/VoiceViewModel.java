@@ -1,7 +1,7 @@
 package app.voice;
 
 import Ab.e0_2;
-import Ab.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J0.V_2;
 import J0.d_2;
@@ -34,19 +34,19 @@ import rc.a_2;
  * Writes through the State field are therefore seen through the public one.
  */
 public final class VoiceViewModel extends ViewModel {
-    public final s0_2 elapsedTimeState;
-    public final s0_2 elapsedTime;
-    public final s0_2 errorMessageState;
-    public final s0_2 errorMessage;
-    public final s0_2 isLoadingState;
-    public final s0_2 isLoading;
+    public final MutableStateFlow elapsedTimeState;
+    public final MutableStateFlow elapsedTime;
+    public final MutableStateFlow errorMessageState;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow isLoadingState;
+    public final MutableStateFlow isLoading;
     public final j0_2 isRecording;
     public final ArrayList levelHistory;
-    public final s0_2 soundLevelState;
-    public final s0_2 soundLevel;
+    public final MutableStateFlow soundLevelState;
+    public final MutableStateFlow soundLevel;
     public final j0_2 sourceLanguageState;
-    public final s0_2 statusTextState;
-    public final s0_2 statusText;
+    public final MutableStateFlow statusTextState;
+    public final MutableStateFlow statusText;
     public final j0_2 targetLanguageState;
     public final SourceConfig recognizerHolder;
     public final TranslateRepository repository;
@@ -58,20 +58,20 @@ public final class VoiceViewModel extends ViewModel {
         this.targetLanguageState = d_2.M(Languages.frenchLanguage, V_2.j0);
         this.isRecording = d_2.M(Boolean.FALSE, V_2.j0);
         // 1.0 equals the scale VoiceStateCallback computes for an average level of -2.
-        s0_2 soundLevelFlow = e0_2.c(Float.valueOf(1.0f));
+        MutableStateFlow soundLevelFlow = e0_2.c(Float.valueOf(1.0f));
         this.soundLevelState = soundLevelFlow;
         this.soundLevel = soundLevelFlow;
-        s0_2 statusTextFlow = e0_2.c("");
+        MutableStateFlow statusTextFlow = e0_2.c("");
         this.statusTextState = statusTextFlow;
         this.statusText = statusTextFlow;
-        s0_2 errorMessageFlow = e0_2.c(null);
+        MutableStateFlow errorMessageFlow = e0_2.c(null);
         this.errorMessageState = errorMessageFlow;
         this.errorMessage = errorMessageFlow;
         // Loading starts as TRUE, and the Ready and Listening recognizer states set it to FALSE.
-        s0_2 isLoadingFlow = e0_2.c(Boolean.TRUE);
+        MutableStateFlow isLoadingFlow = e0_2.c(Boolean.TRUE);
         this.isLoadingState = isLoadingFlow;
         this.isLoading = isLoadingFlow;
-        s0_2 elapsedTimeFlow = e0_2.c(null);
+        MutableStateFlow elapsedTimeFlow = e0_2.c(null);
         this.elapsedTimeState = elapsedTimeFlow;
         this.elapsedTime = elapsedTimeFlow;
         // Holds the newest sound levels, at most 5, and VoiceStateCallback trims it.

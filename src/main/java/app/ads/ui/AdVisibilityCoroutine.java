@@ -4,20 +4,20 @@ import J0.c0_2;
 
 import app.core.util.p2_2;
 
-import xb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import xb.D_2;
 import xb.L_2;
-import xb.e0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Effect body for VisibilityTrackedAd. On each run it replaces the job held in visibilityJob.
  */
-public final class AdVisibilityCoroutine extends X9.j_2 implements ea.n_2 {
+public final class AdVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
     public final c0_2 visibilityJob;
     public final c0_2 isVisible;
     public final c0_2 adLoaded;
 
-    public AdVisibilityCoroutine(c0_2 visibilityJob, c0_2 isVisible, c0_2 adLoaded, V9.d_2 completion) {
+    public AdVisibilityCoroutine(c0_2 visibilityJob, c0_2 isVisible, c0_2 adLoaded, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.visibilityJob = visibilityJob;
         this.isVisible = isVisible;
@@ -25,7 +25,7 @@ public final class AdVisibilityCoroutine extends X9.j_2 implements ea.n_2 {
     }
 
     @Override
-    public final V9.d_2 create(Object value, V9.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         c0_2 isVisible = this.isVisible;
         c0_2 adLoaded = this.adLoaded;
         return new AdVisibilityCoroutine(visibilityJob, isVisible, adLoaded, completion);
@@ -37,19 +37,19 @@ public final class AdVisibilityCoroutine extends X9.j_2 implements ea.n_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        AdVisibilityCoroutine coroutine = (AdVisibilityCoroutine) create((B_2) scope, (V9.d_2) completion);
-        R9.B_2 unit = R9.B_2.a;
+        AdVisibilityCoroutine coroutine = (AdVisibilityCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = R9.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(result);
         c0_2 visibilityJob = this.visibilityJob;
         // Any pending job from a previous visibility change is cancelled first
-        e0_2 job = (e0_2) visibilityJob.getValue();
+        Job job = (Job) visibilityJob.getValue();
         if (job != null) {
             job.d(null);
         }
@@ -57,7 +57,7 @@ public final class AdVisibilityCoroutine extends X9.j_2 implements ea.n_2 {
         // A new AdLoadCoroutine starts only while visible. Otherwise visibilityJob keeps the
         // previous job.
         if ((Boolean) isVisible.getValue()) {
-            Eb.e_2 dispatcher = L_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = L_2.a;
             visibilityJob.setValue(D_2.v(D_2.b(Cb.o_2.a), null, null, new AdLoadCoroutine(isVisible, adLoaded, null), 3));
         }
         return R9.B_2.a;

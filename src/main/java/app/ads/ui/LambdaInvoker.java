@@ -26,8 +26,8 @@ public final class LambdaInvoker implements ea.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                B_2 unit = B_2.a;
-                ((xb.k_2) this.value).resumeWith(unit);
+                kotlin.Unit unit = B_2.a;
+                ((kotlinx.coroutines.CancellableContinuation) this.value).resumeWith(unit);
                 return unit;
             case 1:
                 Context openWifiSettings = (Context) this.value;

@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import X9.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.os.Bundle;
 
@@ -11,30 +11,30 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ea.n_2;
 
-import xb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenViewLogger extends j_2 implements n_2 {
+public final class ScreenViewLogger extends SuspendLambda implements n_2 {
 
     public final FirebaseAnalytics analytics;
 
-    public ScreenViewLogger(FirebaseAnalytics analytics, V9.d_2 continuation) {
+    public ScreenViewLogger(FirebaseAnalytics analytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.analytics = analytics;
     }
 
     @Override
-    public final V9.d_2 create(Object obj, V9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScreenViewLogger(this.analytics, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenViewLogger) create((B_2) obj, (V9.d_2) obj2)).invokeSuspend(R9.B_2.a);
+        return ((ScreenViewLogger) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(R9.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.a_2 suspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(obj);
         // Logs the standard Firebase screen_view event each time this coroutine runs. screen_name
         // comes from ScreenType.SETTINGS, and screen_class is the fixed string SETTINGS.

@@ -51,7 +51,7 @@ public final class SettingsIconContent implements o_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         // obj must be a u_2, obj2 an m_2 and obj3 a Number. Every path returns this same unit
         // value.
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.type) {
             case 0: {
                 long tint = ((u_2) obj).a;

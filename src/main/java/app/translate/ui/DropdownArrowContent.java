@@ -10,7 +10,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 
 import composable.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.ComposeCallbacks;
@@ -30,7 +30,7 @@ import functions.BiAction;
 import icons.ArrowDropDownIcon;
 import icons.ArrowDropUpIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.LinearLayoutKt;

@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ProvidableCompositionLocal;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import icons.FallbackIcons;
 import icons.FileDownloadIcon;
@@ -41,7 +41,7 @@ import vector.ImageVectorHolder;
 
 import java.util.Locale;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 

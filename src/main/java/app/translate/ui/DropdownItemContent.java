@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import functions.BiAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

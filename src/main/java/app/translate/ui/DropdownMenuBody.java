@@ -15,7 +15,7 @@ import runtime.ProvidableCompositionLocal;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dropdown.Placeholders;
 import app.theme.ThemeState;
@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.H2_2;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.LinearLayoutKt;

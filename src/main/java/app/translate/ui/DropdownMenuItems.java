@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dropdown.Placeholders;
 import app.subscription.ActionHandler;
@@ -18,7 +18,7 @@ import functions.OneArgAction;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.DropdownMenuScope;
 

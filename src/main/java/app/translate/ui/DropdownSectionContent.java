@@ -3,7 +3,7 @@ package app.translate.ui;
 import runtime.ChangedBits;
 import runtime.Composer;
 import composable.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import ui.ComposeCallbacks;
 import app.core.util.SettingItem;
 import app.result.TranslatorComposables;

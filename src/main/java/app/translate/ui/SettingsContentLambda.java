@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements ea.o_2 {
         }
     }
 
-    private final B_2 outlinedCardContent(y scope, J0.m_2 composer, int changed) {
+    private final kotlin.Unit outlinedCardContent(y scope, J0.m_2 composer, int changed) {
         fa.j_2.f(scope, "$this$OutlinedCard");
         // Mask 17 tests bits 0 and 4 together. The skip branch needs bit 4 set and bit 0 clear,
         // and the composer check must also pass. For example, 16 or 18 give 16, while 17 gives 17
@@ -169,7 +169,7 @@ public final class SettingsContentLambda implements ea.o_2 {
         return B_2.a;
     }
 
-    private final B_2 headerItemContent(p0.b_2 itemScope, J0.m_2 composer, int changed) {
+    private final kotlin.Unit headerItemContent(p0.b_2 itemScope, J0.m_2 composer, int changed) {
         fa.j_2.f(itemScope, "$this$item");
         if ((changed & 17) == 16 && ((J0.q_2) composer).z()) {
             ((J0.q_2) composer).N();
@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements ea.o_2 {
         return B_2.a;
     }
 
-    private final B_2 topAppBarActions(Y_2 scope, J0.m_2 composer, int changed) {
+    private final kotlin.Unit topAppBarActions(Y_2 scope, J0.m_2 composer, int changed) {
         fa.j_2.f(scope, "$this$CenterAlignedTopAppBar");
         if ((changed & 17) == 16 && ((J0.q_2) composer).z()) {
             ((J0.q_2) composer).N();
@@ -236,7 +236,7 @@ public final class SettingsContentLambda implements ea.o_2 {
         return B_2.a;
     }
 
-    private final B_2 linkSectionContent(y settingSectionCard, J0.m_2 composer, int changed) {
+    private final kotlin.Unit linkSectionContent(y settingSectionCard, J0.m_2 composer, int changed) {
         fa.j_2.f(settingSectionCard, "$this$SettingSectionCard");
         if ((changed & 17) == 16 && ((J0.q_2) composer).z()) {
             ((J0.q_2) composer).N();
@@ -295,7 +295,7 @@ public final class SettingsContentLambda implements ea.o_2 {
         return B_2.a;
     }
 
-    private final B_2 faqSectionContent(y settingSectionCard, J0.m_2 composer, int changed) {
+    private final kotlin.Unit faqSectionContent(y settingSectionCard, J0.m_2 composer, int changed) {
         fa.j_2.f(settingSectionCard, "$this$SettingSectionCard");
         if ((changed & 17) == 16 && ((J0.q_2) composer).z()) {
             ((J0.q_2) composer).N();
@@ -315,7 +315,7 @@ public final class SettingsContentLambda implements ea.o_2 {
         return B_2.a;
     }
 
-    private final B_2 preferenceSectionContent(y settingSectionCard, J0.m_2 composer, int changed) {
+    private final kotlin.Unit preferenceSectionContent(y settingSectionCard, J0.m_2 composer, int changed) {
         fa.j_2.f(settingSectionCard, "$this$SettingSectionCard");
         if ((changed & 17) == 16 && ((J0.q_2) composer).z()) {
             ((J0.q_2) composer).N();
@@ -344,7 +344,7 @@ public final class SettingsContentLambda implements ea.o_2 {
         return B_2.a;
     }
 
-    private final B_2 actionSectionContent(y settingSectionCard, J0.m_2 composer, int changed) {
+    private final kotlin.Unit actionSectionContent(y settingSectionCard, J0.m_2 composer, int changed) {
         fa.j_2.f(settingSectionCard, "$this$SettingSectionCard");
         if ((changed & 17) == 16 && ((J0.q_2) composer).z()) {
             ((J0.q_2) composer).N();

@@ -64,7 +64,7 @@ public final class ScreenContent implements ea.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every case passes changed | 1 through J0.d_2.X. The second argument is only unboxed, so
         // a null or non-Integer value throws.
-        R9.B_2 unit = R9.B_2.a;
+        kotlin.Unit unit = R9.B_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -194,9 +194,9 @@ public final class ScreenContent implements ea.n_2 {
     }
 
     /**
-     * fifth is declared R9.e_2, but the case chosen by kind still casts it.
+     * fifth is declared kotlin.Function, but the case chosen by kind still casts it.
      */
-    public ScreenContent(Object first, Object second, Object sixth, Object third, Object fourth, R9.e_2 fifth, int changed, int kind) {
+    public ScreenContent(Object first, Object second, Object sixth, Object third, Object fourth, kotlin.Function fifth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

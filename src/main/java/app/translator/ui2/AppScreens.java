@@ -37,8 +37,8 @@ import app.translate2.AppComponents;
 import app.translator.ChangeLogs;
 import app.voice.ScreenLambdaWrapper;
 import appbar.SourceConfig;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.evdavik.translator.MainActivity;
 import com.evdavik.translator.data.model.ChangeLog;

@@ -307,7 +307,7 @@ public abstract class ProUpgradeScreens {
                 currentAnalytics = T7.a_2.a();
             }
             anon5.r();
-            R9.B_2 unit = R9.B_2.a;
+            kotlin.Unit unit = R9.B_2.a;
             anon5.T(-293288854);
             boolean changed = anon5.h(currentAnalytics);
             Object cachedEffect = anon5.I();

@@ -48,7 +48,7 @@ import functions.OneArgAction;
 import icons.IdleIcon;
 import jvm.Intrinsics;
 import lambdas.ComposeLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;

@@ -314,7 +314,7 @@ public abstract class TranslatorComposables {
                         .adHolderProvider.get();
             }
             composerImpl.r();
-            R9.B_2 unit = R9.B_2.a;
+            kotlin.Unit unit = R9.B_2.a;
             composerImpl.T(1792899818);
             boolean analyticsChanged = composerImpl.h(firebaseAnalytics2);
             Object logSlot = composerImpl.I();

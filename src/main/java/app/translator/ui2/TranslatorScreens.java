@@ -236,7 +236,7 @@ public abstract class TranslatorScreens {
                 screenEvents2 = ((AppComponentImpl) app.translate2.W5_2.a(composer2)).getScreenEvents();
             }
             composer2.r();
-            R9.B_2 unit = R9.B_2.a;
+            kotlin.Unit unit = R9.B_2.a;
             composer2.T(-1317528605);
             boolean analyticsChanged$iv = composer2.h(analytics2);
             Object value$iv = composer2.I();

@@ -37,7 +37,7 @@ public final class SearchToggleIcon implements ea.n_2 {
     @Override // ea.n_2
     public final Object invoke(Object obj, Object obj2) {
         J0.m_2 composer = (J0.m_2) obj;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         c0_2 mutableState = this.checkedState;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui.support;
 
 import J0.c0_2;
 
-import X9.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.events.ScreenEvents;
 import app.translation.TranslationSource;
@@ -15,37 +15,37 @@ import ea.n_2;
 
 import o1.t_2;
 
-import xb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads a translation source only when none is held yet and MainActivity.isPremium is false.
  */
-public final class InitialLoadEffect extends j_2 implements n_2 {
+public final class InitialLoadEffect extends SuspendLambda implements n_2 {
     public final ScreenEvents loader;
     public final c0_2 stateHolder;
 
-    public InitialLoadEffect(ScreenEvents screenEvents, c0_2 mutableState, V9.d_2 continuation) {
+    public InitialLoadEffect(ScreenEvents screenEvents, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loader = screenEvents;
         this.stateHolder = mutableState;
     }
 
     @Override
-    public final V9.d_2 create(Object obj, V9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InitialLoadEffect(this.loader, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InitialLoadEffect initialLoadEffect = (InitialLoadEffect) create((B_2) obj, (V9.d_2) obj2);
-        R9.B_2 unit = R9.B_2.a;
+        InitialLoadEffect initialLoadEffect = (InitialLoadEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = R9.B_2.a;
         initialLoadEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.a_2 coroutineSuspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(obj);
         // Once a non-null value is held, later runs do nothing. If loadTranslationSource returns
         // null, the next run tries again.

@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import X9.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.os.Bundle;
 
@@ -11,21 +11,21 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ea.n_2;
 
-import xb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs one FAQ screen_view event to Firebase Analytics and never suspends.
  */
-public final class ScreenViewLogger extends j_2 implements n_2 {
+public final class ScreenViewLogger extends SuspendLambda implements n_2 {
     public final FirebaseAnalytics analytics;
 
-    public ScreenViewLogger(FirebaseAnalytics firebaseAnalytics, V9.d_2 continuation) {
+    public ScreenViewLogger(FirebaseAnalytics firebaseAnalytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.analytics = firebaseAnalytics;
     }
 
     @Override
-    public final V9.d_2 create(Object obj, V9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScreenViewLogger(this.analytics, continuation);
     }
 
@@ -33,15 +33,15 @@ public final class ScreenViewLogger extends j_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it. Its result is discarded
         // and unit is returned.
-        ScreenViewLogger screenViewLogger = (ScreenViewLogger) create((B_2) obj, (V9.d_2) obj2);
-        R9.B_2 unit = R9.B_2.a;
+        ScreenViewLogger screenViewLogger = (ScreenViewLogger) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = R9.B_2.a;
         screenViewLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.a_2 coroutineSuspended = W9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2_2.b(obj);
         Bundle bundle = new Bundle();
         String description = ScreenType.FAQ.getDescription();

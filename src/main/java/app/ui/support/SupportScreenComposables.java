@@ -54,7 +54,7 @@ public final class SupportScreenComposables implements n_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         int i10 = this.variant;
         // Every branch casts the first argument to m_2 and the second to Number, so other types
         // throw ClassCastException. The cast to q_2 happens only when the low two bits equal 2.
