@@ -1,0 +1,11 @@
+/* Stands for kotlin.jvm.functions.Function4 under its renamed name; its invoke is renamed b. */
+package ea;
+
+public interface p_2 extends kotlin.jvm.functions.Function4 {
+    Object b(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return b(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stands for kotlin.jvm.internal.Lambda under a renamed name. */
+package fa;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
