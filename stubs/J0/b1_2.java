@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal: new b1_2(defaultFactory) is
+// staticCompositionLocalOf(defaultFactory); b1_2(real) wraps an existing real local.
+package J0;
+
+import kotlin.jvm.functions.Function0;
+
+public class b1_2 extends q0_2 {
+    public b1_2(Function0 defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    public b1_2(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
+}

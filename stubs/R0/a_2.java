@@ -1,0 +1,74 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda) under its
+// renamed names. It holds a real ComposableLambdaImpl (restart group, invalidation when the block
+// changes) whose block wraps the real composer (J0.q_2.of) before calling the app's block, so the
+// app's code always sees the wrapper. It implements the function types Compose calls: content
+// (Composer, Int), and content with 1-3 leading parameters (RowScope, item, ...).
+package R0;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class a_2 implements Function2, Function3, Function4, Function5 {
+    public final ComposableLambdaImpl real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+    }
+
+    /** Swaps in a new block of the app's code (recomposes readers when tracked). */
+    public final void update(Object block) {
+        real.update(new Adapter(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(J0.q_2.real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, J0.q_2.real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, J0.q_2.real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, J0.q_2.real(composer), ((Number) changed).intValue());
+    }
+
+    /** The block handed to the real lambda: wraps the composer, then calls the app's block. */
+    static final class Adapter implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+        }
+    }
+}
