@@ -18,6 +18,17 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
         real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
     }
 
+    /**
+     * A function of the real types for a block of the app's code: a composable lambda comes back
+     * as is; any other block gets an adapter that wraps the composer before calling it.
+     */
+    public static Function2 adapt(Object block) {
+        if (block == null || block instanceof a_2) {
+            return (Function2) block;
+        }
+        return new Adapter(block);
+    }
+
     /** Swaps in a new block of the app's code (recomposes readers when tracked). */
     public final void update(Object block) {
         real.update(new Adapter(block));
@@ -44,7 +55,7 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** The block handed to the real lambda: wraps the composer, then calls the app's block. */
-    static final class Adapter implements Function2, Function3, Function4, Function5 {
+    public static final class Adapter implements Function2, Function3, Function4, Function5 {
         final Object block;
 
         Adapter(Object block) {
