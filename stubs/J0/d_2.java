@@ -23,6 +23,7 @@ public final class d_2 {
     /** Updater.set: writes the value into the current node through the setter when it changed. */
     public static void T(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         androidx.compose.runtime.Composer c = q_2.real(composer);
+        value = u1.h_2.unwrap(value);
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);

@@ -39,7 +39,30 @@ final class AppStyleGreeting implements ea.n_2 {
                 composerImpl.d0(cached);
             }
             composerImpl.q(false);
+            // A column node emitted inline, as the app's layout code does.
+            V0.n_2 modifier = V0.n_2.a;
+            o0.x_2 columnPolicy = o0.w_2.a(o0.n_2.c, V0.b_2.q0, composerImpl, 0);
+            int compositeKey = composerImpl.P;
+            J0.n0_2 locals = composerImpl.m();
+            V0.q_2 materialized = V0.a_2.d(composerImpl, modifier);
+            u1.k_2.f0.getClass();
+            u1.i nodeFactory = u1.j_2.b;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            J0.d_2.T(composerImpl, u1.j_2.f, columnPolicy);
+            J0.d_2.T(composerImpl, u1.j_2.e, locals);
+            u1.h_2 setCompositeKey = u1.j_2.g;
+            if (composerImpl.O || !fa.j_2.a(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                com.google.android.gms.internal.measurement.H2_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            J0.d_2.T(composerImpl, u1.j_2.d, materialized);
             ComposeHostViewTestKt.Label(cached + name.getValue(), composerImpl, 0);
+            o0.f_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            composerImpl.q(true);
         } else {
             composerImpl.N();
         }

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.Modifier (another name of V0.q_2).
+package V0;
+
+public class Modifier extends q_2 {
+    protected Modifier(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy under the name the app's layout code gives
+// it: a real MeasurePolicy that hands every call on to the real one (`real`).
+package app.dispatch2
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+open class H_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is H_2 && other.real == real || other === real
+    override fun hashCode(): Int = real.hashCode()
+}
