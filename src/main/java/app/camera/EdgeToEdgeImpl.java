@@ -3,14 +3,14 @@ package app.camera;
 import android.view.View;
 import android.view.Window;
 
-import app.ui.window.SystemBarStyle;
+import activity.BarStyle;
 
 public abstract class EdgeToEdgeImpl {
-	public abstract void applySystemBarStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarSet, boolean navigationBarSet);
+	public abstract void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarSet, boolean navigationBarSet);
 
 	/**
 	 * Does nothing by default; subclasses override it to change window defaults.
 	 */
-	public void applyWindowDefaults(Window window) {
+	public void adjustLayoutInDisplayCutoutMode(Window window) {
 	}
 }

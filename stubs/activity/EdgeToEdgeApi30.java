@@ -1,0 +1,12 @@
+// Stands for androidx.activity's EdgeToEdgeApi30: the cutout is always used.
+package activity;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
+    @Override
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+}

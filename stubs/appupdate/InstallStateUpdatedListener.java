@@ -1,0 +1,6 @@
+// Stands for Play Core's InstallStateUpdatedListener.
+package appupdate;
+
+public interface InstallStateUpdatedListener {
+    void onStateUpdate(InstallState state);
+}

@@ -1,0 +1,6 @@
+// Stands for Google Play services' com.google.android.gms.tasks.OnCompleteListener (same shape). Not served.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task<TResult> task);
+}

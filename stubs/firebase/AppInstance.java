@@ -1,0 +1,50 @@
+// Stands for Firebase's FirebaseApp (the default app of the process). Not served: the default
+// instance is made by firebase.InitProvider from the manifest, as the real FirebaseInitProvider
+// does, and get(Class) hands out the process-wide components the app asks for (Remote Config).
+package firebase;
+
+import android.content.Context;
+import java.util.HashMap;
+import java.util.Map;
+import remoteconfig.ConfigComponent;
+
+public final class AppInstance {
+    private static final Object LOCK = new Object();
+    private static AppInstance instance;
+
+    public final Context applicationContext;
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    private AppInstance(Context context) {
+        this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public static AppInstance initializeApp(Context context) {
+        synchronized (LOCK) {
+            if (instance == null) {
+                instance = new AppInstance(context);
+            }
+            return instance;
+        }
+    }
+
+    public static AppInstance getInstance() {
+        synchronized (LOCK) {
+            if (instance == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            return instance;
+        }
+    }
+
+    public Object get(Class<?> type) {
+        synchronized (components) {
+            Object component = components.get(type);
+            if (component == null && type == ConfigComponent.class) {
+                component = new ConfigComponent(applicationContext);
+                components.put(type, component);
+            }
+            return component;
+        }
+    }
+}
