@@ -1,4 +1,4 @@
-// Stands for Timber (the app's logger): Logging.tree is the planted tree. The app passes no
+// Stands for Timber (the app's logger): Logging.tree is the planted tree (an o1.t_2, also rc.a_2.a). The app passes no
 // message, so each call logs its level under the tag "App".
 package logs;
 
@@ -10,7 +10,7 @@ public final class Logging {
     private Logging() {
     }
 
-    public static final class Tree {
+    public static final class Tree extends o1.t_2 {
         private static String text(Object... args) {
             return args.length == 0 ? "" : java.util.Arrays.toString(args);
         }

@@ -15,9 +15,15 @@ import com.google.android.gms.internal.ads.S7_2
 import com.google.android.gms.internal.ads.s7_2
 import java.util.ArrayList
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+
+/** MainActivity.startDataLoad launches this: it runs initializeAds for the activity. */
+class AdsSdkInitializer(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initializeAds(activity)
+}
 
 suspend fun initializeAds(activity: MainActivity) {
 

@@ -3,6 +3,7 @@ package app.startup
 import app.translator.AppKeys
 import com.evdavik.translator.MainActivity
 import settings.RemoteSettings
+import storage.SettingsStore
 
 suspend fun loadAppConfig(
     mainActivity: MainActivity,
@@ -10,7 +11,7 @@ suspend fun loadAppConfig(
 ) {
 
     // Each key is a separate write, so a failure leaves the earlier keys already saved.
-    mainActivity.dataStoreManager.apply {
+    (mainActivity.adCache as SettingsStore).apply {
 
         configFirebase.apply {
             // Remote Long values are narrowed with toInt(), so numbers outside Int range wrap.

@@ -86,6 +86,6 @@ public final class EntitlementsHandler implements QonversionEntitlementsCallback
     @Override
     public final void onError(QonversionError error) {
         fa.j_2.f(error, "error");
-        AppKeys.logQonversionError(error);
+        AppKeys.logError(error);
     }
 }

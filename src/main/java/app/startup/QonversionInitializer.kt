@@ -3,9 +3,15 @@ package app.startup
 import com.evdavik.translator.MainActivity
 import com.qonversion.android.sdk.Qonversion
 import com.qonversion.android.sdk.dto.QEnvironment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import subscription.buildQonversion
+
+/** MainActivity.initQonversion launches this: it runs initializeQonversion with the stored key. */
+class QonversionInitializer(private val activity: MainActivity, private val apiKey: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initializeQonversion(activity, apiKey)
+}
 
 suspend fun initializeQonversion(
     activity: MainActivity,

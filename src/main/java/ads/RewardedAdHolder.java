@@ -1,0 +1,18 @@
+package ads;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The rewarded ad manager; activity reads and sets its weak hold on the activity.
+ */
+public class RewardedAdHolder extends app.ads.RewardedAdHolder {
+    public Activity getActivity() {
+        return activityReference != null ? (Activity) activityReference.get() : null;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activityReference = activity != null ? new WeakReference(activity) : null;
+    }
+}
