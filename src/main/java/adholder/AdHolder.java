@@ -6,6 +6,6 @@ package adholder;
  */
 public class AdHolder {
     public Object requestedInterstitial;
-    public long loadTime;
+    public long interstitialTime;
     public boolean loading;
 }

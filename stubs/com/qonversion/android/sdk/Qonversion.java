@@ -24,12 +24,12 @@ public interface Qonversion {
     final class Companion {
         private static Qonversion shared;
 
-        public synchronized Qonversion initialize(QonversionConfig config) {
+        public static synchronized Qonversion initialize(QonversionConfig config) {
             shared = new StandIn(config);
             return shared;
         }
 
-        public synchronized Qonversion getSharedInstance() {
+        public static synchronized Qonversion getSharedInstance() {
             if (shared == null) {
                 throw new IllegalStateException("Qonversion has not been initialized. You should call the initialize method before accessing the shared instance of Qonversion.");
             }

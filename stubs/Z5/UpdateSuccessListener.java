@@ -1,0 +1,6 @@
+// Stands for the User Messaging Platform's ConsentInformation.OnConsentInfoUpdateSuccessListener.
+package Z5;
+
+public interface UpdateSuccessListener {
+    void onConsentInfoUpdateSuccess();
+}
