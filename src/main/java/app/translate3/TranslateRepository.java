@@ -2,6 +2,12 @@ package app.translate3;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+
+import entity.TranslateEntity;
+
+import kotlin.coroutines.Continuation;
+
 import app.translator.ui2.k0_2;
 import app.translator.ui2.q0_2;
 
@@ -15,7 +21,7 @@ import X9.c_2;
 
 import java.util.TreeMap;
 
-public final class TranslateRepository {
+public final class TranslateRepository extends TranslateDao {
     public final t_2 __db;
     public final SqlStatement cacheDao;
     public final SqlStatement eventDao;
@@ -23,6 +29,7 @@ public final class TranslateRepository {
     public final EntityAdapter translateDao;
 
     public TranslateRepository(t_2 roomDatabase) {
+        super(roomDatabase);
         this.__db = roomDatabase;
         this.translateDao = new EntityAdapter(roomDatabase, 9);
         new SqlStatement(roomDatabase, 19);
@@ -44,5 +51,22 @@ public final class TranslateRepository {
         query.g(2, str2);
         query.g(3, str3);
         return k0_2.a(this.__db, new CancellationSignal(), new TranslateQueryCallable(this, query, 2), continuation);
+    }
+
+    /**
+     * Stores the row in a transaction on Room's transaction dispatcher and completes with its id.
+     */
+    @Override
+    public final Object insertTranslate(TranslateEntity translate, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            this.__db.c();
+            try {
+                long id = this.translateDao.insertAndReturnId(translate);
+                this.__db.p();
+                return id;
+            } finally {
+                this.__db.l();
+            }
+        }, continuation);
     }
 }

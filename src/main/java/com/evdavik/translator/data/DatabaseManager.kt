@@ -15,4 +15,11 @@ abstract class DatabaseManager : t_2() {
 
     abstract fun getTranslateMapDao(): MapDao
 
+    // The DI graph reads the DAOs under these names.
+    fun translateDao(): TranslateDao = getTranslateDao()
+
+    fun collectionDao(): CollectionDao = getCollectionDao()
+
+    fun translateMapDao(): MapDao = getTranslateMapDao()
+
 }
