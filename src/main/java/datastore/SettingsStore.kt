@@ -1,0 +1,4 @@
+package datastore
+
+/** Another name of the settings store (app.datastore.SettingsStore). */
+interface SettingsStore : app.datastore.SettingsStore

@@ -1,0 +1,4 @@
+package settings
+
+/** Another name of the settings store (app.datastore.SettingsStore). */
+interface SettingsStore : app.datastore.SettingsStore
