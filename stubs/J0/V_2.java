@@ -4,7 +4,7 @@
 package J0;
 
 public class V_2 implements androidx.compose.runtime.SnapshotMutationPolicy {
-    public static final V_2 j0 = new V_2(1);
+    public static final composition.EmptyValue j0 = new composition.EmptyValue(1);
 
     /** 0 empty marker, 1 structural equality, 2 referential equality, 3 never equal. */
     public final int kind;

@@ -4,7 +4,7 @@ package J0;
 
 import kotlin.jvm.functions.Function0;
 
-public class b1_2 extends q0_2 {
+public class b1_2 extends runtime.ProvidableLocal {
     public b1_2(Function0 defaultFactory) {
         super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }

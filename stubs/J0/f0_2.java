@@ -2,7 +2,7 @@
 // writes the real float state.
 package J0;
 
-public class f0_2 implements a0_2 {
+public class f0_2 implements a0_2, runtime.MutableFloatState, runtime.FloatStateImpl, runtime.FloatStateCell {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public f0_2(androidx.compose.runtime.MutableFloatState real) {
@@ -14,6 +14,16 @@ public class f0_2 implements a0_2 {
     }
 
     public void f(float value) {
+        real.setFloatValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return real.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
         real.setFloatValue(value);
     }
 

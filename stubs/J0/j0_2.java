@@ -3,7 +3,7 @@
 // the real snapshot state, so reads and writes are tracked by the real runtime.
 package J0;
 
-public class j0_2 implements c0_2, runtime.MutableState, uistate.MutableValue {
+public class j0_2 implements c0_2, runtime.MutableState, runtime.State, uistate.MutableValue, composer.MutableState, composition.MutableFlag, composition.StateHolder {
     public final androidx.compose.runtime.State real;
 
     public j0_2(androidx.compose.runtime.State real) {

@@ -2,7 +2,7 @@
 // wraps the real map and answers get() through it.
 package J0;
 
-public class n0_2 implements androidx.compose.runtime.CompositionLocalMap {
+public class n0_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionContext, runtime.LocalMap, runtime.LocalValueMap, compose.CompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public n0_2(androidx.compose.runtime.CompositionLocalMap real) {

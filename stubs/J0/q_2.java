@@ -39,7 +39,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class q_2 implements m_2, Composer, runtime.Composer {
+public abstract class q_2 implements m_2, Composer, runtime.Composer, compose.Composer, composer.Composer, composition.UiComposer {
     private static final Map<androidx.compose.runtime.Composer, q_2> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
@@ -209,6 +209,10 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer {
         endReplaceGroup();
     }
 
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final boolean isSkipping() {
         return real.getSkipping();
     }
@@ -294,7 +298,7 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer {
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-                Function2 block = restart.block();
+                Function2 block = restart.pending();
                 if (block != null) {
                     block.invoke(of(composer), changed);
                 }

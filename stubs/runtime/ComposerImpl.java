@@ -2,7 +2,7 @@
 // the one wrapper object J0.q_2.of makes, so it passes the casts to every composer name.
 package runtime;
 
-public class ComposerImpl extends J0.ComposerImpl {
+public class ComposerImpl extends composition.UiComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

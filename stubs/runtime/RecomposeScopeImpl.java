@@ -1,13 +1,6 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImpl (its `block` field is J0.t0_2's `d`).
+// Stands for androidx.compose.runtime.RecomposeScopeImpl (another name of J0.t0_2; its `block` is
+// the block the scope reruns). The class of every restart scope J0.q_2.s() hands back.
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
-public class RecomposeScopeImpl extends J0.t0_2 {
-    public Function2 block;
-
-    @Override
-    public Function2 block() {
-        return block != null ? block : d;
-    }
+public class RecomposeScopeImpl extends composition.RestartScope {
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Composer (another name of J0.m_2); see J0.q_2.
+package compose;
+
+public interface Composer extends J0.m_2 {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.CompositionLocal (another name of J0.y).
+package compose;
+
+public class CompositionLocal extends J0.y {
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for ComposableLambdaKt.rememberComposableLambda under a readable name (see R0.b_2.c).
+package runtime;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static R0.a_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return R0.b_2.c(key, block, composer);
+    }
+}

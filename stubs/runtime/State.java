@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.State (another name of J0.a1_2); see J0.j0_2.
+package runtime;
+
+public interface State extends J0.a1_2 {
+}
