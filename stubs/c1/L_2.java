@@ -1,0 +1,20 @@
+package c1;
+
+/*
+ * Stands for androidx.compose.ui.graphics.ColorKt (Color(argb) and toArgb) as the renamed files
+ * call it. The values are the real packed Color longs.
+ */
+public final class L_2 {
+    private L_2() {
+    }
+
+    /** ColorKt.Color(long argb): the sRGB colour packed as Compose packs it. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** ColorKt.toArgb */
+    public static int E(long color) {
+        return material.Graphics.toArgb(color);
+    }
+}

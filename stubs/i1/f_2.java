@@ -1,0 +1,12 @@
+package i1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/* Stands for androidx.compose.ui.graphics.vector.ImageVector; holds the real one (a). */
+public final class f_2 {
+    public final ImageVector a;
+
+    public f_2(ImageVector real) {
+        this.a = real;
+    }
+}
