@@ -1,0 +1,19 @@
+package G0;
+
+import J0.b1_2;
+
+/*
+ * Stands for the material3 composition local of the ColorScheme (material3 LocalColorScheme); the value is a G0.i0_2 whose fields the app reads.
+ * MaterialTheme (G0.K1_2) provides it beside the real local; the default is the material3 default.
+ */
+public final class k0_2 {
+    public static final b1_2 a = new b1_2(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return new i0_2(material.Themes.lightDefault());
+        }
+    });
+
+    private k0_2() {
+    }
+}
