@@ -24,12 +24,38 @@ public final class Mangled {
         return invoke(target.getClass(), target, name, args);
     }
 
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            Class<?> t = types[i];
+            if (args[i] == null) {
+                if (t.isPrimitive()) return false;
+            } else if (!box(t).isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Class<?> box(Class<?> t) {
+        if (!t.isPrimitive()) return t;
+        if (t == int.class) return Integer.class;
+        if (t == long.class) return Long.class;
+        if (t == float.class) return Float.class;
+        if (t == boolean.class) return Boolean.class;
+        if (t == double.class) return Double.class;
+        if (t == short.class) return Short.class;
+        if (t == byte.class) return Byte.class;
+        return Character.class;
+    }
+
     private static Object invoke(Class<?> owner, Object target, String name, Object[] args) {
-        String key = owner.getName() + "#" + name + "/" + args.length;
+        StringBuilder sig = new StringBuilder(owner.getName()).append('#').append(name);
+        for (Object a : args) sig.append('/').append(a == null ? "null" : a.getClass().getName());
+        String key = sig.toString();
         Method m = CACHE.get(key);
         if (m == null) {
             for (Method c : owner.getDeclaredMethods()) {
-                if (c.getName().equals(name) && c.getParameterCount() == args.length) {
+                if (c.getName().equals(name) && c.getParameterCount() == args.length && fits(c.getParameterTypes(), args)) {
                     m = c;
                     break;
                 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.Theme;
-import app.theme.ThemeSettings;
+import app.theme.AppTheme;
 
 import b3.A_2;
 import b3.L_2;
@@ -113,10 +113,10 @@ public final class ContentLambda implements ea.n_2 {
                     J0.y localThemeSettings = Theme.LocalThemeSettings;
                     J0.q_2 composerImpl = (J0.q_2) $composer3;
                     // Both flags come from the same LocalThemeSettings value, which is read twice.
-                    boolean isDark = ((ThemeSettings) composerImpl.k(localThemeSettings)).isDark;
-                    boolean isDynamic = ((ThemeSettings) composerImpl.k(localThemeSettings)).isDynamic;
+                    boolean isDark = ((AppTheme) composerImpl.k(localThemeSettings)).isDark;
+                    boolean isDynamic = ((AppTheme) composerImpl.k(localThemeSettings)).isDynamic;
                     R0.a_2 content = ContentLambdas.contentOne;
-                    Theme.AppTheme(isDark, isDynamic, composerImpl, 384);
+                    Theme.AppTheme(isDark, isDynamic, content, composerImpl, 384);
                 }
                 return R9.B_2.a;
             }

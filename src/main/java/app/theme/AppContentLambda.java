@@ -81,7 +81,7 @@ public final class AppContentLambda implements n_2 {
                 }
                 B4_2 typography = AppTypography.defaultTypography;
                 a_2 composableLambda = ContentLambdas.contentOne;
-                K1_2.a((i0_2) payload, null, typography, param, 384);
+                K1_2.a((i0_2) payload, null, typography, composableLambda, param, 384);
                 return unit;
             case 1:
                 param = (m_2) param1;

@@ -30,7 +30,7 @@ public final class ThemedContentLambda implements n_2 {
         // changedBits itself is never modified, so every invocation starts from the same value.
         int changed = d_2.X(this.changedBits | 1);
         a_2 composableLambda = ContentLambdas.contentOne;
-        ThemeComposables.AppTheme(this.isDark, this.isDynamic, composer, changed);
+        ThemeComposables.AppTheme(this.isDark, this.isDynamic, composableLambda, composer, changed);
         return B_2.a;
     }
 }
