@@ -12,6 +12,8 @@ import java.util.List;
 public class D0 {
     public final PathBuilder real = new PathBuilder();
     public final List<PathNode> q = real.getNodes();
+    /** the node list under its readable name */
+    public final List<PathNode> nodes = q;
 
     /** close */
     public final void a() { real.close(); }

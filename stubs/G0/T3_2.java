@@ -14,7 +14,7 @@ public final class T3_2 {
     private T3_2() {
     }
 
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, J0.m_2 composer, int changed, int defaults) {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         Mangled.call(SurfaceKt.class, "Surface-T9BRK9s", Reals.modifier(modifier), Reals.of(shape), color, contentColor, tonalElevation, shadowElevation, border, content, Reals.composer(composer), changed, defaults);
         Reals.done(composer);
     }

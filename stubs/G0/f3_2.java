@@ -14,7 +14,7 @@ public final class f3_2 {
     private f3_2() {
     }
 
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, J0.m_2 composer, int changed, int defaults) {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         Mangled.call(ScaffoldKt.class, "Scaffold-TvnljyQ", Reals.modifier(modifier), topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, Reals.composer(composer), changed, defaults);
         Reals.done(composer);
     }

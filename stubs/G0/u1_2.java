@@ -13,7 +13,7 @@ public final class u1_2 {
     private u1_2() {
     }
 
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, J0.m_2 composer, int changed, int defaults) {
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Mangled.call(IconKt.class, "Icon-ww6aTOc", Reals.of(imageVector), contentDescription, Reals.modifier(modifier), tint, Reals.composer(composer), changed, defaults);
         Reals.done(composer);
     }

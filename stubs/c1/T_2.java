@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush;
 /*
  * Stands for androidx.compose.ui.graphics.SolidColor. Hands on to a real SolidColor (real()).
  */
-public final class T_2 {
+public class T_2 {
     public final long a;
     private Brush real;
 

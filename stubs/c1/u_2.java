@@ -5,7 +5,7 @@ package c1;
  * colours. The long in field a is the real Color's packed value, so it hands on unchanged to real
  * Compose calls (a Color parameter is a long there).
  */
-public final class u_2 {
+public class u_2 {
     /** Color.Black */
     public static final long b = L_2.d(0xFF000000L);
     /** Color.White */

@@ -8,7 +8,7 @@ import java.util.List;
  * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder; hands each call on to a real
  * builder. The constructor takes the Kotlin default mask last (96: tint colour and blend mode).
  */
-public final class e_2 {
+public class e_2 {
     public final ImageVector.Builder a;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {

@@ -3,7 +3,7 @@ package i1;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /* Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo; hands on the real node. */
-public final class u_2 extends PathNodes {
+public class u_2 extends PathNodes {
     public final float a, b;
     public u_2(float dx, float dy) { this.a = dx; this.b = dy; }
     @Override

@@ -26,3 +26,5 @@ fun imageVectorBuilder(
     name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
     Color(tintColor.toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn, autoMirror,
 )
+
+fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,0 +1,5 @@
+package C;
+
+/* Stands for androidx.compose.ui.graphics.vector.PathBuilder under this name (C.D0). */
+public class PathBuilder extends C.D0 {
+}
