@@ -1,6 +1,7 @@
-// Stands for Firebase's FirebaseApp (the default app of the process). Not served: the default
-// instance is made by firebase.InitProvider from the manifest, as the real FirebaseInitProvider
-// does, and get(Class) hands out the process-wide components the app asks for (Remote Config).
+// Stands for Firebase's FirebaseApp (the default app of the process). Not served: where the real
+// one is made at process start by FirebaseInitProvider, the default instance here is made on first
+// use for the running application; get(Class) hands out the process-wide components the app asks
+// for (Remote Config).
 package firebase;
 
 import android.content.Context;
@@ -31,9 +32,17 @@ public final class AppInstance {
     public static AppInstance getInstance() {
         synchronized (LOCK) {
             if (instance == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+                instance = new AppInstance(currentApplication());
             }
             return instance;
+        }
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.", e);
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.gd;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.ContentViewCallback;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 public final class MessageBar extends BaseTransientBottomBar<MessageBar> {
@@ -36,7 +35,7 @@ public final class MessageBar extends BaseTransientBottomBar<MessageBar> {
         }
     };
 
-    public MessageBar(Context context, ViewGroup parent, SnackbarContentLayout content, ContentViewCallback contentViewCallback) {
+    public MessageBar(Context context, ViewGroup parent, SnackbarContentLayout content, com.google.android.material.snackbar.ContentViewCallback contentViewCallback) {
         super(context, parent, content, contentViewCallback);
         this.view = super.view;
         this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
