@@ -141,9 +141,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     companion object {
         const val INITIAL_STATE = 0
 
-        var isPremium = false
+        @JvmField var isPremium = false
 
-        var isInterstitialShowing = false
+        @JvmField var isInterstitialShowing = false
 
         var skipNextAppOpenAd = false
 
@@ -178,9 +178,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         )
     }
 
-    var isReady = false
+    @JvmField var isReady = false
 
-    var isProcessing = AtomicBoolean(false)
+    @JvmField var isProcessing = AtomicBoolean(false)
     var isLoading = AtomicBoolean(false)
 
     lateinit var adCache: AdHolder
@@ -189,7 +189,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     lateinit var fullScreenAdManager: FullScreenAdManager
     lateinit var interstitialAdManager: InterstitialAdManager
     lateinit var rewardedAdManager: RewardedAdHolder
-    var appOpenAdManager: AppOpenAdHolder? = null
+    @JvmField var appOpenAdManager: AppOpenAdHolder? = null
     lateinit var configHelper: ConfigHelper
 
     var viewModel: ExtrasHolder? = null
