@@ -73,6 +73,25 @@ public final class ActivityComponentImpl implements E9.e_2, H9.a_2 {
     this.thirteenthFactory = new SwitchingProvider(singletonComponent, this, 12, 1);
   }
 
+  // The view-model providers by class name (E9.e_2), under the names of ViewModelComponentImpl.a().
+  public final I9.b_2 hiltViewModelMap() {
+    Nb.o_2 builder = new Nb.o_2(13);
+    builder.l("app.about.SettingsViewModel", firstFactory);
+    builder.l("app.intents.SettingsViewModel", secondFactory);
+    builder.l("m4.CollectionViewModel", thirdFactory);
+    builder.l("app.conversation.SpeechViewModel", fourthFactory);
+    builder.l("app.settings.SettingsViewModel", fifthFactory);
+    builder.l("app.history.HistoryViewModel", sixthFactory);
+    builder.l("app.translate5.I_2", seventhFactory);
+    builder.l("app.startup.SettingsViewModel", eighthFactory);
+    builder.l("app.translate5.TranslateViewModel", ninthFactory);
+    builder.l("app.voice.VoiceViewModel", tenthFactory);
+    builder.l("z4.h_2", eleventhFactory);
+    builder.l("app.nav.TranslationViewModel", twelfthFactory);
+    builder.l("app.voice.TranslationRequest", thirteenthFactory);
+    return new I9.b_2(builder.e());
+  }
+
   /**
    * Builds a new TranslatorRepository per call. One dispatcher, read once, goes to the language
    * source, both translation sources and the repository. The translator and network helper are

@@ -121,4 +121,9 @@ public final class AppComponentImpl implements AppInjector, FullScreenAdManagerE
   public final PosterAdManager getPosterAdManager() {
     return (PosterAdManager) posterAdManagerProvider.get();
   }
+
+  // Builds the activity-retained component of one activity (F9.c_2).
+  public final H9.a_2 activityRetainedComponent() {
+    return new SingletonCheckComponentImpl(self);
+  }
 }

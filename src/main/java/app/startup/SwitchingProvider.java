@@ -1,6 +1,6 @@
 package app.startup;
 
-import D4.O_2;
+import app.voice.TranslationRequest;
 
 import app.translate2.u6_2;
 
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import network.NetworkMonitorHelper;
 
 import app.translate5.I_2;
-import app.translate5.W_2;
+import app.translate5.TranslateViewModel;
 
 import repository.LocalTranslationRepository;
 
@@ -83,7 +83,7 @@ public final class SwitchingProvider implements I9.c_2 {
           case 0: {
             SettingsStore settingsStore = (SettingsStore) singletonComponent.providePreferencesProvider.get();
             NetworkMonitorHelper helper = (NetworkMonitorHelper) singletonComponent.helperProvider.get();
-            viewModel = new u4.l_2(settingsStore, helper);
+            viewModel = new app.about.SettingsViewModel(settingsStore, helper);
             break;
           }
 
@@ -95,33 +95,33 @@ public final class SwitchingProvider implements I9.c_2 {
             TranslatorRepository translatorRepository = ActivityComponentImpl.createTranslatorRepository(viewModelComponent);
             SettingsStore settingsStore = (SettingsStore) singletonComponent.providePreferencesProvider.get();
             NetworkMonitorHelper helper = (NetworkMonitorHelper) singletonComponent.helperProvider.get();
-            viewModel = new l4.w_2(helper, settingsStore, translatorRepository, repository);
+            viewModel = new app.intents.SettingsViewModel(helper, settingsStore, translatorRepository, repository);
             break;
           }
 
           case 2: {
             LocalTranslationRepository repository = AppComponentImpl.createLocalTranslationRepository(singletonComponent);
             SettingsStore settingsStore = (SettingsStore) singletonComponent.providePreferencesProvider.get();
-            viewModel = new m4.m_2(repository, settingsStore);
+            viewModel = new m4.CollectionViewModel(repository, settingsStore);
             break;
           }
 
           case 3: {
             LocalTranslationRepository repository = AppComponentImpl.createLocalTranslationRepository(singletonComponent);
-            viewModel = new n4.p_2(repository);
+            viewModel = new app.conversation.SpeechViewModel(repository);
             break;
           }
 
           case 4: {
             SettingsStore settingsStore = (SettingsStore) singletonComponent.providePreferencesProvider.get();
-            viewModel = new v4.g_2(settingsStore);
+            viewModel = new app.settings.SettingsViewModel(settingsStore);
             break;
           }
 
           case 5: {
             LocalTranslationRepository repository = AppComponentImpl.createLocalTranslationRepository(singletonComponent);
             SettingsStore settingsStore = (SettingsStore) singletonComponent.providePreferencesProvider.get();
-            viewModel = new o4.t_2(repository, settingsStore);
+            viewModel = new app.history.HistoryViewModel(repository, settingsStore);
             break;
           }
 
@@ -136,14 +136,14 @@ public final class SwitchingProvider implements I9.c_2 {
           case 7: {
             LocalTranslationRepository repository = AppComponentImpl.createLocalTranslationRepository(singletonComponent);
             SettingsStore settingsStore = (SettingsStore) singletonComponent.providePreferencesProvider.get();
-            viewModel = new H_2(repository, settingsStore);
+            viewModel = new SettingsViewModel(repository, settingsStore);
             break;
           }
 
           case 8: {
             LocalTranslationRepository repository = AppComponentImpl.createLocalTranslationRepository(singletonComponent);
             SettingsStore settingsStore = (SettingsStore) singletonComponent.providePreferencesProvider.get();
-            viewModel = new W_2(repository, settingsStore);
+            viewModel = new TranslateViewModel(repository, settingsStore);
             break;
           }
 
@@ -155,7 +155,7 @@ public final class SwitchingProvider implements I9.c_2 {
             Context context = viewModelComponent.singletonComponent.contextModule.q;
             u6_2.c(context);
             W5.e_2 sourceConfig = new W5.e_2(context, 12);
-            viewModel = new D4.w_2(translatorRepository, sourceConfig);
+            viewModel = new app.voice.VoiceViewModel(translatorRepository, sourceConfig);
             break;
           }
 
@@ -170,7 +170,7 @@ public final class SwitchingProvider implements I9.c_2 {
             SettingsStore settingsStore = (SettingsStore) singletonComponent.providePreferencesProvider.get();
             NetworkMonitorHelper helper = (NetworkMonitorHelper) singletonComponent.helperProvider.get();
             TranslatorRepository translatorRepository = ActivityComponentImpl.createTranslatorRepository(viewModelComponent);
-            viewModel = new B4.H_2(helper, settingsStore, translatorRepository, repository);
+            viewModel = new app.nav.TranslationViewModel(helper, settingsStore, translatorRepository, repository);
             break;
           }
 
@@ -178,7 +178,7 @@ public final class SwitchingProvider implements I9.c_2 {
             LocalTranslationRepository repository = AppComponentImpl.createLocalTranslationRepository(singletonComponent);
             SettingsStore settingsStore = (SettingsStore) singletonComponent.providePreferencesProvider.get();
             NetworkMonitorHelper helper = (NetworkMonitorHelper) singletonComponent.helperProvider.get();
-            viewModel = new O_2(repository, settingsStore, helper);
+            viewModel = new TranslationRequest(repository, settingsStore, helper);
             break;
           }
 

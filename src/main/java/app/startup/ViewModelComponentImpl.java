@@ -33,24 +33,43 @@ public final class ViewModelComponentImpl implements MainActivityEntryPoint, Scr
   // Class names of the view models this component can create.
   public final I9.b_2 a() {
     // Capacity 13 matches the 13 names below, one for each view model index 0..12 of
-    // SwitchingProvider's non-zero mode. Every value is TRUE.
+    // SwitchingProvider's non-zero mode. Every value is TRUE. Each name is the class that its
+    // SwitchingProvider case creates, the class the screens ask the factory for.
     h6_2.b(13, "expectedSize");
     Nb.o_2 builder = new Nb.o_2(13);
     Boolean value = Boolean.TRUE;
-    builder.l("u4.l", value);
-    builder.l("l4.w", value);
-    builder.l("m4.m", value);
-    builder.l("n4.p", value);
-    builder.l("v4.g", value);
-    builder.l("o4.t", value);
-    builder.l("p4.I", value);
-    builder.l("a4.H", value);
-    builder.l("p4.W", value);
-    builder.l("D4.w", value);
-    builder.l("z4.h", value);
-    builder.l("B4.H", value);
-    builder.l("D4.O", value);
+    builder.l("app.about.SettingsViewModel", value);
+    builder.l("app.intents.SettingsViewModel", value);
+    builder.l("m4.CollectionViewModel", value);
+    builder.l("app.conversation.SpeechViewModel", value);
+    builder.l("app.settings.SettingsViewModel", value);
+    builder.l("app.history.HistoryViewModel", value);
+    builder.l("app.translate5.I_2", value);
+    builder.l("app.startup.SettingsViewModel", value);
+    builder.l("app.translate5.TranslateViewModel", value);
+    builder.l("app.voice.VoiceViewModel", value);
+    builder.l("z4.h_2", value);
+    builder.l("app.nav.TranslationViewModel", value);
+    builder.l("app.voice.TranslationRequest", value);
     w7.o_2 keys = builder.e();
     return new I9.b_2(keys);
+  }
+
+  // The three screen factories of the entry points (ScreenInjector, PageInjector, ViewInjector).
+  public final ViewModelComponentHolder collectionFactory() {
+    return (ViewModelComponentHolder) firstFactoryProvider.get();
+  }
+
+  public final ViewModelComponentHolder languageFactory() {
+    return (ViewModelComponentHolder) secondFactoryProvider.get();
+  }
+
+  public final ViewModelComponentHolder resultFactory() {
+    return (ViewModelComponentHolder) thirdFactoryProvider.get();
+  }
+
+  // Builder of view-model components (E9.g_2); each one is an ActivityComponentImpl.
+  public final viewmodel.ViewModelComponentBuilder viewModelComponentBuilder() {
+    return new options.FactoryOptions(4, singletonComponent, activityRetainedComponent, false);
   }
 }

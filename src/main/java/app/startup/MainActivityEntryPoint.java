@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * MainActivity's injector entry point, implemented by its activity component.
+ */
+public interface MainActivityEntryPoint {
+}
