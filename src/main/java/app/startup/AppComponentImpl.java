@@ -2,6 +2,7 @@ package app.startup;
 
 import app.translate2.u6_2;
 
+import ads.DialogAdManager;
 import ads.DialogAdManagerEntryPoint;
 import ads.FullScreenAdManager;
 import ads.FullScreenAdManagerEntryPoint;
@@ -69,6 +70,21 @@ public final class AppComponentImpl implements AppInjector, FullScreenAdManagerE
 
   public final I9.c_2 translationApiClientProvider;
 
+  // The same providers under the names other callers read them by.
+  public final I9.c_2 preferencesProvider;
+
+  public final I9.c_2 httpClientProvider;
+
+  public final I9.c_2 repositoryLoader;
+
+  public final I9.c_2 wordDao;
+
+  public final I9.c_2 gtsProvider;
+
+  public final I9.c_2 languagePreferences;
+
+  public final I9.c_2 adHolderProvider;
+
   /**
    * Assignment order puts dependencies first: 9 before 8, 10 and 11; 17 and 18 before 16; 16
    * before 15; 15 before 14. No get() runs here. The ids don't follow field order and must match
@@ -95,6 +111,13 @@ public final class AppComponentImpl implements AppInjector, FullScreenAdManagerE
     this.retrofitProvider = I9.a_2.a(new BindingProvider(self, 16));
     this.translationApiProvider = I9.a_2.a(new BindingProvider(self, 15));
     this.translationApiClientProvider = I9.a_2.a(new BindingProvider(self, 14));
+    this.preferencesProvider = providePreferencesProvider;
+    this.httpClientProvider = helperProvider;
+    this.repositoryLoader = mlKitTranslatorProvider;
+    this.wordDao = translateDaoProvider;
+    this.gtsProvider = translationApiClientProvider;
+    this.languagePreferences = languagePreferencesProvider;
+    this.adHolderProvider = interstitialAdManagerProvider;
   }
 
   /**
@@ -111,6 +134,11 @@ public final class AppComponentImpl implements AppInjector, FullScreenAdManagerE
     return new LocalTranslationRepository(collectionDao, translateMapDao, translateDao, translator, dispatcher);
   }
 
+  // The same repository under the name ResultViewModelFactory calls.
+  public static LocalTranslationRepository createRepositories(AppComponentImpl appComponent) {
+    return createLocalTranslationRepository(appComponent);
+  }
+
   /**
    * Returns whatever the wrapped provider returns, with no caching added here.
    */
@@ -120,6 +148,32 @@ public final class AppComponentImpl implements AppInjector, FullScreenAdManagerE
 
   public final PosterAdManager getPosterAdManager() {
     return (PosterAdManager) posterAdManagerProvider.get();
+  }
+
+  // The dialog ad manager under the names the screens read it by.
+  public final DialogAdManager getAnalyticsTracker() {
+    return (DialogAdManager) dialogAdManagerProvider.get();
+  }
+
+  public final DialogAdManager analyticsTracker() {
+    return getAnalyticsTracker();
+  }
+
+  public final DialogAdManager getRootLoader() {
+    return getAnalyticsTracker();
+  }
+
+  // The poster ad manager under the names the screens read it by.
+  public final PosterAdManager getScreenEvents() {
+    return getPosterAdManager();
+  }
+
+  public final PosterAdManager screenEvents() {
+    return getPosterAdManager();
+  }
+
+  public final PosterAdManager getTranslationLoader() {
+    return getPosterAdManager();
   }
 
   // Builds the activity-retained component of one activity (F9.c_2).

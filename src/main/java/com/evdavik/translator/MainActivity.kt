@@ -119,6 +119,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = getActivityComponent().get()
 
+    // The activity component, as MainActivityInjector reads it.
+    fun a(): Any = generatedComponent()
+
     /**
      * Double-checked locking: the volatile field and the second null check under the lock mean
      * only one manager is ever created, even under concurrent calls.
@@ -178,7 +181,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         )
     }
 
-    var isReady = false
+    @JvmField var isReady = false
 
     var isProcessing = AtomicBoolean(false)
     var isLoading = AtomicBoolean(false)
