@@ -25,6 +25,10 @@ import com.evdavik.translator.data.DatabaseManager;
 
 import app.translator.ui2.n0_2;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeysetHandle;
+
 import dao.CollectionDao;
 import app.translate3.TranslateDao;
 import dao.TranslateMapDao;
@@ -154,7 +158,7 @@ public final class BindingProvider implements I9.c_2 {
           int registered = G7.a_2.a;
           B7.n_2.h(G7.c_2.b);
           if (!F7.a_2.b.get()) {
-            C7.f_2[] keyParsers = {new C7.f_2(9, B7.c_2.class)};
+            C7.f_2[] keyParsers = {new C7.f_2(9, DeterministicAead.class)};
             B7.n_2.f(new C7.h_2(N7.F_2.class, keyParsers, 8), true);
           }
           C7.a_2.a();
@@ -177,7 +181,7 @@ public final class BindingProvider implements I9.c_2 {
           }
           keyKeysetBuilder.i0 = keyUri;
           H7.a_2 keyKeysetManager = keyKeysetBuilder.c();
-          W5.e_2 keyKeyset;
+          KeysetHandle keyKeyset;
           synchronized (keyKeysetManager) {
             keyKeyset = keyKeysetManager.a.c();
           }
@@ -194,12 +198,12 @@ public final class BindingProvider implements I9.c_2 {
           }
           valueKeysetBuilder.i0 = valueUri;
           H7.a_2 valueKeysetManager = valueKeysetBuilder.c();
-          W5.e_2 valueKeyset;
+          KeysetHandle valueKeyset;
           synchronized (valueKeysetManager) {
             valueKeyset = valueKeysetManager.a.c();
           }
-          B7.c_2 keyPrimitive = (B7.c_2) keyKeyset.u(B7.c_2.class);
-          B7.a_2 valuePrimitive = (B7.a_2) valueKeyset.u(B7.a_2.class);
+          DeterministicAead keyPrimitive = keyKeyset.getPrimitive(DeterministicAead.class);
+          Aead valuePrimitive = valueKeyset.getPrimitive(Aead.class);
           // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
           SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com_evdavik_translator_offline",
               0);
