@@ -6,7 +6,7 @@ import android.content.Context;
 
 import xb.L_2;
 
-public final class NetworkStatusSource {
+public class NetworkStatusSource {
 
     public final Context context;
 
