@@ -1,6 +1,5 @@
-// Stands for androidx.activity.ComponentActivity under its renamed name (package c is
-// androidx.activity: c.G_2 OnBackPressedDispatcher, c.H_2 its owner). A subclass of the real
-// class, so an activity that extends it is a real ComponentActivity.
+// Stands for androidx.activity.ComponentActivity under a renamed name (the context a context-aware
+// listener gets is the activity itself); hands on to it. activity.BaseActivity extends it.
 package c;
 
 public class p_2 extends androidx.activity.ComponentActivity {

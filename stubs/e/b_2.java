@@ -1,15 +1,15 @@
-// Stands for androidx.activity.contextaware.OnContextAvailableListener under the name the
-// decompiled code implements (a(activity)). It extends the real interface: the activity's
-// ContextAwareHelper calls onContextAvailable with the activity itself, which is handed on to a().
+// Stands for androidx.activity.contextaware.OnContextAvailableListener under a renamed name: a is
+// onContextAvailable, given the activity the context belongs to.
 package e;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public interface b_2 extends androidx.activity.contextaware.OnContextAvailableListener {
-  void a(c.p_2 context);
+public interface b_2 extends OnContextAvailableListener {
+    void a(c.p_2 context);
 
-  @Override
-  default void onContextAvailable(Context context) {
-    a((c.p_2) context);
-  }
+    @Override
+    default void onContextAvailable(Context context) {
+        a((c.p_2) context);
+    }
 }

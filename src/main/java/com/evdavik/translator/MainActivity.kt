@@ -181,7 +181,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         )
     }
 
-    @JvmField var isReady = false
+    var isReady = false
 
     var isProcessing = AtomicBoolean(false)
     var isLoading = AtomicBoolean(false)
