@@ -9,4 +9,7 @@ import p3.t_2
 abstract class TranslateDao(@JvmField val database: t_2) {
     /** Stores the row and returns its new id. */
     abstract suspend fun insertTranslate(translate: TranslateEntity): Long
+
+    /** The id of the stored translation of [src] from [srcLang] to [tgtLang], or null. */
+    abstract suspend fun getTranslateId(srcLang: String, src: String, tgtLang: String): Long?
 }

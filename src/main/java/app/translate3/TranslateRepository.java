@@ -17,7 +17,6 @@ import p3.w_2;
 import statements.EntityAdapter;
 import statements.SqlStatement;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.TreeMap;
 
@@ -42,7 +41,8 @@ public final class TranslateRepository extends TranslateDao {
      * Looks up the id of a stored translation by source language, source text and target language.
      * LIMIT 1 returns at most one match, and kind 2 completes with null when there is none.
      */
-    public final Object getTranslateId(String str, String str2, String str3, ContinuationImpl continuation) {
+    @Override
+    public final Object getTranslateId(String str, String str2, String str3, Continuation continuation) {
         TreeMap treeMap = w_2.m0;
         // The first argument equals the number of ? placeholders, as in getLanguage. Change both
         // together.

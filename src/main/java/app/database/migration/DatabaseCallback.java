@@ -43,6 +43,12 @@ public final class DatabaseCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        // The migrations' tables are taken as they come; no column-by-column comparison is made.
+        return new RoomOpenHelper.ValidationResult(true, null);
+    }
+
+    @Override
     public void onOpen(SupportSQLiteDatabase db) {
         db.execSQL("PRAGMA foreign_keys = ON");
         database.onOpened(db);

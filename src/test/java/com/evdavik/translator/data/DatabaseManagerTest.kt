@@ -1,0 +1,85 @@
+package com.evdavik.translator.data
+
+import android.content.Context
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import app.translate3.TranslateDao
+import app.translator.ui2.n0_2
+import entity.TranslateEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import storage.DatabaseMigrations
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DatabaseManagerTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    /** Builds the database the way the DI graph does. */
+    private fun open(): DatabaseManager {
+        val builder = n0_2.a(context, DatabaseManager::class.java, "translator.db")
+        builder.a(DatabaseMigrations.SIXTH, DatabaseMigrations.FIFTH, DatabaseMigrations.FOURTH,
+            DatabaseMigrations.THIRD, DatabaseMigrations.SECOND, DatabaseMigrations.FIRST)
+        builder.r = "translator.db"
+        return builder.b() as DatabaseManager
+    }
+
+    private suspend fun DatabaseManager.text(sql: String, vararg args: Any?): String? = withContext(Dispatchers.IO) {
+        query(sql, args).use { if (it.moveToFirst()) it.getString(0) else null }
+    }
+
+    @Test
+    fun newDatabaseIsSeededAndKeepsATranslation() = runBlocking {
+        val db = open()
+        assertEquals("French|NONE", db.text("SELECT languageName || '|' || offlineState FROM Language WHERE languageId = ?", "fr"))
+
+        val dao: TranslateDao = db.translateDao()
+        val id = dao.insertTranslate(TranslateEntity("en", "hello", "fr", "bonjour", false, 1000L))
+        assertEquals(id, dao.getTranslateId("en", "hello", "fr"))
+        assertNull(dao.getTranslateId("en", "hello", "de"))
+        db.close()
+    }
+
+    @Test
+    fun versionOneDatabaseMigratesKeepingItsTranslations() = runBlocking {
+        val old = context.openOrCreateDatabase("translator.db", 0, null)
+        old.execSQL("CREATE TABLE translate (id INTEGER PRIMARY KEY AUTOINCREMENT, src_lang TEXT, src TEXT, tgt_lang TEXT, tgt TEXT, favourite INTEGER, time INTEGER)")
+        old.execSQL("INSERT INTO translate VALUES (5, 'en', 'hello', 'fr', 'bonjour', 1, 1000)")
+        old.version = 1
+        old.close()
+
+        val db = open()
+        assertEquals("bonjour", db.text("SELECT tgt FROM Translate WHERE id = ?", 5))
+        assertEquals("Chinese (Simplified)", db.text("SELECT languageName FROM Language WHERE languageId = ?", "zh-CN"))
+        assertNull(db.text("SELECT name FROM sqlite_master WHERE name = ?", "trlng"))
+        db.close()
+    }
+
+    @Test
+    fun firstMigrationSeedsTheOldLanguageTableFromItsCodeNameList() {
+        val helper = FrameworkSQLiteOpenHelperFactory().create(
+            SupportSQLiteOpenHelper.Configuration.builder(context).name("old.db").callback(object : SupportSQLiteOpenHelper.Callback(1) {
+                override fun onCreate(db: SupportSQLiteDatabase) {
+                    db.execSQL("CREATE TABLE translate (id INTEGER PRIMARY KEY AUTOINCREMENT, src_lang TEXT, src TEXT, tgt_lang TEXT, tgt TEXT, favourite INTEGER, time INTEGER)")
+                }
+
+                override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+            }).build())
+        val db = helper.writableDatabase
+        DatabaseMigrations.FIRST.migrate(db)
+        db.query("SELECT name FROM trlng WHERE code = ?", arrayOf("iw")).use {
+            it.moveToFirst()
+            assertEquals("Hebrew", it.getString(0))
+        }
+        helper.close()
+    }
+}
