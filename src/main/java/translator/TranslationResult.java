@@ -1,0 +1,5 @@
+package translator;
+
+/** Another name of app.translator.ConnectivityStatus. */
+public interface TranslationResult {
+}
