@@ -19,7 +19,7 @@ import pagingsource.PrependRequest;
 import pagingsource.RefreshRequest;
 import pagingsource.SurfaceRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.lambdas.PagingException;
 

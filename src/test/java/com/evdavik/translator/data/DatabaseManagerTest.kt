@@ -1,6 +1,7 @@
 package com.evdavik.translator.data
 
 import android.content.Context
+import androidx.paging.PagingSource
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
@@ -17,10 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import repositories.HistorySourceFactory
 import storage.DatabaseMigrations
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@Suppress("UNCHECKED_CAST")
 class DatabaseManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
@@ -44,8 +47,15 @@ class DatabaseManagerTest {
 
         val dao: TranslateDao = db.translateDao()
         val id = dao.insertTranslate(TranslateEntity("en", "hello", "fr", "bonjour", false, 1000L))
+        dao.insertTranslate(TranslateEntity("en", "thanks", "de", "danke", true, 2000L))
         assertEquals(id, dao.getTranslateId("en", "hello", "fr"))
         assertNull(dao.getTranslateId("en", "hello", "de"))
+
+        // The history pager lists the newest first; the favourites pager only the favourite.
+        val all = (HistorySourceFactory(dao, 1)() as PagingSource<Int, TranslateEntity>).load(PagingSource.LoadParams.Refresh(null, 20, false))
+        assertEquals(listOf("danke", "bonjour"), (all as PagingSource.LoadResult.Page).data.map { it.tgt })
+        val favourites = (HistorySourceFactory(dao, 0)() as PagingSource<Int, TranslateEntity>).load(PagingSource.LoadParams.Refresh(null, 20, false))
+        assertEquals(listOf("danke"), (favourites as PagingSource.LoadResult.Page).data.map { it.tgt })
         db.close()
     }
 

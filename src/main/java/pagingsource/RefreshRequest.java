@@ -1,0 +1,7 @@
+package pagingsource;
+
+public final class RefreshRequest extends SurfaceRequest {
+    public RefreshRequest(Integer key, int loadSize) {
+        super(key, loadSize);
+    }
+}
