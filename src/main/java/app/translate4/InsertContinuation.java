@@ -19,6 +19,6 @@ public final class InsertContinuation extends kotlin.coroutines.jvm.internal.Con
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // Re-enters translateWithHandler passing nulls; data reaches it only through this object.
-        return this.repository.translateWithHandler(null, null, null, null, null, this); }
+        // Re-enters translate passing nulls; data reaches it only through this object.
+        return this.repository.translate(null, null, null, null, null, this); }
 }

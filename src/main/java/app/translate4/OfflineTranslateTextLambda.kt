@@ -10,6 +10,6 @@ class OfflineTranslateTextLambda(
      * Returns only the translated string, with no language metadata.
      */
     suspend operator fun invoke(): String {
-        return offlineRepository.translate(text, targetLang, sourceLang)
+        return offlineRepository.translate(text, targetLang, sourceLang).translated
     }
 }

@@ -14,8 +14,8 @@ class TranslateContinuation(
 
 
 	suspend operator fun invoke(ex: Throwable) {
-		// Arguments go in source, target, text order. ex itself is never passed on.
-		translatorRepo.fallbackTranslator.translateWithHandler(sourceId, targetId, text, resolver, handler)
+		// ex itself is never passed on.
+		translatorRepo.fallbackTranslator.translate(text, targetId, sourceId, resolver, ErrorHandler { handler(it) })
 	}
 
 

@@ -21,7 +21,7 @@ import w9.ApiSuccess
 import w9.HttpFailure
 import w9.NetworkFailure
 
-class TranslationRepository(
+open class TranslationRepository(
     val mlKitClient: MlKitTranslator,
     private val ioDispatcher: CoroutineDispatcher,
     private val connectivityHelper: NetworkStatusSource,

@@ -21,8 +21,8 @@ import kotlin.coroutines.suspendCoroutine
  * @param mlKitClient [MlKitTranslator] translator to perform
  * @param ioDispatcher [CoroutineDispatcher] context to use
  */
-class Translator(
-    private val mlKitClient: MlKitTranslator,
+open class Translator(
+    val mlKitClient: MlKitTranslator,
     private val ioDispatcher: CoroutineDispatcher
 ) {
 

@@ -1,0 +1,4 @@
+package app.translator
+
+/** An event of the network source's flow (see ConnectivityStatus). */
+abstract class ResultEvent
