@@ -1,7 +1,6 @@
 package app.translator
 
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlin.coroutines.Continuation
@@ -24,11 +23,11 @@ class NetworkStatusProducer(
     }
 
     companion object {
-        /** Sends AvailableEvent when the active network has internet capability, else Offline. */
+        /** Sends AvailableEvent when the active network is connected, else Offline. */
         @JvmStatic
+        @Suppress("DEPRECATION")
         fun sendStatus(source: NetworkStatusSource, connectivityManager: ConnectivityManager, producer: ProducerScope<*>) {
-            val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-            val online = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+            val online = connectivityManager.activeNetworkInfo?.isConnected == true
             @Suppress("UNCHECKED_CAST")
             (producer as ProducerScope<Any?>).trySend(if (online) AvailableEvent else ConnectivityStatus.Offline)
         }

@@ -1,0 +1,60 @@
+package app.translate4
+
+import android.content.Context
+import android.net.ConnectivityManager
+import app.dispatch.TranslationException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OnlineTranslationTest {
+    private val parts = TranslationParts()
+
+    private fun goOffline() {
+        val connectivity = parts.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+    }
+
+    @Test
+    fun translatesThroughTheWebApi() {
+        val result = runOnMain { parts.onlineSource.translateText("Hello. How are you?", "fr", "en") }
+        assertEquals("en", result.sourceLang)
+        assertEquals("fr", result.targetLang)
+        assertEquals("Hello. How are you?", result.originalText)
+        assertNotEquals(result.originalText, result.translatedText)
+    }
+
+    @Test
+    fun noConnectionFailsWithTranslationException() {
+        goOffline()
+        val error = runOnMain { runCatching { parts.onlineSource.translateText("Hello", "fr", "en") }.exceptionOrNull() }
+        assertTrue(error is TranslationException)
+    }
+
+    @Test
+    fun useCaseSavesAnOnlineTranslationAndReturnsItsId() {
+        var savedId: Long? = null
+        var error: Throwable? = null
+        runOnMain { parts.useCases.speak("Hello, how are you", "auto", "fr", { savedId = it }, { error = it }) }
+        assertEquals(null, error)
+        assertEquals("en-auto", parts.sourceOf(savedId!!))
+    }
+
+    @Test
+    fun useCaseWithoutConnectionOrModelReachesTheErrorPath() {
+        goOffline()
+        var savedId: Long? = null
+        var error: Throwable? = null
+        runOnMain { parts.useCases.speak("Hello there", "en", "de", { savedId = it }, { error = it }) }
+        assertEquals(null, savedId)
+        assertTrue(error != null)
+    }
+}

@@ -1,0 +1,76 @@
+package app.translate4
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import api.TranslationApi
+import api.TranslationApiClient
+import app.translator.NetworkStatusSource
+import com.evdavik.translator.data.DatabaseManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+
+/** Runs [block] on the main thread, letting the main looper run until it completes. */
+fun <T> runOnMain(block: suspend CoroutineScope.() -> T): T {
+    val result = CoroutineScope(Dispatchers.Main.immediate).async(block = block)
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!result.isCompleted && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (!result.isCompleted) Thread.sleep(5)
+    }
+    return runBlocking { result.await() }
+}
+
+/** The translation parts as the component graph builds them (bindings 5, 14-18, createTranslatorRepository). */
+class TranslationParts {
+    val context: Application = ApplicationProvider.getApplicationContext()
+    val mlKit = services.MlKitTranslator()
+    val network = NetworkStatusSource(context)
+    val database: DatabaseManager =
+        Room.inMemoryDatabaseBuilder(context, DatabaseManager::class.java).allowMainThreadQueries().build()
+
+    val apiClient: TranslationApiClient by lazy {
+        val json = Mb.o_2(Mb.i.from(Mb.c_2.d.json.configuration), Mb.c_2.d.b)
+        val builder = O3.h_2(26)
+        builder.X = Tb.E_2(Tb.D_2())
+        builder.j("https://translate.googleapis.com/")
+        builder.Z.add(oc.a_2(Tb.A_2.get("application/json"), nc.h_2(5, json)))
+        builder.i0_3.add(nc.o_2(1, w9.f_2.d))
+        TranslationApiClient(builder.l().b(TranslationApi::class.java))
+    }
+
+    val onlineSource by lazy { translation.OnlineTranslationSource(mlKit, Dispatchers.IO, network, apiClient) }
+    val offlineSource by lazy { translation.OfflineTranslationSource(mlKit, Dispatchers.IO) }
+
+    val useCases by lazy {
+        translation.TranslatorRepository(
+            mlKit,
+            database.translateDao(),
+            languages.LanguageSource(Dispatchers.IO, network, services.LanguagePreferences(context, context.getSharedPreferences("test", 0))),
+            onlineSource,
+            offlineSource,
+            Dispatchers.IO
+        )
+    }
+
+    /** The source language stored with the translation [id]. */
+    fun sourceOf(id: Long): String? =
+        database.openHelper.readableDatabase.query("SELECT src_lang FROM Translate WHERE id = ?", arrayOf<Any>(id)).use {
+            if (it.moveToFirst()) it.getString(0) else null
+        }
+
+    /** Downloads the on-device model of [language] as the language screen does. */
+    fun downloadModel(language: String) {
+        val manager = mlKit.modelManager.value
+        runOnMain {
+            kotlinx.coroutines.suspendCancellableCoroutine<Unit> { cont ->
+                manager.a(k9.b_2::class.java).b(k9.b_2(language), e9.b_2())
+                    .c(m6.j_2.a) { cont.resumeWith(Result.success(Unit)) }
+            }
+        }
+    }
+}
