@@ -2,6 +2,7 @@ package app.translate4
 
 import app.dispatch.TranslationException
 import com.google.mlkit.common.MlKitException
+import kotlinx.coroutines.flow.toList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -34,6 +35,25 @@ class OfflineTranslationTest {
         assertEquals("fr", request.targetId)
         assertEquals("Good morning", request.text)
         assertNotEquals("Good morning", request.translated)
+    }
+
+    @Test
+    fun translatesAListAsAFlowAndStopsAtTheFirstFailure() {
+        parts.downloadModel("fr")
+        val done = mutableListOf<String>()
+        var error: Throwable? = null
+        val emitted = runOnMain {
+            parts.offlineSource.translateFlow(arrayListOf("One", "Two"), "fr", "en", {}, { done += it.text }, { error = it }).toList()
+        }
+        assertEquals(listOf("One", "Two"), emitted.map { it.text })
+        assertEquals(listOf("One", "Two"), done)
+        assertNull(error)
+
+        val failed = runOnMain {
+            parts.offlineSource.translateFlow(arrayListOf("Eins", "Zwei"), "fr", "de", {}, {}, { error = it }).toList()
+        }
+        assertTrue(failed.isEmpty())
+        assertTrue(error is MlKitException)
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.translate4
 import android.content.Context
 import android.net.ConnectivityManager
 import app.dispatch.TranslationException
+import kotlinx.coroutines.flow.toList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +31,17 @@ class OnlineTranslationTest {
         assertEquals("fr", result.targetLang)
         assertEquals("Hello. How are you?", result.originalText)
         assertNotEquals(result.originalText, result.translatedText)
+    }
+
+    @Test
+    fun translatesABatchFromTheDetectedLanguage() {
+        val lines = runOnMain {
+            parts.onlineSource.translateTextsAsFlow(
+                arrayListOf("Hello, how are you", "The weather is good"), "fr", "auto", {},
+                { results -> results.joinToString("\n") { "${it.sourceLang}:${it.originalText}" } }, {}
+            ).toList()
+        }
+        assertEquals(listOf("en:Hello, how are you\nen:The weather is good"), lines)
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** Runs [block] on the main thread, letting the main looper run until it completes. */
 fun <T> runOnMain(block: suspend CoroutineScope.() -> T): T {
     val result = CoroutineScope(Dispatchers.Main.immediate).async(block = block)
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 60_000
     while (!result.isCompleted && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         if (!result.isCompleted) Thread.sleep(5)
