@@ -1,7 +1,5 @@
 package app.translate4
 
-import android.content.Context
-import android.net.ConnectivityManager
 import app.dispatch.TranslationException
 import kotlinx.coroutines.flow.toList
 import org.junit.Assert.assertEquals
@@ -10,19 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OnlineTranslationTest {
     private val parts = TranslationParts()
-
-    private fun goOffline() {
-        val connectivity = parts.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setDefaultNetworkActive(false)
-        shadowOf(connectivity).setActiveNetworkInfo(null)
-    }
 
     @Test
     fun translatesThroughTheWebApi() {
@@ -46,7 +37,7 @@ class OnlineTranslationTest {
 
     @Test
     fun noConnectionFailsWithTranslationException() {
-        goOffline()
+        parts.goOffline()
         val error = runOnMain { runCatching { parts.onlineSource.translateText("Hello", "fr", "en") }.exceptionOrNull() }
         assertTrue(error is TranslationException)
     }
@@ -62,7 +53,7 @@ class OnlineTranslationTest {
 
     @Test
     fun useCaseWithoutConnectionOrModelReachesTheErrorPath() {
-        goOffline()
+        parts.goOffline()
         var savedId: Long? = null
         var error: Throwable? = null
         runOnMain { parts.useCases.speak("Hello there", "en", "de", { savedId = it }, { error = it }) }

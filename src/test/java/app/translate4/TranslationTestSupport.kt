@@ -1,6 +1,9 @@
 package app.translate4
 
 import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Runs [block] on the main thread, letting the main looper run until it completes. */
 fun <T> runOnMain(block: suspend CoroutineScope.() -> T): T {
@@ -28,6 +32,19 @@ fun <T> runOnMain(block: suspend CoroutineScope.() -> T): T {
 /** The translation parts as the component graph builds them (bindings 5, 14-18, createTranslatorRepository). */
 class TranslationParts {
     val context: Application = ApplicationProvider.getApplicationContext()
+    private val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    init {
+        // Robolectric's default network has no capabilities; give it internet, as on a device.
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    fun goOffline() {
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+    }
     val mlKit = services.MlKitTranslator()
     val network = NetworkStatusSource(context)
     val database: DatabaseManager =

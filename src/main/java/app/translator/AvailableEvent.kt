@@ -1,4 +1,0 @@
-package app.translator
-
-/** The network source's state when a network reaches the internet. */
-object AvailableEvent : ConnectivityStatus()

@@ -1,4 +1,0 @@
-package app.translator
-
-/** An event of the network source's flow (see ConnectivityStatus). */
-abstract class ResultEvent
