@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import menu.MenuItem;
+import app.ui.components.NavEvent;
 
 import routes.RouteContent;
 
@@ -56,11 +56,11 @@ public final class AppNavGraphLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                MenuItem item = (MenuItem) arg;
+                NavEvent item = (NavEvent) arg;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // This is an exact, case-sensitive match on the title. Any other item, including
                 // "help", does nothing.
-                if (item.title.equals("Help")) {
+                if (item.label.equals("Help")) {
                     // "faq_screen" must equal the route string registered in kind 3.
                     b3.A_2.n(navController, "faq_screen", null, 6);
                 }

@@ -178,7 +178,7 @@ public final class ScreenCallback implements ea.Function1 {
                 var navEvent = (NavEvent) obj;
                 var screen = ((TranslationResult) payload);
 
-                switch (navEvent.title) {
+                switch (navEvent.label) {
                     case "Reverse translate" -> {
                         // Reverse translate and Share need a result, so both are skipped while
                         // payload is null.

@@ -36,18 +36,16 @@ import m4.CollectionScreens;
 import config.SourceConfig;
 import conversation.TranslationEntry;
 import app.translate.offline.DownloadDialogLambdas;
-import model.SavedCollection;
+import e4.CollectionItem;
 import navigation.AppNavigator;
-import screens.ScreenHost;
-import source.TranslationSource;
 import startup.MainLambdas;
 import app.startup.SettingsViewModel;
 import app.theme.AppTheme;
 import theme.ThemeLocals;
 import theme.ThemeMode;
-import translator.ActionPairBlock;
+import app.translate5.InvokeBothAction;
 import translator.TranslatorComposables;
-import ui.Dimens;
+import app.ui.components.AlertDialogs;
 
 /* Shared two-argument lambda; kind selects which body runs. */
 public final class ComposeBlock implements ea.n_2 {
@@ -94,7 +92,7 @@ public final class ComposeBlock implements ea.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((J0.q_2) composer).z()) {
                     // Only the primary callback reaches ContentBlock. secondary must be a
                     // SourceConfig or the cast throws.
-                    B_2.c(AlertDialogs.contentPadding, null, null, R0.b_2.c(-602152983, new ContentBlock((ea.a_2) primaryValue, 0), composer), 0.0f, null, null, (SourceConfig) secondaryValue, composer, 3078, 118);
+                    B_2.c(AlertDialogs.contentPadding, null, null, R0.b_2.c(-602152983, new ScreenContentLambda((ea.a_2) primaryValue, 0), composer), 0.0f, null, null, (SourceConfig) secondaryValue, composer, 3078, 118);
                     break;
                 } else {
                     ((J0.q_2) composer).N();
@@ -108,23 +106,23 @@ public final class ComposeBlock implements ea.n_2 {
                     composerImpl.T(1936511084);
                     Object cachedFirst = composerImpl.I();
                     V_2 empty = J0.l_2.a;
-                    // Each of the three slots gets a new CallbackBlock(15) only while it still
+                    // Each of the three slots gets a new DefaultValueProvider(15) only while it still
                     // holds the J0.l_2.a marker. d0 stores it so later passes reuse the same
                     // instance.
                     if (cachedFirst == empty) {
-                        cachedFirst = new CallbackBlock(15);
+                        cachedFirst = new DefaultValueProvider(15);
                         composerImpl.d0(cachedFirst);
                     }
                     ea.a_2 firstCallback = (ea.a_2) cachedFirst;
                     Object cachedSecond = H2_2.j(composerImpl, false, 1936512012);
                     if (cachedSecond == empty) {
-                        cachedSecond = new CallbackBlock(15);
+                        cachedSecond = new DefaultValueProvider(15);
                         composerImpl.d0(cachedSecond);
                     }
                     ea.a_2 secondCallback = (ea.a_2) cachedSecond;
                     Object cachedThird = H2_2.j(composerImpl, false, 1936513004);
                     if (cachedThird == empty) {
-                        cachedThird = new CallbackBlock(15);
+                        cachedThird = new DefaultValueProvider(15);
                         composerImpl.d0(cachedThird);
                     }
                     ea.a_2 thirdCallback = (ea.a_2) cachedThird;
@@ -144,7 +142,7 @@ public final class ComposeBlock implements ea.n_2 {
                 // z(), but 10 & 11 = 10 always renders.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((J0.q_2) composer).z()) {
                     // primary must be a c0_2 holding a Boolean. It is read again on every run.
-                    PosterAdComposables.SHARED_INSTANCE.PosterAd((TranslationSource) secondaryValue, null, ((Boolean) ((c0_2) primaryValue).getValue()).booleanValue(), composer, 3080);
+                    PosterAdComposables.SHARED_INSTANCE.PosterAdSmallView((y5.c_2) secondaryValue, null, ((Boolean) ((c0_2) primaryValue).getValue()).booleanValue(), composer, 3080);
                     break;
                 } else {
                     ((J0.q_2) composer).N();
@@ -185,7 +183,7 @@ public final class ComposeBlock implements ea.n_2 {
                             fa.j_2.j("mainViewModel");
                             throw null;
                         }
-                        a1_2 themeModeState = c3_2.c(themeViewModel.dataStore, composerImpl);
+                        a1_2 themeModeState = c3_2.c(themeViewModel.languageFlow, composerImpl);
                         SettingsViewModel premiumViewModel = mainActivity.mainViewModel;
                         if (premiumViewModel == null) {
                             fa.j_2.j("mainViewModel");
@@ -249,7 +247,7 @@ public final class ComposeBlock implements ea.n_2 {
             case 4: {
                 J0.m_2 composer = (J0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((J0.q_2) composer).z()) {
-                    V0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(V0.n_2.a, Dimens.iconPadding);
+                    V0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(V0.n_2.a, AlertDialogs.iconPadding);
                     // Only secondary's nullness is used here: null selects q0, anything else
                     // selects r0. secondary is never invoked.
                     V0.g_2 alignment = (ea.n_2) secondaryValue == null ? V0.b_2.q0 : V0.b_2.r0;
@@ -308,7 +306,7 @@ public final class ComposeBlock implements ea.n_2 {
             case 6: {
                 J0.m_2 composer = (J0.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((J0.q_2) composer).z()) {
-                    CollectionScreens.CollectionScreen((SavedCollection) secondaryValue, (ea.k_2) primaryValue, composer, 0);
+                    CollectionScreens.CollectionScaffold((CollectionItem) secondaryValue, (ea.k_2) primaryValue, composer, 0);
                     break;
                 } else {
                     ((J0.q_2) composer).N();
@@ -341,7 +339,7 @@ public final class ComposeBlock implements ea.n_2 {
                     // The click action is rebuilt when either callback changes, so it never keeps
                     // a stale pair.
                     if (changed || cachedAction == J0.l_2.a) {
-                        cachedAction = new ActionPairBlock(function0, function02, 2);
+                        cachedAction = new InvokeBothAction(function0, function02, 2);
                         composerImpl.d0(cachedAction);
                     }
                     ea.a_2 onClick = (ea.a_2) cachedAction;
@@ -387,7 +385,7 @@ public final class ComposeBlock implements ea.n_2 {
                     // onSelect is rebuilt only when selectionState changes or nothing is cached
                     // yet.
                     if (changed || cachedSelect == J0.l_2.a) {
-                        cachedSelect = new StateUpdateBlock(selectionState, 10);
+                        cachedSelect = new StateSetter(selectionState, 10);
                         composerImpl.d0(cachedSelect);
                     }
                     ea.k_2 onSelect = (ea.k_2) cachedSelect;
@@ -408,7 +406,7 @@ public final class ComposeBlock implements ea.n_2 {
                     // The screen is read from the state on every run, so a new value shows on the
                     // next run.
                     SourceScreen screen = (SourceScreen) ((c0_2) primaryValue).getValue();
-                    ScreenHost.ScreenContainer((AppNavigator) secondaryValue, screen, composer, 0);
+                    app.result.TranslatorComposables.SourceScreenButton((AppNavigator) secondaryValue, screen, composer, 0);
                     break;
                 } else {
                     ((J0.q_2) composer).N();
