@@ -4,7 +4,7 @@ import datastore.SettingRecord;
 
 import core.Unit;
 
-import billing.ProductOffer;
+import app.billing.ProductOffer;
 
 import descriptors.SerialDescriptorBuilder;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import ui.ComposeCallbacks;
 
-import billing.ProductOffer;
+import app.billing.ProductOffer;
 
 import translate.TranslateScreenKt;
 

@@ -133,14 +133,14 @@ public abstract class PlanScreenKt {
             W5.e_2 scrollBehavior = z4_2.a(composerImpl);
             f3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(V0.n_2.a, (S2_2) scrollBehavior.Z, null),
                     R0.b_2.c(-1678724232, new TopBarContent(scrollBehavior, 0, onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    R0.b_2.c(2093526019, new PlanScreenContent(isLoading, onRestore, onPurchase, target, selected, selectedPlan,
+                    R0.b_2.c(2093526019, new SubscriptionScreen(isLoading, onRestore, onPurchase, target, selected, selectedPlan,
                             onPlanSelected, isPremium), composerImpl), composerImpl, 805306416, 508);
         }
         // The restart lambda gets target and selected after defaulting, together with the original
         // changed and defaults bits.
         t0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PlanScreenRestart(isPremium, isLoading, selectedPlan, target, selected, onBack, onRestore, onPurchase,
+            scope.d = new ScreenContentFunction(isPremium, isLoading, selectedPlan, target, selected, onBack, onRestore, onPurchase,
                     onPlanSelected, changed, defaults);
         }
     }
@@ -336,7 +336,7 @@ public abstract class PlanScreenKt {
             // modifier's slot up (dirty << 3 & 0x70) into second. For example, onClick at 32
             // becomes 4 and modifier at 4 becomes 32.
             V1_2.n(onClick, modifier, false, null, null, null, colors, null,
-                    R0.b_2.c(587626780, new PlanCardContent(0, plan), composerImpl), composerImpl,
+                    R0.b_2.c(587626780, new SubscriptionContentLambda(0, plan), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x6000000 | dirty << 3 & 0x70);
         }
         t0_2 scope = composerImpl.s();
@@ -498,7 +498,7 @@ public abstract class PlanScreenKt {
             o1.t_2.u();
             // purchaseCallback is built anew on every pass. It holds the same flag states that the
             // dialogs below read.
-            PurchaseCallback purchaseCallback = new PurchaseCallback(firebaseAnalytics, isLoading, isOnline, isPremium, hasFreeError,
+            EntitlementCallback purchaseCallback = new EntitlementCallback(firebaseAnalytics, isLoading, isOnline, isPremium, hasFreeError,
                     hasSubsLost, hasPremiumError, hasSubsChanged);
             composerImpl.T(1385650258);
             Object selectedHolder = composerImpl.I();
@@ -521,7 +521,7 @@ public abstract class PlanScreenKt {
             boolean navChanged = composerImpl.h(navController);
             Object backAction = composerImpl.I();
             if (navChanged || backAction == emptyMarker) {
-                backAction = new NavigateBackAction(navController, 0);
+                backAction = new NavigationAction(navController, 0);
                 composerImpl.d0(backAction);
             }
             ea.a_2 onBack = (ea.a_2) backAction;
@@ -592,7 +592,7 @@ public abstract class PlanScreenKt {
                 boolean dismissChanged = composerImpl.f(hasSubsChanged) | composerImpl.h(navController);
                 Object dismissAction = composerImpl.I();
                 if (dismissChanged || dismissAction == emptyMarker) {
-                    dismissAction = new DismissAndNavigateAction(navController, hasSubsChanged, 0);
+                    dismissAction = new DismissAction(navController, hasSubsChanged, 0);
                     composerImpl.d0(dismissAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissAction;
@@ -606,7 +606,7 @@ public abstract class PlanScreenKt {
                 boolean dismissChanged = composerImpl.f(hasPremiumError) | composerImpl.h(navController);
                 Object dismissAction = composerImpl.I();
                 if (dismissChanged || dismissAction == emptyMarker) {
-                    dismissAction = new DismissAndNavigateAction(navController, hasPremiumError, 1);
+                    dismissAction = new DismissAction(navController, hasPremiumError, 1);
                     composerImpl.d0(dismissAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissAction;

@@ -9,7 +9,7 @@ import G0.r4_2;
 
 import R9.B_2;
 
-import billing.ProductOffer;
+import app.billing.ProductOffer;
 
 import o0.Y_2;
 

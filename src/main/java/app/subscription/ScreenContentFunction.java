@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import core.Unit;
 
-import offers.ProductOffer;
+import app.billing.ProductOffer;
 
 import functions.ActionCallback;
 import functions.BiAction;

@@ -3,7 +3,7 @@ package app.subscription;
 import runtime.MutableState;
 import runtime.ScreenArgs;
 
-import offers.ProductOffer;
+import app.billing.ProductOffer;
 
 import app.conversation.TtsDisposable;
 import app.dispatch2.DispatchEvent;

@@ -186,13 +186,13 @@ public final class SubscriptionScreen implements ea.o_2 {
         Q_2 primaryPadding = androidx.compose.foundation.layout.a_2.a(padding16, 0.0f, 2);
         V0.q_2 primaryModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 8, 7);
         boolean annual = this.isAnnual;
-        R0.a_2 primaryContent = R0.b_2.c(1794948656, new PrimaryButtonContent(annual, loading), composer);
+        R0.a_2 primaryContent = R0.b_2.c(1794948656, new RestorePurchaseLabel(annual, loading), composer);
         V1_2.p(this.primaryButton, primaryModifier, enabled, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889328, 376);
         Q_2 secondaryPadding = androidx.compose.foundation.layout.a_2.a(0.0f, spacing12, 1);
         V0.q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 0.9f), 0.0f,
                 0.0f, 0.0f, padding16, 7);
         // Unlike the primary content, this one also receives productOffer, which can be null here.
-        R0.a_2 secondaryContent = R0.b_2.c(251399773, new SecondaryButtonContent(annual, loading, productOffer), composer);
+        R0.a_2 secondaryContent = R0.b_2.c(251399773, new PurchaseButtonContent(annual, loading, productOffer), composer);
         V1_2.b(this.secondaryButton, secondaryModifier, enabled, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889328, 376);
         // Balanced by the first q(false) below. The final q(true) closes the outer column.
         composerImpl2.T(-1576972414);
