@@ -14,7 +14,7 @@ import app.translator.AppKeys;
 
 import app.shim.DelegatingWrapper;
 
-import app.translator.Language;
+import entity.Language;
 
 /**
  * Home screen body. It resets the loading and search state, shows either the text input or the
@@ -87,8 +87,8 @@ public final class TranslatorHomeContent extends fa.l_2 implements ea.n_2 {
         J0.V_2 emptyValue = J0.l_2.a;
         // The text input is shown when busy or when both languages are usable; otherwise the offline message.
         if (((Boolean) this.$busyState.getValue()).booleanValue()
-                || AppKeys.isEnglishOrDownloaded((Language) this.$sourceLanguage.getValue())
-                        && AppKeys.isEnglishOrDownloaded((Language) this.$targetLanguage.getValue())) {
+                || AppKeys.isDownloaded((Language) this.$sourceLanguage.getValue())
+                        && AppKeys.isDownloaded((Language) this.$targetLanguage.getValue())) {
             // When busy is true, the input is shown whatever the languages are. Otherwise both
             // language checks must pass, and a single failing check gives the offline message.
             composerImpl.T(-111619443);
@@ -178,8 +178,8 @@ public final class TranslatorHomeContent extends fa.l_2 implements ea.n_2 {
         V1.g_2 stateItem4 = new V1.g_2(searchStateNewState3, thirdBlock);
         // The display names come from the current language values. A null Language here throws
         // NullPointerException.
-        String str = ((Language) this.$sourceLanguage.getValue()).displayName;
-        String str2 = ((Language) this.$targetLanguage.getValue()).displayName;
+        String str = ((Language) this.$sourceLanguage.getValue()).name;
+        String str2 = ((Language) this.$targetLanguage.getValue()).name;
         composerImpl.T(273532171);
         boolean zChangedInstance4 = composerImpl.h(this.$navigator);
         Object objRememberedValue7 = composerImpl.I();
