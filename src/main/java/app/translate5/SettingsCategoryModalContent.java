@@ -51,8 +51,8 @@ public final class SettingsCategoryModalContent implements ea.o_2 {
                     J0.q_2 composerImpl = (J0.q_2) composer;
                     long firstRowColor = ((CustomColorsPalette) composerImpl.k(localColors)).customColor5;
                     R0.a_2 composableLambdaLambdaMenuButton = ComposableLambdaHolder.lambdaMenuButton;
-                    R0.a_2 composableLambdaLambdaSwapLanguage = ComposableLambdaHolder.lambdaSwapLanguage;
-                    R0.a_2 composableLambdaLambdaTestTitle = ComposableLambdaHolder.lambdaTestTitle;
+                    R0.a_2 composableLambdaLambdaSwapLanguage = ComposableLambdaHolder.lambdaHistoryTitle;
+                    R0.a_2 composableLambdaLambdaTestTitle = ComposableLambdaHolder.lambdaExploreTitle;
                     // Each row's click handler is remembered in its own keyed group. It is rebuilt
                     // only when zChanged is set or nothing was stored yet, so recomposition keeps
                     // the same instance.
@@ -75,8 +75,8 @@ public final class SettingsCategoryModalContent implements ea.o_2 {
                     final ea.a_2 actionCallback4 = this.onFirstAction;
                     long secondRowColor = ((CustomColorsPalette) composerImpl.k(localColors)).customColor6;
                     R0.a_2 composableLambdaLambdaLanguageSwitch = ComposableLambdaHolder.lambdaLanguageSwitch;
-                    R0.a_2 composableLambdaLambdaOrganizeTitle = ComposableLambdaHolder.lambdaOrganizeTitle;
-                    R0.a_2 composableLambdaLambdaMainMenuTitle = ComposableLambdaHolder.lambdaMainMenuTitle;
+                    R0.a_2 composableLambdaLambdaOrganizeTitle = ComposableLambdaHolder.lambdaCollectionTitle;
+                    R0.a_2 composableLambdaLambdaMainMenuTitle = ComposableLambdaHolder.lambdaOrganizeSubtitle;
                     composerImpl.T(1259443001);
                     // Both callbacks are compared so that a new onFirstAction or onThirdAction
                     // replaces the stored handler.

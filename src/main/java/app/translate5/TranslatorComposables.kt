@@ -305,7 +305,7 @@ open class TranslatorComposables {
             icon: i1.f_2,
             contentDescription: String,
             enabled: Boolean,
-            iconSize: Dp = 24.dp,
+            iconSize: Float = 24f,
             onClick: () -> Any?,
             onLongClick: () -> Any?,
         ) {
@@ -314,7 +314,7 @@ open class TranslatorComposables {
                 color = if (enabled) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
                 modifier = Modifier.combinedClick(onClick, onLongClick),
             ) {
-                Icon(icon.a, contentDescription, modifier = Modifier.padding(defaultSpacing.dp).size(iconSize))
+                Icon(icon.a, contentDescription, modifier = Modifier.padding(defaultSpacing.dp).size(iconSize.dp))
             }
         }
 
