@@ -76,15 +76,14 @@ public final class TranslateViewModel extends ViewModel {
 
         // Combines the latest id with the review gap settings and the ready state
         BannerCombiner bannerCombiner = new BannerCombiner(5, null);
-        // The array order fixes the order in which the combiner receives its values. The count 4
-        // must equal the array length.
-        StateFlow showBanner = StateInKt.stateIn(e0_2.r(new kotlinx.coroutines.flow.Flow(new kotlinx.coroutines.flow.Flow[]{idFlow, flowOn3, flowOn4, readyToTranslate}, 4, bannerCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
+        // The argument order fixes the order in which the combiner receives its values.
+        StateFlow showBanner = StateInKt.stateIn(e0_2.r(kotlinx.coroutines.flow.FlowKt.combine(idFlow, flowOn3, flowOn4, readyToTranslate, bannerCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
         this.showBanner = showBanner;
 
         // Combines the latest id with the ad gap settings
         PanelCombiner panelCombiner = new PanelCombiner(4, null);
         // Unlike showBanner, this does not depend on readyToTranslate.
-        this.showPanel = StateInKt.stateIn(e0_2.r(new kotlinx.coroutines.flow.Flow(new kotlinx.coroutines.flow.Flow[]{idFlow, flowOn, flowOn2}, 3, panelCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
+        this.showPanel = StateInKt.stateIn(e0_2.r(kotlinx.coroutines.flow.FlowKt.combine(idFlow, flowOn, flowOn2, panelCombiner), xb.L_2.b), a0_2.i(this), Boolean.FALSE);
     }
 
     public final void openTranslate(long id) {

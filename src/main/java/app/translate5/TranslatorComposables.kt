@@ -55,7 +55,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ads.model.TranslationSource
 import app.core.util.SettingItem
 import app.nav.TranslationViewModel
-import com.evdavik.translator.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -144,10 +143,16 @@ open class TranslatorComposables {
             LaunchedEffect(Unit) {
                 suspendBlock(ScreenViewLogger(FirebaseAnalytics.getInstance(context), null))(this)
             }
-            val premiumState = remember { J0.d_2.M(MainActivity.isPremium, J0.V_2.j0) }
-            val delayState = remember { J0.d_2.M(0L, J0.V_2.j0) }
-            LaunchedEffect(homeViewModel) {
-                suspendBlock(StartupCheckCoroutine(context, homeViewModel, premiumState, delayState, null))(this)
+            // When enough translations have passed since the last review prompt, ask for a review
+            // and record the translation count it was asked at.
+            val showReview by homeViewModel.showBanner.collectAsState()
+            val latestId by homeViewModel.latestTranslateId.collectAsState()
+            val reviewState = remember { J0.d_2.M(false, J0.V_2.j0) }
+            val latestIdState = remember { J0.d_2.M(0L, J0.V_2.j0) }
+            reviewState.setValue(showReview)
+            latestIdState.setValue(latestId)
+            LaunchedEffect(showReview) {
+                suspendBlock(StartupCheckCoroutine(context, homeViewModel, reviewState, latestIdState, null))(this)
             }
 
             Scaffold(
