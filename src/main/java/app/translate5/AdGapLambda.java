@@ -3,7 +3,7 @@ package app.translate5;
 /**
  * The stored number of translations between two full-screen ads; 3 (the remote default) while unset.
  */
-public final class AdGapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
+public final class AdGapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
 
     public AdGapLambda(int arity, kotlin.coroutines.Continuation continuation) {

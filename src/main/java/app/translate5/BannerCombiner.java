@@ -4,7 +4,7 @@ package app.translate5;
  * True once the number of translations since the last review prompt reaches the review gap, unless a goal
  * dialog is ready to show.
  */
-public final class BannerCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class BannerCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public Object latestId;
     public Object reviewGap;
     public Object previousReview;

@@ -3,7 +3,7 @@ package app.translate5;
 /**
  * The goal that the latest translation id has reached (null below the first one).
  */
-public final class HasTranslationsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
+public final class HasTranslationsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
 
     public HasTranslationsLambda(int arity, kotlin.coroutines.Continuation continuation) {

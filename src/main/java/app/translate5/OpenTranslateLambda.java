@@ -6,7 +6,7 @@ import app.translator.AppKeys;
  * Records the translation count at which a full-screen ad has just shown, so the next one waits a whole
  * ad gap.
  */
-public final class OpenTranslateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
+public final class OpenTranslateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslateViewModel viewModel;
     public final long id;
     public int label;

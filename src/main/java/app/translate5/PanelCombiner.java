@@ -3,7 +3,7 @@ package app.translate5;
 /**
  * True once the number of translations since the last full-screen ad reaches the ad gap.
  */
-public final class PanelCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class PanelCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object latestId;
     public Object adGap;
     public Object previousAd;

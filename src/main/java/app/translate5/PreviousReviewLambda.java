@@ -3,7 +3,7 @@ package app.translate5;
 /**
  * The translation count at which the review prompt last showed; 0 while unset.
  */
-public final class PreviousReviewLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
+public final class PreviousReviewLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
 
     public PreviousReviewLambda(int arity, kotlin.coroutines.Continuation continuation) {

@@ -5,7 +5,7 @@ import app.translator.AppKeys;
 /**
  * Saves the reached goals, as their JSON list, in the settings store.
  */
-public final class SaveTranslationGoals extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
+public final class SaveTranslationGoals extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslateViewModel viewModel;
     public final String json;
     public int label;

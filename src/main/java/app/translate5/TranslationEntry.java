@@ -3,7 +3,7 @@ package app.translate5;
 /**
  * The saved list of reached goals, read from its JSON (a list of goal names); empty while unset.
  */
-public final class TranslationEntry extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
+public final class TranslationEntry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
 
     public TranslationEntry(int arity, kotlin.coroutines.Continuation continuation) {

@@ -1,6 +1,7 @@
+// Stands for the Icons.Filled.Warning getter; hands on the real icon (material-icons-core) wrapped as
+// i1.f_2.
 package app.translate2;
 
-/** The warning icon (Material's Filled.Warning), wrapped once. */
 public final class y4_2 {
     private static i1.f_2 icon;
 

@@ -1,3 +1,5 @@
+// Helper of the icon stand-ins in this package: a 24dp icon from path data, built with the real
+// ImageVector builder and wrapped as i1.f_2.
 package app.translate2
 
 import androidx.compose.ui.graphics.Color
@@ -6,7 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 
-/** Builds the app's 24dp icons from path data with the real vector builder. */
 object IconVectors {
     @JvmStatic
     fun vector(name: String, pathData: String): i1.f_2 = i1.f_2(

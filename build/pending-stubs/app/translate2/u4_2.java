@@ -1,6 +1,7 @@
+// Stands for the Icons.Filled.Info getter; hands on the real icon (material-icons-core) wrapped as
+// i1.f_2.
 package app.translate2;
 
-/** The info icon (Material's Filled.Info), wrapped once. */
 public final class u4_2 {
     private static i1.f_2 icon;
 

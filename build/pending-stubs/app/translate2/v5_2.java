@@ -1,6 +1,7 @@
+// Stands for material-icons-extended's Icons.Filled.History getter; builds the same path with the real
+// vector builder and hands it on wrapped as i1.f_2.
 package app.translate2;
 
-/** The history icon (clock with a back arrow), built once. */
 public final class v5_2 {
     private static i1.f_2 icon;
 
