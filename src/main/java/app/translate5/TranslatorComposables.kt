@@ -120,14 +120,10 @@ open class TranslatorComposables {
             val clipState = remember {
                 J0.d_2.M(D1.f_2(TextFieldValue("")), J0.V_2.j0)
             }
-            val sourceState = remember { J0.d_2.M(sourceLanguage, J0.V_2.j0) }
-            val beforeAutoState = remember { J0.d_2.M(languageBeforeAuto, J0.V_2.j0) }
-            val targetState = remember { J0.d_2.M(targetLanguage, J0.V_2.j0) }
-            val onlineState = remember { J0.d_2.M(isOnline, J0.V_2.j0) }
-            sourceState.setValue(sourceLanguage)
-            beforeAutoState.setValue(languageBeforeAuto)
-            targetState.setValue(targetLanguage)
-            onlineState.setValue(isOnline)
+            val sourceState = J0.d_2.P(sourceLanguage, currentComposer)
+            val beforeAutoState = J0.d_2.P(languageBeforeAuto, currentComposer)
+            val targetState = J0.d_2.P(targetLanguage, currentComposer)
+            val onlineState = J0.d_2.P(isOnline, currentComposer)
             val translator = remember(viewModel) { Translator(viewModel.dataStoreManager, scope) }
             val layoutScope = remember { V1.h_2() }
             val onlyMenuEnabled = remember { J0.d_2.M(true, J0.V_2.j0) }
@@ -135,7 +131,7 @@ open class TranslatorComposables {
             // The clipboard's text is offered for pasting; it follows every change of the clip.
             DisposableEffect(context) {
                 val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipState.setValue(readClipboardAsQuery(context, clipboardManager))
+                clipState.value = readClipboardAsQuery(context, clipboardManager)
                 val listener = ClipboardChangeListener(clipState, context, clipboardManager)
                 clipboardManager.addPrimaryClipChangedListener(listener)
                 onDispose { clipboardManager.removePrimaryClipChangedListener(listener) }
@@ -147,10 +143,8 @@ open class TranslatorComposables {
             // and record the translation count it was asked at.
             val showReview by homeViewModel.showBanner.collectAsState()
             val latestId by homeViewModel.latestTranslateId.collectAsState()
-            val reviewState = remember { J0.d_2.M(false, J0.V_2.j0) }
-            val latestIdState = remember { J0.d_2.M(0L, J0.V_2.j0) }
-            reviewState.setValue(showReview)
-            latestIdState.setValue(latestId)
+            val reviewState = J0.d_2.P(showReview, currentComposer)
+            val latestIdState = J0.d_2.P(latestId, currentComposer)
             LaunchedEffect(showReview) {
                 suspendBlock(StartupCheckCoroutine(context, homeViewModel, reviewState, latestIdState, null))(this)
             }
