@@ -2,6 +2,6 @@
 // effect's block (J0.d_2.c runs it through J0.F_2).
 package J0;
 
-public class H_2 implements runtime.ScreenArgs {
+public class H_2 implements runtime.ScreenArgs, uistate.EffectScope {
     public static final H_2 a = new H_2();
 }

@@ -2,7 +2,7 @@
 // writes the real float state.
 package J0;
 
-public class f0_2 implements a0_2, runtime.MutableFloatState, runtime.FloatStateImpl, runtime.FloatStateCell {
+public class f0_2 implements a0_2, runtime.MutableFloatState, runtime.FloatStateImpl, runtime.FloatStateCell, uistate.RotationValue {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public f0_2(androidx.compose.runtime.MutableFloatState real) {

@@ -156,7 +156,8 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer, compose.Co
     }
 
     public final <T> T k(Object local) {
-        return (T) real.consume(y.unwrap(local));
+        Object value = real.consume(y.unwrap(local));
+        return (T) (local instanceof y ? ((y) local).fromReal(value) : value);
     }
 
     public final boolean f(Object value) {
@@ -366,7 +367,7 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer, compose.Co
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
 
     /** consume() of a renamed composition local. */
-    public final <T> T consume(y local) { return (T) real.consume(local.real); }
+    public final <T> T consume(y local) { return (T) local.fromReal(real.consume(local.real)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }

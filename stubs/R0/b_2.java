@@ -10,24 +10,24 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static lambdas.ComposableLambda b(androidx.compose.runtime.Composer composer, int key, Object block) {
         androidx.compose.runtime.Composer real = J0.q_2.real(composer);
         real.startMovableGroup(Integer.rotateLeft(key, 1), LAMBDA_KEY);
-        a_2 lambda = c(key, block, real);
+        lambdas.ComposableLambda lambda = c(key, block, real);
         real.endMovableGroup();
         J0.q_2.of(real);
         return lambda;
     }
 
-    public static a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.ComposableLambda c(int key, Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer real = J0.q_2.real(composer);
         Object remembered = real.rememberedValue();
-        a_2 lambda;
+        lambdas.ComposableLambda lambda;
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new a_2(key, block, true);
+            lambda = new lambdas.ComposableLambda(key, block, true);
             real.updateRememberedValue(lambda);
         } else {
-            lambda = (a_2) remembered;
+            lambda = (lambdas.ComposableLambda) remembered;
             lambda.update(block);
         }
         return lambda;

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static R0.a_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return R0.b_2.c(key, block, composer);
     }
 }

@@ -4,7 +4,7 @@ package u1;
 
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2 {
+public class h_2 implements Function2, node.NodeSetter, node.NodeUpdater, node.SetCompositeKeyHash, nodes.CompositeKeyHashSetter {
     public final Function2 real;
 
     public h_2(Function2 real) {

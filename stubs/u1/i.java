@@ -4,7 +4,7 @@ package u1;
 
 import kotlin.jvm.functions.Function0;
 
-public class i implements Function0 {
+public class i implements Function0, node.NodeFactory, node.NodeConstructor, nodes.ComposeNodeFactory {
     public final Function0 real;
 
     public i(Function0 real) {

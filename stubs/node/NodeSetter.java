@@ -1,0 +1,5 @@
+// Stands for a ComposeUiNode property setter (another name of u1.h_2).
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}
