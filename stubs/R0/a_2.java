@@ -69,17 +69,31 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function3) block).invoke(arg(p1), J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function4) block).invoke(arg(p1), arg(p2), J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function5) block).invoke(arg(p1), arg(p2), arg(p3), J0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        /** Real scopes and padding values the library hands to content become the renamed ones. */
+        static Object arg(Object value) {
+            if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof o0.O_2)) {
+                return o0.O_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+            }
+            if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof o0.Y_2)) {
+                return o0.Y_2.a;
+            }
+            if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof o0.y)) {
+                return o0.y.a;
+            }
+            return value;
         }
     }
 }

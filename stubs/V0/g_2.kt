@@ -4,4 +4,4 @@ package V0
 
 import androidx.compose.ui.Alignment
 
-open class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+open class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalAlignment

@@ -4,4 +4,4 @@ package V0
 
 import androidx.compose.ui.Alignment
 
-open class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+open class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment

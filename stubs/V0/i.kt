@@ -4,7 +4,7 @@ package V0
 
 import androidx.compose.ui.Alignment
 
-open class i(@JvmField val real: Alignment) : Alignment by real {
+open class i(@JvmField val real: Alignment) : Alignment by real, ui.AlignmentValue {
     override fun equals(other: Any?): Boolean = other is i && other.real == real || other === real
     override fun hashCode(): Int = real.hashCode()
 

@@ -4,7 +4,7 @@ package o0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-open class O_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+open class O_2(@JvmField val real: PaddingValues) : PaddingValues by real, layout.PaddingValues, layout.AppConfig, layouts.AppConfig {
     override fun equals(other: Any?): Boolean = other is O_2 && other.real == real || other === real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

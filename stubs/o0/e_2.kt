@@ -4,4 +4,4 @@ package o0
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class e_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+open class e_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, layout.HorizontalArrangement

@@ -4,4 +4,4 @@ package o0
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class g_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
+open class g_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, layouts.ColumnMeasure

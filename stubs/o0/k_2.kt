@@ -5,4 +5,4 @@ package o0
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class k_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+open class k_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

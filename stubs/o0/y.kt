@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class y private constructor() : ColumnScope by ColumnScopeInstance {
+open class y protected constructor() : ColumnScope by ColumnScopeInstance, layouts.SettingScope, layout.DropdownMenuScope {
     fun a(modifier: Modifier, alignment: Alignment.Horizontal): ui.UiModifier = V0.q_2.of(align(V0.q_2.real(modifier), alignment))
 
     fun b(modifier: Modifier, fill: Boolean): ui.UiModifier = V0.q_2.of(weight(V0.q_2.real(modifier), fill))

@@ -4,7 +4,8 @@ package app.dispatch2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class H_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class H_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
+    layout.LinearMeasurePolicy, layout.RowMeasurePolicy, layouts.MeasurePolicy {
     override fun equals(other: Any?): Boolean = other is H_2 && other.real == real || other === real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -1,0 +1,11 @@
+// Stands for BoxKt.maybeCachedBoxMeasurePolicy under a readable name (see o0.r_2.e).
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static app.dispatch2.H_2 create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return o0.r_2.e(alignment, propagateMinConstraints);
+    }
+}

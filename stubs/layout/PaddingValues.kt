@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues (another name of o0.O_2).
+package layout
+
+interface PaddingValues : androidx.compose.foundation.layout.PaddingValues

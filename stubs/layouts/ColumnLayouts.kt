@@ -1,0 +1,13 @@
+// Stands for ColumnKt.columnMeasurePolicy under a readable name (see o0.w_2).
+package layouts
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+
+object ColumnLayouts {
+    @JvmStatic
+    @Composable
+    fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): o0.x_2 =
+        o0.a(verticalArrangement, horizontalAlignment)
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Alignment (another name of V0.i).
+package ui
+
+interface AlignmentValue : androidx.compose.ui.Alignment

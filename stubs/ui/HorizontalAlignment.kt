@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal (another name of V0.g_2).
+package ui
+
+interface HorizontalAlignment : androidx.compose.ui.Alignment.Horizontal
