@@ -1,7 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under its renamed name: size modifiers with
 // Dp arguments given as plain floats; b is the fillMaxSize element itself.
 @file:JvmName("c_2")
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
 package androidx.compose.foundation.layout
 
@@ -11,9 +10,9 @@ import androidx.compose.ui.unit.dp
 private fun w(m: Modifier): ui.UiModifier = V0.q_2.of(m)
 private fun r(m: Modifier): Modifier = V0.q_2.real(m)
 
-/** Modifier.fillMaxSize(): the real element. */
+/** Modifier.fillMaxSize(), as the element the app's files name. */
 @JvmField
-val b: FillElement = Modifier.fillMaxSize() as FillElement
+val b: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
 /** Modifier.fillMaxWidth(fraction). */
 fun c(m: Modifier, fraction: Float): ui.UiModifier = w(r(m).fillMaxWidth(fraction))
