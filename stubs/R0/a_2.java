@@ -87,6 +87,9 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
             if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof o0.O_2)) {
                 return o0.O_2.of((androidx.compose.foundation.layout.PaddingValues) value);
             }
+            if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof p0.b_2)) {
+                return new p0.b_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+            }
             if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof o0.Y_2)) {
                 return o0.Y_2.a;
             }
