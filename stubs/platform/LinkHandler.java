@@ -1,16 +1,8 @@
-// Stands for androidx.compose.ui.platform.UriHandler under a readable name: a UriHandler handing
-// on to the real one the composition provides.
+// Stands for androidx.compose.ui.platform.UriHandler under a readable name (another name of v1.W_2).
 package platform;
 
-public class LinkHandler implements androidx.compose.ui.platform.UriHandler {
-    public final androidx.compose.ui.platform.UriHandler real;
-
+public class LinkHandler extends v1.W_2 {
     public LinkHandler(androidx.compose.ui.platform.UriHandler real) {
-        this.real = real;
-    }
-
-    @Override
-    public void openUri(String uri) {
-        real.openUri(uri);
+        super(real);
     }
 }
