@@ -44,7 +44,7 @@ import startup.MainLambdas;
 import app.startup.SettingsViewModel;
 import app.theme.AppTheme;
 import theme.ThemeLocals;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import translator.ActionPairBlock;
 import translator.TranslatorComposables;
 import ui.Dimens;

@@ -1,0 +1,60 @@
+package G0;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+
+import material.Mangled;
+import material.Reals;
+
+/*
+ * Stands for material3's ButtonKt, IconButtonKt and DividerKt merged under one name:
+ * b Button, p TextButton, g Button whose default mask the build fixed (enabled, colors, elevation,
+ * border, contentPadding, interactionSource default: 500), j IconButton with modifier, enabled,
+ * colors and interactionSource at their defaults (30), f FilledIconButton, i HorizontalDivider.
+ * Each hands on to the real function with the real composer and the caller's changed bits.
+ */
+public final class V1_2 {
+    private V1_2() {
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Reals.modifier(modifier), enabled, (androidx.compose.ui.graphics.Shape) Reals.of(shape),
+                (androidx.compose.material3.ButtonColors) Reals.of(colors), (androidx.compose.material3.ButtonElevation) Reals.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Reals.of(border), (androidx.compose.foundation.layout.PaddingValues) Reals.of(contentPadding),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content,
+                Reals.composer(composer), changed, defaults);
+        Reals.done(composer);
+    }
+
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Reals.modifier(modifier), enabled, (androidx.compose.ui.graphics.Shape) Reals.of(shape),
+                (androidx.compose.material3.ButtonColors) Reals.of(colors), (androidx.compose.material3.ButtonElevation) Reals.of(elevation),
+                (androidx.compose.foundation.BorderStroke) Reals.of(border), (androidx.compose.foundation.layout.PaddingValues) Reals.of(contentPadding),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content,
+                Reals.composer(composer), changed, defaults);
+        Reals.done(composer);
+    }
+
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 500);
+    }
+
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed) {
+        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, Reals.modifier(modifier), enabled, (androidx.compose.material3.IconButtonColors) Reals.of(colors),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function2) content,
+                Reals.composer(composer), changed, 30);
+        Reals.done(composer);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        IconButtonKt.FilledIconButton((kotlin.jvm.functions.Function0) onClick, Reals.modifier(modifier), enabled, (androidx.compose.ui.graphics.Shape) Reals.of(shape),
+                (androidx.compose.material3.IconButtonColors) Reals.of(colors), (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function2) content, Reals.composer(composer), changed, defaults);
+        Reals.done(composer);
+    }
+
+    public static void i(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", Reals.modifier(modifier), thickness, color, Reals.composer(composer), changed, defaults);
+        Reals.done(composer);
+    }
+}
