@@ -1,0 +1,12 @@
+package app.translate2;
+
+/*
+ * Stands for the static cache field of a material-icons getter (Icons.*) that the build inlined
+ * into the app's code: a holds the built icon once the inlined getter has built it (null before).
+ */
+public final class M_2 {
+    public static i1.f_2 a;
+
+    private M_2() {
+    }
+}
