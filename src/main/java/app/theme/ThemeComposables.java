@@ -14,7 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The app theme: the colour scheme from ThemeColors (dark or light), or the wallpaper colours when
  * dynamic colour is on (Android 12 and later), the custom colours in AppIcons.icon, and
- * MaterialTheme with the app typography around the content.
+ * MaterialTheme with the app typography around the content. (The build's own body for the last
+ * step, AppContentLambda kind 0, had the content fixed to the one caller's lambda.)
  */
 public class ThemeComposables {
 
@@ -73,12 +74,33 @@ public class ThemeComposables {
             }
             CustomColorsPalette colors = isDark ? darkColors : lightColors;
             CompositionLocalKt.CompositionLocalProvider(AppIcons.icon.a(colors),
-                    R0.b_2.c(-1413547233, new AppContentLambda(colorScheme), composerImpl), composerImpl.real, 48);
+                    R0.b_2.c(-1413547233, new MaterialThemeContent(colorScheme, content), composerImpl), composerImpl.real, 48);
             composerImpl.sync();
         }
         t0_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ThemedContentLambda($changed, isDark, isDynamic);
+        }
+    }
+
+    /** MaterialTheme with the scheme and the app typography around the content. */
+    static final class MaterialThemeContent implements ea.n_2 {
+        final i0_2 colorScheme;
+        final R0.a_2 content;
+
+        MaterialThemeContent(i0_2 colorScheme, R0.a_2 content) {
+            this.colorScheme = colorScheme;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if ((((Number) changed).intValue() & 3) == 2 && ((q_2) composer).z()) {
+                ((q_2) composer).N();
+            } else {
+                G0.K1_2.a(colorScheme, null, AppTypography.defaultTypography, content, (J0.m_2) composer, 384);
+            }
+            return R9.B_2.a;
         }
     }
 }
