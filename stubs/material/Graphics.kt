@@ -28,3 +28,23 @@ fun imageVectorBuilder(
 )
 
 fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/**
+ * TextStyle.copy with the values the app passes (the build kept these of copy's 24 parameters);
+ * a value whose bit is set in the default mask keeps the style's own. (Every caller leaves
+ * textAlign at its default.)
+ */
+fun copyTextStyle(
+    style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+    lineHeight: Long, mask: Int,
+): androidx.compose.ui.text.TextStyle = style.copy(
+    color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+    fontWeight = if (mask and 4 != 0) style.fontWeight else (fontWeight as androidx.compose.ui.text.font.FontWeight?),
+    letterSpacing = if (mask and 128 != 0) style.letterSpacing else textUnit(letterSpacing),
+    lineHeight = if (mask and 131072 != 0) style.lineHeight else textUnit(lineHeight),
+)
+
+private val boxTextUnit = androidx.compose.ui.unit.TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
+
+private fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit = boxTextUnit.invoke(null, packed) as androidx.compose.ui.unit.TextUnit

@@ -16,6 +16,9 @@ public final class Reals {
     public static Object of(Object o) {
         if (o instanceof D1.L_2) return ((D1.L_2) o).a;
         if (o instanceof O1.i) return ((O1.i) o).real();
+        if (o instanceof O1.j_2) return ((O1.j_2) o).a;
+        if (o instanceof I1.k_2) return ((I1.k_2) o).a;
+        if (o instanceof I1.m_2) return ((I1.m_2) o).a;
         if (o instanceof i1.f_2) return ((i1.f_2) o).a;
         if (o instanceof c1.T_2) return ((c1.T_2) o).real();
         if (o instanceof G0.i0_2) return ((G0.i0_2) o).real();
