@@ -3,10 +3,6 @@ package app.startup;
 import app.subscription.ActionLambda;
 import app.translator.AppKeys;
 
-import com.evdavik.translator.MainActivity;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
-
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.QonversionError;
 import com.qonversion.android.sdk.dto.offerings.QOffering;
@@ -18,28 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Checks the trial and intro eligibility of the products in the main offering. Kind 15 is also the
- * remote-config completion listener MainActivity adds: it saves the remote values.
+ * Checks the trial and intro eligibility of the products in the main offering.
  */
-public final class OfferingsHandler implements QonversionOfferingsCallback, OnCompleteListener {
-    public MainActivity activity;
-    public int kind;
-    public Object config;
-
-    public OfferingsHandler() {
-    }
-
-    public OfferingsHandler(MainActivity activity, int kind, Object config) {
-        this.activity = activity;
-        this.kind = kind;
-        this.config = config;
-    }
-
-    @Override
-    public void onComplete(Task task) {
-        StartupStepsKt.applyRemoteConfig(activity, (settings.RemoteSettings) config);
-    }
-
+public final class OfferingsHandler implements QonversionOfferingsCallback {
     @Override
     public void onError(QonversionError error) {
         fa.j_2.f(error, "error");

@@ -19,7 +19,7 @@ fun showAdsOnMain(activity: MainActivity) {
     activity.lifecycleScope.launch(block = ActivityCreatedInitializer(activity, null) as suspend CoroutineScope.() -> Unit)
 }
 
-/** The remote-config completion listener (OfferingsHandler kind 15): saves the values in the settings store. */
+/** The remote-config completion listener (RemoteConfigListener kind 15): saves the values in the settings store. */
 fun applyRemoteConfig(activity: MainActivity, config: RemoteSettings) {
     activity.lifecycleScope.launch { loadAppConfig(activity, config) }
 }

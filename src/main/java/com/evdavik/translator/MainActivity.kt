@@ -30,7 +30,7 @@ import executors.DirectExecutor
 import firebase.AppInstance
 import generated.GeneratedComponentManager
 import app.dispatch.ContentCommitHandler
-import app.startup.OfferingsHandler
+import app.startup.RemoteConfigListener
 import lifecycle.LifecycleFragmentImpl
 import logs.Logging
 import app.startup.AdsSdkInitializer
@@ -338,7 +338,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
         // Remote config fetch and activate
         val fetchTask = config.fetchAndActivate()
-        val source = CompletionListenerEntry(TaskExecutors.mainThread, OfferingsHandler(this, 15, config))
+        val source = CompletionListenerEntry(TaskExecutors.mainThread, RemoteConfigListener(this, 15, config))
         // The listener runs on the main thread when fetch and activate completes.
         fetchTask.listenerQueue.add(source)
 
