@@ -168,8 +168,8 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     val prefs: SharedPreferences
         get() = sharedPreferences
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val entryPoint = EntryPointAccessor.get(ViewModelEntryPoint::class.java, this) as ViewModelEntryPoint
         val componentImpl = entryPoint as ViewModelComponentImpl
         // Wraps the default factory; requireNonNull throws if the superclass returns none.
@@ -391,8 +391,8 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         val activityLifecycleOwner = componentManager.activity
         val factoryOwner = componentManager.delegate as BaseActivity
         val factoryWrapper = RetainedViewModelFactory(1, factoryOwner)
-        val viewModelStore = activityLifecycleOwner.getViewModelStore()
-        val creationExtras = activityLifecycleOwner.getDefaultViewModelCreationExtras()
+        val viewModelStore = activityLifecycleOwner.viewModelStore
+        val creationExtras = activityLifecycleOwner.defaultViewModelCreationExtras
         val provider = ViewModelLookup(viewModelStore, factoryWrapper, creationExtras)
         val viewModelClass = RetainedComponentViewModel::class
         val typeName = viewModelClass.qualifiedName
@@ -407,7 +407,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
         // Extras are set only on the first creation; a retained instance keeps its earlier ones.
         if (component.extras == null) {
-            val defaultExtras = getDefaultViewModelCreationExtras()
+            val defaultExtras = defaultViewModelCreationExtras
             component.extras = defaultExtras
         }
     }
