@@ -10,7 +10,7 @@ import com.evdavik.translator.MainActivity;
 /**
  * The full-screen native ad loader the app component provides.
  */
-public  class FullScreenAdManager extends AdLoader {
+public class FullScreenAdManager extends AdLoader {
     /** AdMob's published sample native ad unit. */
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/2247696110";
 

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 /**
  * The interstitial ad manager; activity reads and sets its weak hold on the activity.
  */
-public class InterstitialAdManager extends app.ads.AppOpenAdHolder {
+public class InterstitialAdManager extends app.ads.AppOpenAdHolder implements G4.AppOpenAdHolder {
     public Activity getActivity() {
         return activityReference != null ? (Activity) activityReference.get() : null;
     }

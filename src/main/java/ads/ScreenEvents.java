@@ -10,7 +10,7 @@ import com.evdavik.translator.MainActivity;
 /**
  * The poster native ad loader (PosterAdManager is the one the app component provides).
  */
-public  class ScreenEvents extends AdLoader {
+public class ScreenEvents extends AdLoader implements G4.ScreenEvents, app.ads.ScreenEvents {
     /** AdMob's published sample native ad unit. */
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/2247696110";
 
@@ -40,5 +40,15 @@ public  class ScreenEvents extends AdLoader {
     @Override
     public Boolean isPremium() {
         return MainActivity.isPremium;
+    }
+
+    @Override
+    public y5.c_2 load() {
+        return getAd();
+    }
+
+    @Override
+    public y5.c_2 currentSource() {
+        return getAd();
     }
 }

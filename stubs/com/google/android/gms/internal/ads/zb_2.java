@@ -7,6 +7,10 @@ import android.os.RemoteException;
 public class zb_2 extends y5.c_2 {
     public final Delegate a = new Delegate();
 
+    @Override
+    public void destroy() {
+    }
+
     public static class Delegate {
         public void x() throws RemoteException {
         }

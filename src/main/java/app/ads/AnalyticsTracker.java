@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * The dialog native ad loader (ads.AnalyticsTracker) as the result screen reaches it:
+ * currentSource gives the loaded ad, or null while none is ready.
+ */
+public interface AnalyticsTracker {
+    y5.c_2 currentSource();
+}
