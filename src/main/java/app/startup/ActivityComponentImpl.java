@@ -4,7 +4,7 @@ import app.translate2.u6_2;
 
 import api.TranslationApiClient;
 
-import dao.TranslateMapDao;
+import app.translate3.TranslateDao;
 
 import languages.LanguageSource;
 
@@ -100,7 +100,9 @@ public final class ActivityComponentImpl implements E9.e_2, H9.a_2 {
   public static TranslatorRepository createTranslatorRepository(ActivityComponentImpl component) {
     AppComponentImpl singletonComponent = component.singletonComponent;
     MlKitTranslator translator = (MlKitTranslator) singletonComponent.mlKitTranslatorProvider.get();
-    TranslateMapDao translateMapDao = (TranslateMapDao) singletonComponent.translateMapDaoProvider.get();
+    // The use cases keep translations through the translate DAO (binding 11), as ResultViewModelFactory's
+    // copy of this graph does (wordDao).
+    TranslateDao translateDao = (TranslateDao) singletonComponent.translateDaoProvider.get();
     kotlinx.coroutines.CoroutineDispatcher dispatcher = L_2.b;
     u6_2.c(dispatcher);
     NetworkMonitorHelper helper = (NetworkMonitorHelper) singletonComponent.helperProvider.get();
@@ -114,6 +116,6 @@ public final class ActivityComponentImpl implements E9.e_2, H9.a_2 {
     OnlineTranslationSource onlineSource = new OnlineTranslationSource(onlineTranslator, dispatcher, onlineHelper, apiClient);
     MlKitTranslator offlineTranslator = (MlKitTranslator) singletonComponent.mlKitTranslatorProvider.get();
     OfflineTranslationSource offlineSource = new OfflineTranslationSource(offlineTranslator, dispatcher);
-    return new TranslatorRepository(translator, translateMapDao, languageSource, onlineSource, offlineSource, dispatcher);
+    return new TranslatorRepository(translator, translateDao, languageSource, onlineSource, offlineSource, dispatcher);
   }
 }
