@@ -1,10 +1,7 @@
 package pages;
 
-import app.startup.ViewModelComponentHolder;
-
 /**
- * Entry point of the activity component for the language screen's view-model factory.
+ * The language screen's entry point under the name the activity component implements.
  */
-public interface PageInjector {
-  ViewModelComponentHolder languageFactory();
+public interface PageInjector extends app.language.LanguageEntryPoint {
 }

@@ -1,10 +1,7 @@
 package screens;
 
-import app.startup.ViewModelComponentHolder;
-
 /**
- * Entry point of the activity component for the collection screen's view-model factory.
+ * The collection screen's entry point under the name the activity component implements.
  */
-public interface ScreenInjector {
-  ViewModelComponentHolder collectionFactory();
+public interface ScreenInjector extends app.translator.ui.CollectionEntryPoint {
 }

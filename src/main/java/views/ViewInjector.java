@@ -1,10 +1,7 @@
 package views;
 
-import app.startup.ViewModelComponentHolder;
-
 /**
- * Entry point of the activity component for the result screen's view-model factory.
+ * The result screen's entry point under the name the activity component implements.
  */
-public interface ViewInjector {
-  ViewModelComponentHolder resultFactory();
+public interface ViewInjector extends app.result.ResultEntryPoint {
 }
