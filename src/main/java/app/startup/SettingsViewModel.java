@@ -58,10 +58,11 @@ public final class SettingsViewModel extends ViewModel {
         // value of adsFlow is true.
         SuspendTaskRunner runner = new SuspendTaskRunner(3, null, 0);
 
-        // Combines both settings flows into one state
+        // Combines both settings flows into one state, theme mode first: the combiner (kind 0)
+        // takes (ThemeMode, Boolean).
         this.adsFlow = e3_2.a(
                 e0_2.r(
-                        new V_2(premiumFlow, languageFlow, runner, 1),
+                        new V_2(languageFlow, premiumFlow, runner, 1),
                         L_2.b
                 ),
                 a0_2.i(this),
