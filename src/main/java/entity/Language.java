@@ -1,18 +1,11 @@
 package entity;
 
 /**
- * The one language object. Callers read it as code/name/time/state, and as the table row
- * languageId/languageName/time/offlineState (model.Language, its superclass).
+ * The one language object: a Language table row (see model.Language for its fields). Its
+ * superclasses are the other names callers give the type.
  */
-public class Language extends model.Language {
-    public final String code;
-    public final String name;
-    public final DownloadState state;
-
+public class Language extends app.model.LanguageDetails {
     public Language(String code, String name, long time, DownloadState state) {
         super(code, name, time, state);
-        this.code = code;
-        this.name = name;
-        this.state = state;
     }
 }

@@ -18,7 +18,9 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * A row of the Language table (languageId, languageName, time, offlineState). The one language
- * object is entity.Language, a subclass, so every name of the type fits it.
+ * object is entity.Language; the other names of the type (language.Language, app.model.Language,
+ * LanguageInfo, ...) stand between this class and it, so it fits each of them. Callers read the id,
+ * name and state under several field names.
  */
 open class Language(
     @JvmField val languageId: String,
@@ -26,6 +28,14 @@ open class Language(
     @JvmField val time: Long,
     @JvmField val offlineState: DownloadState,
 ) {
+    @JvmField val code: String = languageId
+    @JvmField val id: String = languageId
+    @JvmField val name: String = languageName
+    @JvmField val displayName: String = languageName
+    @JvmField val state: DownloadState = offlineState
+    @JvmField val status: DownloadState = offlineState
+    @JvmField val info: Language = this
+
     companion object {
         fun serializer(): KSerializer<entity.Language> = LanguageSerializer
     }

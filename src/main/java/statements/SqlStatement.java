@@ -5,8 +5,8 @@ import I7.e_2;
 import p3.t_2;
 
 /**
- * The shared write statements of the repositories, by kind. The repositories create kinds 15 to 22;
- * no job of the app runs one yet, and their SQL is not known.
+ * The shared write statements of the repositories, by kind: 16 to 18 are LanguageRepository's.
+ * TranslateRepository's kinds (19 to 22) are created but no job runs them; their SQL is not known.
  */
 public final class SqlStatement extends e_2 {
     public final int kind;
@@ -19,6 +19,12 @@ public final class SqlStatement extends e_2 {
     @Override
     protected String createQuery() {
         switch (this.kind) {
+            case 16:
+                return "UPDATE Language SET time = ? WHERE languageId = ?";
+            case 17:
+                return "UPDATE Language SET offlineState = ? WHERE languageId = ?";
+            case 18:
+                return "UPDATE Language SET time = 0 WHERE languageId = (SELECT languageId FROM Language WHERE time > 0 ORDER BY time ASC LIMIT 1)";
             default:
                 throw new IllegalStateException("No statement for kind " + this.kind);
         }

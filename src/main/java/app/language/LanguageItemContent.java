@@ -3,7 +3,7 @@ package app.language;
 import G0.V1_2;
 
 import app.translator.DeferredAction;
-import app.model.DownloadState;
+import entity.DownloadState;
 import app.model.Language;
 import app.ui.LanguageRows;
 import app.translate.ui.DropdownIconContent;

@@ -17,7 +17,7 @@ import app.translator.NetworkStatusSource;
 import app.datastore.DataStoreManager;
 import app.flow.FlowMapper;
 import app.flow.ViewModelCallback;
-import app.model.DownloadState;
+import entity.DownloadState;
 import app.models.ListenerAdapter;
 import app.models.ModelSource;
 import app.paging.LanguagePagingFactory;

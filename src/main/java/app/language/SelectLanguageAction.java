@@ -1,6 +1,6 @@
 package app.language;
 
-import app.model.DownloadState;
+import entity.DownloadState;
 import app.model.Language;
 
 import com.evdavik.translator.MainActivity;

@@ -6,6 +6,8 @@ import R9.B_2;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+
 import app.translator.ui2.k0_2;
 import app.translator.ui2.l0_2;
 import app.translator.ui2.q0_2;
@@ -29,14 +31,19 @@ import xb.D_2;
 import java.util.List;
 import java.util.TreeMap;
 
-public final class LanguageRepository {
+public final class LanguageRepository extends LanguageDao {
     public final t_2 __db;
     public final SqlStatement languageDao;
     public final SqlStatement translateDao;
     public final SqlStatement historyDao;
+    // Readers take the database and the dispatcher of its queries under these names.
+    public final t_2 database;
+    public final Object dispatcher;
 
     public LanguageRepository(t_2 roomDatabase) {
         this.__db = roomDatabase;
+        this.database = roomDatabase;
+        this.dispatcher = l0_2.b(roomDatabase);
         new SqlStatement(roomDatabase, 15);
         this.languageDao = new SqlStatement(roomDatabase, 16);
         this.translateDao = new SqlStatement(roomDatabase, 17);
@@ -88,6 +95,7 @@ public final class LanguageRepository {
         }
     }
 
+    @Override
     public final Object getLanguage(String str, Continuation continuation) {
         TreeMap treeMap = w_2.m0;
         w_2 query = q0_2.a(1, "SELECT * FROM Language WHERE languageId = ?");
@@ -100,13 +108,14 @@ public final class LanguageRepository {
         return k0_2.a(this.__db, new CancellationSignal(), new ListenerAdapter(this, query, 0), continuation);
     }
 
-    public final Object setStatusForAll(List list, DownloadState downloadState, SetStatusContinuation continuation) {
+    @Override
+    public final Object setStatusForAll(List list, DownloadState downloadState, Continuation continuation) {
         IndexedCallable callable = new IndexedCallable(9, list, this, downloadState, false);
         t_2 roomDatabase = this.__db;
         Object result = B_2.a;
         // Runs inline inside an open transaction, otherwise switches to the database's dispatcher.
         if (!roomDatabase.n() || !roomDatabase.k()) {
-            y element = (y) continuation.getContext().B(y.Y);
+            y element = (y) continuation.getContext().get(y.Y);
             result = D_2.D(element != null ? element.q : l0_2.b(roomDatabase), new f_2(callable, null), continuation);
         } else {
             callable.call();
@@ -114,5 +123,51 @@ public final class LanguageRepository {
         // Both paths yield the same completion value unless the dispatched call suspended, in
         // which case the suspension marker is passed up.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : B_2.a;
+    }
+
+    @Override
+    public final Object updateTime(String id, long time, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            x3.i stmt = this.languageDao.a();
+            stmt.r(1, time);
+            stmt.statement.bindString(2, id);
+            try {
+                this.__db.c();
+                try {
+                    stmt.d();
+                    this.__db.p();
+                } finally {
+                    this.__db.l();
+                }
+            } finally {
+                this.languageDao.m(stmt);
+            }
+            return B_2.a;
+        }, continuation);
+    }
+
+    @Override
+    public final Object getRecentLanguages(Continuation continuation) {
+        w_2 query = q0_2.a(0, "SELECT * FROM Language WHERE time > 0 ORDER BY time DESC");
+        return k0_2.a(this.__db, new CancellationSignal(), new ListenerAdapter(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object deleteOldLanguages(Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            x3.i stmt = this.historyDao.a();
+            try {
+                this.__db.c();
+                try {
+                    stmt.d();
+                    this.__db.p();
+                } finally {
+                    this.__db.l();
+                }
+            } finally {
+                this.historyDao.m(stmt);
+            }
+            return B_2.a;
+        }, continuation);
     }
 }

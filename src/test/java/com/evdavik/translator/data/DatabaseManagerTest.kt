@@ -5,8 +5,11 @@ import androidx.paging.PagingSource
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import app.translate3.LanguageDao
+import app.translate3.LanguageRepository
 import app.translate3.TranslateDao
 import app.translator.ui2.n0_2
+import entity.DownloadState
 import entity.TranslateEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -56,6 +59,24 @@ class DatabaseManagerTest {
         assertEquals(listOf("danke", "bonjour"), (all as PagingSource.LoadResult.Page).data.map { it.tgt })
         val favourites = (HistorySourceFactory(dao, 0)() as PagingSource<Int, TranslateEntity>).load(PagingSource.LoadParams.Refresh(null, 20, false))
         assertEquals(listOf("danke"), (favourites as PagingSource.LoadResult.Page).data.map { it.tgt })
+        db.close()
+    }
+
+    @Test
+    fun languageTableKeepsStatesAndRecentLanguages() = runBlocking {
+        val db = open()
+        val languages: LanguageDao = LanguageRepository(db)
+        val french = languages.getLanguage("fr")!!
+        assertEquals(DownloadState.NONE, french.state)
+
+        languages.setStatusForAll(listOf(french), DownloadState.DOWNLOADED)
+        assertEquals(DownloadState.DOWNLOADED, languages.getLanguage("fr")!!.state)
+
+        languages.updateTime("de", 2000L)
+        languages.updateTime("fr", 1000L)
+        assertEquals(listOf("de", "fr"), languages.getRecentLanguages().map { it.code })
+        languages.deleteOldLanguages()
+        assertEquals(listOf("de"), languages.getRecentLanguages().map { it.code })
         db.close()
     }
 
