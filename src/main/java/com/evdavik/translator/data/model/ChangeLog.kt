@@ -8,4 +8,10 @@ data class ChangeLog(
     val version: String,
     val title: String = "What's New",
     val changes: List<String>
-)
+) {
+    /**
+     * The call Java makes for Kotlin's defaults: bit 4 of [mask] set means the title was left out.
+     */
+    constructor(date: String, version: String, title: String?, changes: List<String>, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(date, version, if (mask and 4 != 0 || title == null) "What's New" else title, changes)
+}
