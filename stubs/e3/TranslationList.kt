@@ -1,0 +1,5 @@
+// Stands for paging-compose's LazyPagingItems under another name (see e3.c_2).
+package e3
+
+/** Another name of the paged list the screens read (e3.c_2). */
+interface TranslationList : e3.PagedItems
