@@ -7,14 +7,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import mlkit.MlKitClient
 
 /**
- * The data the view models read (the ViewModelOwner names): the collection, collection-map and
- * translation DAOs, the ML Kit client and the dispatcher their work runs on. Built anew for each
- * view model by AppComponentImpl.createLocalTranslationRepository.
+ * The view models' data source (see viewmodel.ViewModelOwner) as the component graph builds it,
+ * anew for each view model (AppComponentImpl.createLocalTranslationRepository).
  */
-open class LocalTranslationRepository(
-    @JvmField val collectionDao: CollectionDao,
-    @JvmField val translateMapDao: TranslateMapDao,
-    @JvmField val translateDao: TranslateDao,
-    @JvmField val mlKitClient: MlKitClient,
-    @JvmField val dispatcher: CoroutineDispatcher
-)
+class LocalTranslationRepository(
+    collectionDao: CollectionDao,
+    translateMapDao: TranslateMapDao,
+    translateDao: TranslateDao,
+    mlKitClient: MlKitClient,
+    dispatcher: CoroutineDispatcher
+) : app.data.ViewModelOwner(collectionDao, translateMapDao, translateDao, mlKitClient, dispatcher)
