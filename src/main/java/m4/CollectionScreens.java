@@ -297,7 +297,7 @@ public abstract class CollectionScreens {
                 composerImpl.U(1729797275);
                 // Owners that are not androidx.lifecycle.j_2 fall back to X2.a_2.b as the creation
                 // extras.
-                X2.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
                 f0_2 created = l3_2.b(CollectionViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);

@@ -531,7 +531,7 @@ public abstract class ScreenComposables {
                 q_2Var.U(1729797275);
                 // Owners without a default factory get X2.a_2.b as creation extras instead of
                 // their own.
-                X2.b_2 defaultViewModelCreationExtras = viewModelStoreOwnerB instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerB).getDefaultViewModelCreationExtras() : X2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerB instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerB).getDefaultViewModelCreationExtras() : X2.a_2.b;
                 ViewModel viewModelB = l3_2.b(TranslatorViewModel.class, viewModelStoreOwnerB, f_2VarA, defaultViewModelCreationExtras, q_2Var);
                 q_2Var.q(false);
                 q_2Var.q(false);

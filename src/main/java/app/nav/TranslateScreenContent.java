@@ -307,7 +307,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                   boolean stateChanged = impl.f(state);
                   Object rememberedSetter = impl.I();
                   if (stateChanged || rememberedSetter == empty) {
-                      rememberedSetter = new StateSetter(state, 5);
+                      rememberedSetter = new StateSetter((runtime.MutableState) state, 5);
                       impl.d0(rememberedSetter);
                   }
 

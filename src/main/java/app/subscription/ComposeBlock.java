@@ -162,7 +162,7 @@ public final class ComposeBlock implements ea.n_2 {
                         composerImpl.U(1729797275);
                         // Owners that implement HasDefaultViewModelProviderFactory supply their
                         // own creation extras. All other owners get X2.a_2.b.
-                        X2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
                         ViewModel viewModel = l3_2.b(SettingsViewModel.class, owner, key, extras, composerImpl);
                         composerImpl.q(false);
                         composerImpl.q(false);
@@ -385,7 +385,7 @@ public final class ComposeBlock implements ea.n_2 {
                     // onSelect is rebuilt only when selectionState changes or nothing is cached
                     // yet.
                     if (changed || cachedSelect == J0.l_2.a) {
-                        cachedSelect = new StateSetter(selectionState, 10);
+                        cachedSelect = new StateSetter((runtime.MutableState) selectionState, 10);
                         composerImpl.d0(cachedSelect);
                     }
                     ea.k_2 onSelect = (ea.k_2) cachedSelect;

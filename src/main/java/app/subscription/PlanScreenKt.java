@@ -396,7 +396,7 @@ public abstract class PlanScreenKt {
                 composerImpl.U(1729797275);
                 // Creation extras come from the owner's default factory when the owner has one;
                 // otherwise X2.a_2.b is used.
-                X2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
                 ViewModel resolved = l3_2.b(SettingsViewModel.class, owner, ownerScope, extras, composerImpl);
                 composerImpl.q(false);
@@ -547,7 +547,7 @@ public abstract class PlanScreenKt {
             if (selectAction == emptyMarker) {
                 // This is created once and never replaced, so onPlanSelected keeps one identity
                 // across passes.
-                selectAction = new StateSetter(selectedPlan, 0);
+                selectAction = new StateSetter((runtime.MutableState) selectedPlan, 0);
                 composerImpl.d0(selectAction);
             }
             ea.k_2 onPlanSelected = (ea.k_2) selectAction;
@@ -623,7 +623,7 @@ public abstract class PlanScreenKt {
                 boolean resetChanged = composerImpl.f(hasSubsLost);
                 Object resetAction = composerImpl.I();
                 if (resetChanged || resetAction == emptyMarker) {
-                    resetAction = new ResetFlagAction(hasSubsLost, 0);
+                    resetAction = new ResetFlagAction((runtime.MutableState) hasSubsLost, 0);
                     composerImpl.d0(resetAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) resetAction;
@@ -639,7 +639,7 @@ public abstract class PlanScreenKt {
                 boolean resetChanged = composerImpl.f(hasFreeError);
                 Object resetAction = composerImpl.I();
                 if (resetChanged || resetAction == emptyMarker) {
-                    resetAction = new ResetFlagAction(hasFreeError, 1);
+                    resetAction = new ResetFlagAction((runtime.MutableState) hasFreeError, 1);
                     composerImpl.d0(resetAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) resetAction;

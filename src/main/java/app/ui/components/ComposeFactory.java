@@ -68,7 +68,7 @@ public final class ComposeFactory implements ea.o_2 {
                 composerImpl.T(-537169165);
                 Object remembered2 = composerImpl.I();
                 if (remembered2 == emptyValue) {
-                    remembered2 = new StateSetter(mutableState, 3);
+                    remembered2 = new StateSetter((runtime.MutableState) mutableState, 3);
                     composerImpl.d0(remembered2);
                 }
                 composerImpl.q(false);

@@ -137,7 +137,7 @@ public final class SearchToggleIcon implements ea.n_2 {
                     // value.
                     Object remembered = composerImpl.I();
                     if (remembered == J0.l_2.a) {
-                        remembered = new ResetFlagAction(mutableState, 14);
+                        remembered = new ResetFlagAction((runtime.MutableState) mutableState, 14);
                         composerImpl.d0(remembered);
                     }
                     // Closes the group opened by T above; the two calls must stay paired.
