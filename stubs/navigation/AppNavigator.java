@@ -1,7 +1,7 @@
 /*
  * Stands for the app's nav controller (androidx.navigation.NavHostController) under the name
  * navigation.AppNavigator: a subclass of b3.A_2, so a controller made as app.navigation.AppNavigator
- * (its subclass) passes every cast the screens make.
+ * (its subclass) passes every cast the screens make. navigate is b3.A_2.n under its readable name.
  */
 package navigation;
 
@@ -10,5 +10,9 @@ import android.content.Context;
 public class AppNavigator extends b3.A_2 {
     public AppNavigator(Context context) {
         super(context);
+    }
+
+    public static void navigate(b3.A_2 controller, String route, b3.D_2 options, int mask) {
+        b3.A_2.n(controller, route, options, mask);
     }
 }

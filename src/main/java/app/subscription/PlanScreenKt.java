@@ -592,7 +592,7 @@ public abstract class PlanScreenKt {
                 boolean dismissChanged = composerImpl.f(hasSubsChanged) | composerImpl.h(navController);
                 Object dismissAction = composerImpl.I();
                 if (dismissChanged || dismissAction == emptyMarker) {
-                    dismissAction = new DismissAction(navController, hasSubsChanged, 0);
+                    dismissAction = new DismissAction((navigation.AppNavigator) navController, (runtime.MutableState) hasSubsChanged, 0);
                     composerImpl.d0(dismissAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissAction;
@@ -606,7 +606,7 @@ public abstract class PlanScreenKt {
                 boolean dismissChanged = composerImpl.f(hasPremiumError) | composerImpl.h(navController);
                 Object dismissAction = composerImpl.I();
                 if (dismissChanged || dismissAction == emptyMarker) {
-                    dismissAction = new DismissAction(navController, hasPremiumError, 1);
+                    dismissAction = new DismissAction((navigation.AppNavigator) navController, (runtime.MutableState) hasPremiumError, 1);
                     composerImpl.d0(dismissAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissAction;
