@@ -64,7 +64,7 @@ public final class CallbackHandler implements ea.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 String str = it.a.q;
                 int length = str.length();
-                int defaultLimit = TranslatorScreens.DEFAULT_TEXT_LIMIT;
+                int defaultLimit = 500;
                 a1_2 mutableState = (c0_2) obj2;
                 Integer num = (Integer) mutableState.getValue();
                 int fallbackLimit = 500;

@@ -77,7 +77,7 @@ public final class ComposableLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     V0.q_2 modifier = (V0.q_2) uiState;
                     Function1 onChange = (Function1) this.actionHandler;
-                    NavScreens.HostContent((J1.A_2) dependency, modifier, onChange, composer, changed);
+                    ScreenComposables.SearchField((J1.A_2) dependency, modifier, onChange, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

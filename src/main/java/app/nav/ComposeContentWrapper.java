@@ -31,7 +31,7 @@ public final class ComposeContentWrapper implements ea.Function2 {
                 // Sets the low bit on the stored mask before recomputing it, the same way in every
                 // case.
                 int i = J0.d_2.updateChangedFlags(changedFlags | 1);
-                TranslatorScreens.mainScreen(this.viewModel, composer, i);
+                ScreenComposables.HelpScreen(this.viewModel, composer, i);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 changed.getClass();

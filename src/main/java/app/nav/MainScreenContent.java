@@ -27,13 +27,13 @@ import o0.g0_2;
 public final class MainScreenContent implements ea.Function2 {
     public final c0_2 loadingState;
     public final String initialText;
-    public final TranslationInputState navigationCallbacks;
+    public final TranslationViewModel navigationCallbacks;
     public final O_2 columnScope;
     public final c0_2 textState;
     public final FirebaseAnalytics analytics;
     public final b3.A_2 viewModel;
 
-    public MainScreenContent(O_2 columnScope, c0_2 textState, FirebaseAnalytics analytics, TranslationInputState navigationCallbacks, b3.A_2 viewModel, String initialText, c0_2 loadingState) {
+    public MainScreenContent(O_2 columnScope, c0_2 textState, FirebaseAnalytics analytics, TranslationViewModel navigationCallbacks, b3.A_2 viewModel, String initialText, c0_2 loadingState) {
         this.columnScope = columnScope;
         this.textState = textState;
         this.analytics = analytics;
@@ -122,10 +122,10 @@ public final class MainScreenContent implements ea.Function2 {
             }
             ea.Function1 onValueChange = (ea.Function1) rememberedValue9;
             composerImpl.q(false);
-            TranslatorScreens.textInputField(value, weighted, onValueChange, composer, 0);
+            ScreenComposables.SearchField(value, weighted, onValueChange, composer, 0);
             // State is read again after the field so the panel receives the current value.
             J1.A_2 currentValue = (J1.A_2) mutableState.getValue();
-            TranslatorScreens.translationPanel(navigationCallbacks, currentValue, viewModel, null, null, composer, 0);
+            ScreenComposables.SettingsContent(navigationCallbacks, currentValue, viewModel, null, null, composer, 0);
 
             // The group is opened even when loading is false, keeping the group structure the same
             // across recompositions.

@@ -171,7 +171,7 @@ public abstract class ScreenComposables {
             boolean zH2 = q_2Var.h(navigator);
             Object objI2 = q_2Var.I();
             if (zH2 || objI2 == empty) {
-                objI2 = new NavigatorItemClick(navigator, 1);
+                objI2 = new AppNavGraphLambda(navigator, 1);
                 q_2Var.d0(objI2);
             }
             ea.k_2 onItemClick = (ea.k_2) objI2;
@@ -183,7 +183,7 @@ public abstract class ScreenComposables {
         if (t0_2VarS != null) {
             // The restart captures the caller's original changed, so a re-run compares navigator
             // again from scratch.
-            t0_2VarS.d = new NavigatorRestartLambda(navigator, changed, 0);
+            t0_2VarS.d = new ComposeContentWrapper(navigator, changed, 0);
         }
     }
 
@@ -270,21 +270,21 @@ public abstract class ScreenComposables {
             Y_2 y_2Var = Y_2.a;
             // (i3 >> 9) & 14 moves onTranslate's slot (bits 10 to 12) into the callee's first
             // slot. The buttons below use shifts of 12, 15 and 18 for their own callbacks.
-            V1_2.g(onTranslate, Y_2.a(y_2Var, n_2Var, 1.0f), false, t0.f_2.a(8.0f), null, null, null, null, null, R0.b_2.c(1110626682, new TextLabelContent(translateText, 0), q_2Var3), q_2Var3, (i3 >> 9 & 14) | 0x30000000);
+            V1_2.g(onTranslate, Y_2.a(y_2Var, n_2Var, 1.0f), false, t0.f_2.a(8.0f), null, null, null, null, null, R0.b_2.c(1110626682, new LabelButton(translateText, 0), q_2Var3), q_2Var3, (i3 >> 9 & 14) | 0x30000000);
             V1_2.j(onTranslateClick, null, false, null, null, ScreenComposableCache.swapIconCache, q_2Var3, (i3 >> 12 & 14) | 0x30000);
-            V1_2.g(onChat, Y_2.a(y_2Var, n_2Var, 1.0f), false, t0.f_2.a(8.0f), null, null, null, null, null, R0.b_2.c(116194595, new TextLabelContent(chatText, 1), q_2Var3), q_2Var3, (i3 >> 15 & 14) | 0x30000000);
+            V1_2.g(onChat, Y_2.a(y_2Var, n_2Var, 1.0f), false, t0.f_2.a(8.0f), null, null, null, null, null, R0.b_2.c(116194595, new LabelButton(chatText, 1), q_2Var3), q_2Var3, (i3 >> 15 & 14) | 0x30000000);
             o0.f_2.b(q_2Var3, androidx.compose.foundation.layout.c_2.m(8.0f));
             V1_2.f(onSettingsClick, null, false, t0.f_2.a(8.0f), null, null, ScreenComposableCache.actionIconCache, q_2Var3, (i3 >> 18 & 14) | 0x180000, 54);
             q_2Var3.q(true);
         }
         t0_2 t0_2VarS = q_2Var3.s();
         if (t0_2VarS != null) {
-            t0_2VarS.d = new ActionRowRestart(q_2Var, translateText, chatText, onTranslate, onTranslateClick, onChat, onSettingsClick, i, i2);
+            t0_2VarS.d = new ScreenWrapper(q_2Var, translateText, chatText, onTranslate, onTranslateClick, onChat, onSettingsClick, i, i2);
         }
     }
 
     public static final void SettingsContent(
-            TranslatorViewModel vm,
+            TranslationViewModel vm,
             J1.A_2 di,
             b3.A_2 navController,
             V0.q_2 modifier,
@@ -339,13 +339,13 @@ public abstract class ScreenComposables {
             }
             q_2Var3.r();
             Context context = (Context) q_2Var3.k(AndroidCompositionLocals_androidKt.b);
-            c0_2 c0_2VarC = c3_2.c(vm.statusFlow, q_2Var3);
+            c0_2 c0_2VarC = c3_2.c(vm.isOnline, q_2Var3);
             Language defaultSource = Languages.defaultSource;
             c0_2 c0_2VarC2 = c3_2.a(vm.sourceLanguage, defaultSource, q_2Var3, 0);
             Language defaultTarget = Languages.defaultTarget;
             c0_2 c0_2VarC3 = c3_2.a(vm.targetLanguage, defaultTarget, q_2Var3, 0);
-            // The locale state starts as "en" until vm.localeCode emits a value.
-            c0_2 c0_2VarC4 = c3_2.a(vm.localeCode, "en", q_2Var3, 48);
+            // The locale state starts as "en" until vm.languageBeforeAuto emits a value.
+            c0_2 c0_2VarC4 = c3_2.a(vm.languageBeforeAuto, "en", q_2Var3, 48);
             // The source language's name labels the first button and the target's name labels the
             // second, because ActionRow shows its second and third arguments as labels.
             String str = ((Language) c0_2VarC2.getValue()).displayName;
@@ -385,7 +385,7 @@ public abstract class ScreenComposables {
             boolean zH4 = q_2Var3.h(vm) | ((i & 112) == 32) | q_2Var3.f(c0_2VarC3) | q_2Var3.f(c0_2VarC2) | q_2Var3.h(navController) | q_2Var3.h(context) | q_2Var3.h(firebaseAnalyticsA) | q_2Var3.f(c0_2VarC);
             Object objI4 = q_2Var3.I();
             if (zH4 || objI4 == empty) {
-                SubmitClickAction submitClickAction = new SubmitClickAction(vm, di, c0_2VarC3, c0_2VarC2, navController, firebaseAnalyticsA, context, c0_2VarC);
+                TranslateOrRewardAction submitClickAction = new TranslateOrRewardAction(vm, di, c0_2VarC3, c0_2VarC2, (app.navigation.AppNavigator) navController, firebaseAnalyticsA, context, c0_2VarC);
                 q_2Var3.d0(submitClickAction);
                 objI4 = submitClickAction;
             }
@@ -398,12 +398,12 @@ public abstract class ScreenComposables {
         }
         t0_2 t0_2VarS = q_2Var3.s();
         if (t0_2VarS != null) {
-            t0_2VarS.d = new ViewModelScreenRestart(vm, di, navController, q_2Var2, firebaseAnalyticsA, changed, 0);
+            t0_2VarS.d = new ScreenContentLambda(vm, di, navController, q_2Var2, firebaseAnalyticsA, changed, 0);
         }
     }
 
     public static final void SettingsSection(
-            TranslatorViewModel vm,
+            TranslationViewModel vm,
             String title,
             O_2 items,
             b3.A_2 navController,
@@ -441,13 +441,13 @@ public abstract class ScreenComposables {
                 firebaseAnalytics = analytics;
             }
             q_2Var2.r();
-            c0_2 c0_2VarC = c3_2.c(vm.itemsFlow, q_2Var2);
-            c0_2 c0_2VarC2 = c3_2.c(vm.optionsFlow, q_2Var2);
-            T3_2.a(null, null, 0L, 0L, 1, 0.0f, null, R0.b_2.c(-908285421, new SectionContent(items, c0_2VarC, firebaseAnalytics, vm, navController, title, c0_2VarC2), q_2Var2), q_2Var2, 12607488, 111);
+            c0_2 c0_2VarC = c3_2.c(vm.textLimit, q_2Var2);
+            c0_2 c0_2VarC2 = c3_2.c(vm.isLoading, q_2Var2);
+            T3_2.a(null, null, 0L, 0L, 1, 0.0f, null, R0.b_2.c(-908285421, new MainScreenContent(items, c0_2VarC, firebaseAnalytics, vm, navController, title, c0_2VarC2), q_2Var2), q_2Var2, 12607488, 111);
         }
         t0_2 t0_2VarS = q_2Var2.s();
         if (t0_2VarS != null) {
-            t0_2VarS.d = new ViewModelScreenRestart(vm, title, items, navController, firebaseAnalytics, changed, 1, false);
+            t0_2VarS.d = new ScreenContentLambda(vm, title, items, navController, firebaseAnalytics, changed, 1, false);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void SettingsNavHost(b3.A_2 navController, String route, TranslatorViewModel vmParam, FirebaseAnalytics analytics, J0.m_2 composer, int changed) {
+    public static final void SettingsNavHost(b3.A_2 navController, String route, TranslationViewModel vmParam, FirebaseAnalytics analytics, J0.m_2 composer, int changed) {
         fa.j_2.f(navController, "navController");
         J0.q_2 q_2Var = (J0.q_2) composer;
         q_2Var.V(-910177483);
@@ -510,7 +510,7 @@ public abstract class ScreenComposables {
             // path the view model is always resolved from the owner below.
             i2 |= 128;
         }
-        TranslatorViewModel vm;
+        TranslationViewModel vm;
         FirebaseAnalytics firebaseAnalyticsA2;
         // An unset analytics slot is treated as 1024 before the skip test runs.
         if ((((changed & 3072) == 0 ? i2 | 1024 : i2) & 1171) == 1170 && q_2Var.z()) {
@@ -532,10 +532,10 @@ public abstract class ScreenComposables {
                 // Owners without a default factory get X2.a_2.b as creation extras instead of
                 // their own.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerB instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerB).getDefaultViewModelCreationExtras() : X2.a_2.b;
-                ViewModel viewModelB = l3_2.b(TranslatorViewModel.class, viewModelStoreOwnerB, f_2VarA, defaultViewModelCreationExtras, q_2Var);
+                ViewModel viewModelB = l3_2.b(TranslationViewModel.class, viewModelStoreOwnerB, f_2VarA, defaultViewModelCreationExtras, q_2Var);
                 q_2Var.q(false);
                 q_2Var.q(false);
-                vm = (TranslatorViewModel) viewModelB;
+                vm = (TranslationViewModel) viewModelB;
                 firebaseAnalyticsA2 = T7.a_2.a();
             } else {
                 q_2Var.N();
@@ -549,7 +549,7 @@ public abstract class ScreenComposables {
             Object objI = q_2Var.I();
             V_2 empty = J0.l_2.a;
             if (zH || objI == empty) {
-                objI = new AnalyticsEffect(firebaseAnalyticsA2, null);
+                objI = new ScreenViewLogger(firebaseAnalyticsA2, null);
                 q_2Var.d0(objI);
             }
             ea.n_2 biAction = (ea.n_2) objI;
@@ -600,7 +600,7 @@ public abstract class ScreenComposables {
             boolean zF = q_2Var.f(focusRequester);
             Object objI = q_2Var.I();
             if (zF || objI == J0.l_2.a) {
-                objI = new FocusRequestAction(focusRequester, 0);
+                objI = new UnitActionLambda(focusRequester, 0);
                 q_2Var.d0(objI);
             }
             ea.a_2 requestFocus = (ea.a_2) objI;
@@ -670,7 +670,7 @@ public abstract class ScreenComposables {
         if (t0_2VarS != null) {
             // The restart captures the caller's original changed, not the widened copy, so a
             // re-run repeats the same comparisons.
-            t0_2VarS.d = new SearchFieldRestart(vm, modifier, onSwapLanguages, changed, 0);
+            t0_2VarS.d = new ComposableLambda(vm, modifier, onSwapLanguages, changed, 0);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     V0.q_2 modifier = (V0.q_2) onEvent;
                     FirebaseAnalytics analytics = (FirebaseAnalytics) this.analytics;
-                    NavScreens.HostScreen((NavScreenModel) state, (J1.A_2) viewModel, (b3.A_2) navController, modifier, analytics, composer, changed);
+                    ScreenComposables.SettingsContent((TranslationViewModel) state, (J1.A_2) viewModel, (b3.A_2) navController, modifier, analytics, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     b3.A_2 controller = (b3.A_2) navController;
                     FirebaseAnalytics analytics = (FirebaseAnalytics) this.analytics;
-                    NavScreens.TitledHostScreen((NavScreenModel) state, (String) viewModel, (o0.O_2) onEvent, controller, analytics, composer, changed);
+                    ScreenComposables.SettingsSection((TranslationViewModel) state, (String) viewModel, (o0.O_2) onEvent, controller, analytics, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

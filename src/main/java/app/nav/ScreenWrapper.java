@@ -62,7 +62,7 @@ public final class ScreenWrapper implements ea.Function2 {
                 // Only changedBits gets the low bit. defaultBits is passed through unchanged in
                 // both cases.
                 int i1 = J0.d_2.updateChangedFlags(changedBits | 1);
-                TranslatorScreens.messageDialog(
+                ScreenComposables.ActionRow(
                         modifier,
                         (String) content,
                         (String) contentLambda,
