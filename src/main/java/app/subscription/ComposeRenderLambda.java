@@ -12,21 +12,14 @@ import android.content.Context;
 
 import navigation.AppNavigator;
 
-import plans.PlanViewModel;
 
-import services.AppServices;
 
-import main.MainScreenKt;
-import main.MainViewModel;
 
-import ui.lambdas.ScopeHolder;
 
 import cards.SectionCardKt;
 
 import pickers.ItemPickerKt;
-import pickers.PickerScreenKt;
 
-import pickerdata.PickerViewModel;
 
 import screens.ConfirmDialogKt;
 import screens.LinkRowKt;
@@ -52,11 +45,10 @@ import config.AppConfig;
 
 import composable.ComposableLambda;
 
-import user.UserState;
 
 import sources.TranslationSource;
 
-import theme.ColorScheme;
+import services.AppServices;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,28 +122,28 @@ public final class ComposeRenderLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 FirebaseAnalytics analytics = (FirebaseAnalytics) this.thirdArg;
-                AppServices services = (AppServices) this.fourthArg;
-                PlanScreenKt.PlanScreenRoute((AppNavigator) this.firstArg, (PlanViewModel) this.secondArg, analytics, services, composer, changed);
+                app.analytics.AnalyticsTracker services = (app.analytics.AnalyticsTracker) this.fourthArg;
+                PlanScreenKt.SubscriptionScreen((AppNavigator) this.firstArg, (app.about.SettingsViewModel) this.secondArg, analytics, services, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.changedFlags | 1);
-                MainViewModel viewModel = (MainViewModel) this.thirdArg;
+                app.nav.TranslationViewModel viewModel = (app.nav.TranslationViewModel) this.thirdArg;
                 FirebaseAnalytics analytics = (FirebaseAnalytics) this.fourthArg;
-                // MainScreen takes secondArg as the navigator before firstArg as the String.
-                MainScreenKt.MainScreen((AppNavigator) this.secondArg, (String) this.firstArg, viewModel, analytics, composer, changed);
+                // The navigator is firstArg and the route secondArg, in the order ScreenComposables stores them.
+                app.nav.ScreenComposables.SettingsNavHost((AppNavigator) this.firstArg, (String) this.secondArg, viewModel, analytics, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.changedFlags | 1);
-                ScopeHolder scopeHolder = (ScopeHolder) this.firstArg;
-                UserState userState = (UserState) this.thirdArg;
-                AppNavigator navigator = (AppNavigator) this.fourthArg;
-                MainScreenKt.MainContent(scopeHolder, (ColorScheme) this.secondArg, userState, navigator, composer, changed);
+                kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) this.firstArg;
+                v1.I0_2 userState = (v1.I0_2) this.thirdArg;
+                b3.A_2 navigator = (b3.A_2) this.fourthArg;
+                app.nav.ScreenComposables.DetailPane(scopeHolder, (a1.h_2) this.secondArg, userState, navigator, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -177,8 +169,8 @@ public final class ComposeRenderLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 FirebaseAnalytics analytics = (FirebaseAnalytics) this.thirdArg;
-                AppServices services = (AppServices) this.fourthArg;
-                PickerScreenKt.PickerScreen((AppNavigator) this.firstArg, (PickerViewModel) this.secondArg, analytics, services, composer, changed);
+                app.analytics.AnalyticsTracker services = (app.analytics.AnalyticsTracker) this.fourthArg;
+                app.camera.CameraScreen.CameraNavHost((AppNavigator) this.firstArg, (app.intents.SettingsViewModel) this.secondArg, analytics, services, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
