@@ -119,6 +119,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = getActivityComponent().get()
 
+    // The activity component, as MainActivityInjector reads it.
+    fun a(): Any = generatedComponent()
+
     /**
      * Double-checked locking: the volatile field and the second null check under the lock mean
      * only one manager is ever created, even under concurrent calls.
@@ -141,9 +144,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     companion object {
         const val INITIAL_STATE = 0
 
-        var isPremium = false
+        @JvmField var isPremium = false
 
-        var isInterstitialShowing = false
+        @JvmField var isInterstitialShowing = false
 
         var skipNextAppOpenAd = false
 
@@ -178,9 +181,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         )
     }
 
-    var isReady = false
+    @JvmField var isReady = false
 
-    var isProcessing = AtomicBoolean(false)
+    @JvmField var isProcessing = AtomicBoolean(false)
     var isLoading = AtomicBoolean(false)
 
     lateinit var adCache: AdHolder
@@ -189,7 +192,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     lateinit var fullScreenAdManager: FullScreenAdManager
     lateinit var interstitialAdManager: InterstitialAdManager
     lateinit var rewardedAdManager: RewardedAdHolder
-    var appOpenAdManager: AppOpenAdHolder? = null
+    @JvmField var appOpenAdManager: AppOpenAdHolder? = null
     lateinit var configHelper: ConfigHelper
 
     var viewModel: ExtrasHolder? = null
