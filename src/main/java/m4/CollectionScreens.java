@@ -1,8 +1,8 @@
 package m4;
 
-import A4.DefaultValueProvider;
-import A4.NavigationAction;
-import A4.ResetFlagAction;
+import app.subscription.DefaultValueProvider;
+import app.subscription.NavigationAction;
+import app.subscription.ResetFlagAction;
 
 import B4.AppNavGraphLambda;
 import B4.ContentSlotLambda;
@@ -26,7 +26,7 @@ import J0.t0_2;
 
 import R9.B_2;
 
-import W3.DelegatingComposableLambda;
+import app.ads.ui.DelegatingComposableLambda;
 
 import Y3.DropdownIconContent;
 
@@ -393,7 +393,7 @@ public abstract class CollectionScreens {
             boolean showChanged = ChangeTracker.restartChanged(composerImpl, false, 670756916, showDialog);
             Object cachedShow = composerImpl.I();
             if (showChanged || cachedShow == empty) {
-                cachedShow = new ResetFlagAction(showDialog, 7);
+                cachedShow = new ResetFlagAction((runtime.MutableState) showDialog, 7);
                 composerImpl.d0(cachedShow);
             }
             ea.a_2 onShowDialog = (ea.a_2) cachedShow;
@@ -444,14 +444,14 @@ public abstract class CollectionScreens {
                 boolean negativeChanged = ChangeTracker.restartChanged(composerImpl, false, 670779285, showDialog);
                 Object cachedNegative = composerImpl.I();
                 if (negativeChanged || cachedNegative == empty) {
-                    cachedNegative = new ResetFlagAction(showDialog, 8);
+                    cachedNegative = new ResetFlagAction((runtime.MutableState) showDialog, 8);
                     composerImpl.d0(cachedNegative);
                 }
                 ea.a_2 onNegativeClick = (ea.a_2) cachedNegative;
                 boolean dismissChanged = ChangeTracker.restartChanged(composerImpl, false, 670780917, showDialog);
                 Object cachedDismiss = composerImpl.I();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ResetFlagAction(showDialog, 9);
+                    cachedDismiss = new ResetFlagAction((runtime.MutableState) showDialog, 9);
                     composerImpl.d0(cachedDismiss);
                 }
                 ea.a_2 onDismiss = (ea.a_2) cachedDismiss;
