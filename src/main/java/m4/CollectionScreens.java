@@ -4,8 +4,7 @@ import app.subscription.DefaultValueProvider;
 import app.subscription.NavigationAction;
 import app.subscription.ResetFlagAction;
 
-import B4.AppNavGraphLambda;
-import B4.ContentSlotLambda;
+import app.nav.AppNavGraphLambda;
 import B4.ScreenContentLambda;
 
 import C.D0;
@@ -180,7 +179,7 @@ public abstract class CollectionScreens {
         // dirty.
         t0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new AppNavGraphLambda(collectionId, translationSource, onPositiveClick, onNegativeClick,
+            scope.d = new app.nav.ScreenContentLambda(collectionId, translationSource, onPositiveClick, onNegativeClick,
                     onDismiss, changed, 6);
         }
     }
@@ -402,7 +401,7 @@ public abstract class CollectionScreens {
             boolean itemClickChanged = composerImpl.h(navController);
             Object cachedItemClick = composerImpl.I();
             if (itemClickChanged || cachedItemClick == empty) {
-                cachedItemClick = new ContentSlotLambda(navController, 4);
+                cachedItemClick = new AppNavGraphLambda(navController, 4);
                 composerImpl.d0(cachedItemClick);
             }
             ea.k_2 onItemClick = (ea.k_2) cachedItemClick;
@@ -466,7 +465,7 @@ public abstract class CollectionScreens {
         // instead of the caller's originals.
         t0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new AppNavGraphLambda(navController, currentViewModel, currentAnalytics, currentTracker,
+            scope.d = new app.nav.ScreenContentLambda(navController, currentViewModel, currentAnalytics, currentTracker,
                     currentScreenEvents, changed, 7);
         }
     }

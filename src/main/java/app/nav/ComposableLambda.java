@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.compose.runtime.Composer;
+import J0.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import blocks.BlockCard;

@@ -13,7 +13,7 @@ import app.translate2.j0_2;
 import app.translate2.k0_2;
 import app.translate2.v5_2;
 
-import androidx.compose.runtime.Composer;
+import J0.Composer;
 
 import app.subscription.DefaultValueProvider;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import G0.E3_2;
 
-import androidx.compose.runtime.Composer;
+import J0.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.f0_2;
@@ -17,7 +17,6 @@ import forms.FormScreens;
 import forms.FormUiState;
 import forms.FormViewModel;
 
-import items.ItemData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +43,6 @@ import state.StateModel;
 import u0.Y_2;
 import u0.Z_2;
 
-import views.ViewScreenModel;
-import views.ViewScreens;
 
 import visuals.VisualStyle;
 
@@ -182,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     // state holds a Long here. The cast does not unbox, so a null state is passed
                     // on as it is.
-                    ViewScreens.ItemView((Long) state, (ItemData) viewModel, (Function1) navController, (Function0) onEvent, (Function0) analytics, composer, changed);
+                    m4.CollectionScreens.showAddToCollectionDialog((Long) state, (y5.TranslationSource) viewModel, (ea.k_2) navController, (ea.a_2) onEvent, (ea.a_2) analytics, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -190,9 +187,9 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    ServiceManager manager = (ServiceManager) viewModel;
-                    ServiceTracker tracker = (ServiceTracker) onEvent;
-                    ViewScreens.ViewScreen((b3.A_2) navController, (ViewScreenModel) state, (FirebaseAnalytics) analytics, manager, tracker, composer, changed);
+                    G4.AnalyticsTracker manager = (G4.AnalyticsTracker) viewModel;
+                    G4.ScreenEvents tracker = (G4.ScreenEvents) onEvent;
+                    m4.CollectionScreens.CollectionRoute((b3.A_2) navController, (m4.CollectionViewModel) state, (FirebaseAnalytics) analytics, manager, tracker, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -269,7 +266,7 @@ public final class ScreenContentLambda implements Function2 {
      * The ServiceManager goes to viewModel, where kinds 7, 9 and the default read it. The
      * ComponentViewModel goes to onEvent.
      */
-    public ScreenContentLambda(b3.A_2 navController, f0_2 owner, FirebaseAnalytics analytics, ServiceManager manager, ComponentViewModel componentViewModel, int changedBits, int kind) {
+    public ScreenContentLambda(b3.A_2 navController, f0_2 owner, FirebaseAnalytics analytics, Object manager, Object componentViewModel, int changedBits, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.state = owner;
