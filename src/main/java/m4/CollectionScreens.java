@@ -37,7 +37,6 @@ import app.translate2.LocalTranslationComponent;
 import app.translate2.V_2;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l0_2;
 
 import b3.A_2;
 
@@ -286,7 +285,7 @@ public abstract class CollectionScreens {
                 currentScreenEvents = screenEvents;
             } else {
                 composerImpl.U(1890788296);
-                l0_2 owner = Y2.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = Y2.b_2.a(composerImpl);
                 // With no ViewModelStoreOwner in scope the route cannot build its view model, so
                 // it fails here.
                 if (owner == null) {
@@ -294,10 +293,10 @@ public abstract class CollectionScreens {
                 }
                 E9.f_2 factory = A2_2.a(owner, composerImpl);
                 composerImpl.U(1729797275);
-                // Owners that are not androidx.lifecycle.j_2 fall back to X2.a_2.b as the creation
+                // Owners that are not HasDefaultViewModelProviderFactory fall back to X2.a_2.b as the creation
                 // extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
                 f0_2 created = l3_2.b(CollectionViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
