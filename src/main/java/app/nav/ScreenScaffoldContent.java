@@ -61,7 +61,7 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                   } else {
                       ScreenComposables.topBarActions(this.navigator, composer, 0);
                   }
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
           case 1:
               {
@@ -88,7 +88,7 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                       impl.q(false);
                       V1_2.j(onClick, null, false, null, null, AppIcons.actionIcon, impl, 196608);
                   }
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
           case 2:
               {
@@ -113,7 +113,7 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                       impl.q(false);
                       V1_2.j(onClick, null, false, null, null, ComposableLambdaHolder.lambdaHistoryTitle, impl, 196608);
                   }
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
           case 3:
               {
@@ -179,7 +179,7 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                       impl.q(false);
                       SettingItem.row(null, thirdColor, thirdIcon, thirdTitle, thirdSummary, null, onThirdClick, impl, 28032);
                   }
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
           default:
               {
@@ -203,7 +203,7 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                       int paddingChanged = changed & 0xe;
                       ProUpgradeScreens.content(paddingValues, this.navigator, null, composer, paddingChanged);
                   }
-                  return Unit.a;
+                  return Unit.INSTANCE;
               }
       }
    }

@@ -39,7 +39,7 @@ public final class ScreenViewLogger extends SuspendLambda implements ea.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenViewLogger logger = (ScreenViewLogger) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ScreenViewLogger extends SuspendLambda implements ea.n_2 {
         bundle.putString("screen_name", description);
         bundle.putString("screen_class", "TRANSLATE");
         this.analytics.logEvent("screen_view", bundle);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class TranslateScreenContent implements ea.n_2 {
       o0.y columnScope = o0.y.a;
       V0.n_2 modifier = V0.n_2.a;
       V_2 empty = J0.l_2.a;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.capture2;
       Object fourth = this.capture4;
       Object third = this.capture3;
