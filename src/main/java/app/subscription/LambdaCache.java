@@ -7,7 +7,7 @@ public abstract class LambdaCache {
     public static final ComposableLambda lambdaWithNull;
 
     static {
-        DismissButtonContent dismissButtonContent = DismissButtonContent.instance;
+        DismissButtonContent dismissButtonContent = DismissButtonContent.INSTANCE;
         // Both lambdas are built once when the class loads, so every caller shares these two
         // ComposableLambda instances.
         lambdaWithNull = new ComposableLambda(792390754, dismissButtonContent, false);

@@ -128,11 +128,11 @@ public abstract class PlanScreenKt {
             if (selectedDefault != 0) {
                 selected = null;
             }
-            // One scroll behavior feeds both the nested-scroll modifier and TopBarContent, which
+            // One scroll behavior feeds both the nested-scroll modifier and the top bar, which
             // keeps the bar and the content in step.
             W5.e_2 scrollBehavior = z4_2.a(composerImpl);
             f3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(V0.n_2.a, (S2_2) scrollBehavior.Z, null),
-                    R0.b_2.c(-1678724232, new TopBarContent(scrollBehavior, 0, onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    R0.b_2.c(-1678724232, new ComposeBlock(scrollBehavior, 0, onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
                     R0.b_2.c(2093526019, new SubscriptionScreen(isLoading, onRestore, onPurchase, target, selected, selectedPlan,
                             onPlanSelected, isPremium), composerImpl), composerImpl, 805306416, 508);
         }

@@ -56,7 +56,7 @@ public final class TopBarContent implements ComposeFunction3 {
                }
             }
 
-            ComposableLambda icon = PreviewLambdaCache.iconLambda;
+            ComposableLambda icon = PreviewLambdaCache.defaultComposable;
             IconButtonHost.IconButton(onClick, null, false, null, null, icon, composer, 196608);
             result = Unit.INSTANCE;
             break;
