@@ -271,7 +271,7 @@ public abstract class ScreenComposables {
             // (i3 >> 9) & 14 moves onTranslate's slot (bits 10 to 12) into the callee's first
             // slot. The buttons below use shifts of 12, 15 and 18 for their own callbacks.
             V1_2.g(onTranslate, Y_2.a(y_2Var, n_2Var, 1.0f), false, t0.f_2.a(8.0f), null, null, null, null, null, R0.b_2.c(1110626682, new LabelButton(translateText, 0), q_2Var3), q_2Var3, (i3 >> 9 & 14) | 0x30000000);
-            V1_2.j(onTranslateClick, null, false, null, null, ScreenComposableCache.swapIconCache, q_2Var3, (i3 >> 12 & 14) | 0x30000);
+            V1_2.j(onTranslateClick, null, false, null, null, ScreenComposableCache.swapLanguageCache, q_2Var3, (i3 >> 12 & 14) | 0x30000);
             V1_2.g(onChat, Y_2.a(y_2Var, n_2Var, 1.0f), false, t0.f_2.a(8.0f), null, null, null, null, null, R0.b_2.c(116194595, new LabelButton(chatText, 1), q_2Var3), q_2Var3, (i3 >> 15 & 14) | 0x30000000);
             o0.f_2.b(q_2Var3, androidx.compose.foundation.layout.c_2.m(8.0f));
             V1_2.f(onSettingsClick, null, false, t0.f_2.a(8.0f), null, null, ScreenComposableCache.actionIconCache, q_2Var3, (i3 >> 18 & 14) | 0x180000, 54);

@@ -198,7 +198,7 @@ public final class ScreenContentComposables implements Function2 {
                 composerimpl.q(false);
                 // The labels here are the fixed strings "English" and "French", not the view
                 // model's current languages.
-                ScreenComposables.LanguageSelector(null, "English", "French", actionCallback, actionCallback2, actionCallback3, actionCallback4, composerimpl, 1797552, 1);
+                ScreenComposables.ActionRow(null, "English", "French", actionCallback, actionCallback2, actionCallback3, actionCallback4, composerimpl, 1797552, 1);
                 return unit;
         }
     }
