@@ -46,7 +46,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
@@ -80,7 +79,7 @@ open class TranslatorComposables {
             } else {
                 ""
             }
-            return D1.f_2(TextFieldValue(text))
+            return D1.f_2(AnnotatedString(text))
         }
 
         /** A screen title: its first word in the primary colour and bold, the rest as is. */
@@ -118,7 +117,7 @@ open class TranslatorComposables {
             // The states TranslatorHomeContent reads and writes.
             val contentTracker = remember { J0.d_2.M(kotlin.Unit, J0.V_2.j0) }
             val clipState = remember {
-                J0.d_2.M(D1.f_2(TextFieldValue("")), J0.V_2.j0)
+                J0.d_2.M(D1.f_2(AnnotatedString("")), J0.V_2.j0)
             }
             val sourceState = J0.d_2.P(sourceLanguage, currentComposer)
             val beforeAutoState = J0.d_2.P(languageBeforeAuto, currentComposer)
