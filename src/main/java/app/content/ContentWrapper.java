@@ -9,10 +9,10 @@ import android.net.Uri;
 public final class ContentWrapper implements ea.a_2 {
     public final int kind;
     public final b3.A_2 navigator;
-    public final J0.c0_2 textState;
+    public final J0.a1_2 textState;
     public final boolean flag;
 
-    public ContentWrapper(int kind, b3.A_2 navigator, J0.c0_2 textState, boolean flag) {
+    public ContentWrapper(int kind, b3.A_2 navigator, J0.a1_2 textState, boolean flag) {
         this.kind = kind;
         this.navigator = navigator;
         this.textState = textState;

@@ -11,7 +11,6 @@ import app.translate2.j0_2;
 import app.translate2.u4_2;
 import app.translate2.x5_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.core.util.f2_2;
 
@@ -107,7 +106,7 @@ public final class ComposeScreenLambda implements ea.n_2 {
                 // The composed modifier is set only after the measure policy, composition context
                 // and key hash steps.
                 J0.d_2.T(composer, u1.j_2.d, composed);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                 // Four colour ints are handed to Qb.b_2 in this order.
                 List colors = S9.o_2.g(new Integer[]{16561197, 13313343, 2051770, 2079263});
                 TimeUnit durationUnit = TimeUnit.SECONDS;
