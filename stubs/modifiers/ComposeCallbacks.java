@@ -1,8 +1,5 @@
-// Stands for androidx.compose.ui.Modifier (another name of V0.q_2).
+// Stands for androidx.compose.ui.Modifier (another name of V0.q_2, which implements it).
 package modifiers;
 
-public class ComposeCallbacks extends modifier.ComposeCallbacks {
-    protected ComposeCallbacks(androidx.compose.ui.Modifier real) {
-        super(real);
-    }
+public interface ComposeCallbacks extends androidx.compose.ui.Modifier {
 }

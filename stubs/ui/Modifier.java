@@ -1,8 +1,5 @@
-// Stands for androidx.compose.ui.Modifier (another name of V0.q_2).
+// Stands for androidx.compose.ui.Modifier (another name of V0.q_2, which implements it).
 package ui;
 
-public class Modifier extends V0.Modifier {
-    protected Modifier(androidx.compose.ui.Modifier real) {
-        super(real);
-    }
+public interface Modifier extends androidx.compose.ui.Modifier {
 }
