@@ -25,7 +25,7 @@ import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import c1.T_2;
 import c1.u_2;

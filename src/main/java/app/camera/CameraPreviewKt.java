@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.LifecycleOwner;
 
 public abstract class CameraPreviewKt {

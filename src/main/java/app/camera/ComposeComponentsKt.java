@@ -3,7 +3,7 @@ package app.camera;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityHost;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.ComposerOutlines;
 

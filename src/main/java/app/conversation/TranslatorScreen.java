@@ -2,7 +2,7 @@ package app.conversation;
 
 import app.subscription.NavigationAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import catalog.LanguageCatalog;
 

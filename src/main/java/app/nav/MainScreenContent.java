@@ -12,7 +12,7 @@ import J0.n0_2;
 
 import app.translate2.C4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.google.android.gms.internal.measurement.H2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;

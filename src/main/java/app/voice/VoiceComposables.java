@@ -1,7 +1,7 @@
 package app.voice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.subscription.DefaultValueProvider;
 import app.translate2.AppTheme;

@@ -13,7 +13,7 @@ import J0.t0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import c1.L_2;
 import c1.Q_2;

@@ -2,7 +2,7 @@ package app.translator.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.evdavik.translator.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;

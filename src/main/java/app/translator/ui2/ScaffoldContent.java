@@ -1,8 +1,8 @@
 package app.translator.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import app.scaffold.ContentLayoutRestart;
 import com.google.android.gms.internal.measurement.H2_2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.ComposerOutlines;
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.ToneGenerator;
 import android.speech.SpeechRecognizer;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import D4.VoiceViewModel;
 import G4.AppOpenAdHolder;
