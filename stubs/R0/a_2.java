@@ -11,11 +11,38 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
+    private int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        arity = arity(block);
+    }
+
+    /**
+     * The arity Kotlin's checked casts read (TypeIntrinsics): this object answers to several function
+     * types, so it tells the one of the app's block.
+     */
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        if (block instanceof Function5) {
+            return 5;
+        }
+        if (block instanceof Function4) {
+            return 4;
+        }
+        if (block instanceof Function3) {
+            return 3;
+        }
+        return 2;
     }
 
     /**
@@ -32,6 +59,7 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     /** Swaps in a new block of the app's code (recomposes readers when tracked). */
     public final void update(Object block) {
         real.update(new Adapter(block));
+        arity = arity(block);
     }
 
     @Override
@@ -55,11 +83,16 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** The block handed to the real lambda: wraps the composer, then calls the app's block. */
-    public static final class Adapter implements Function2, Function3, Function4, Function5 {
+    public static final class Adapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

@@ -3,7 +3,9 @@ package ui
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -18,7 +20,7 @@ fun Label(text: String) {
     Text(text)
 }
 
-/** App-style Java composables, hosted by ComposeHostView through a composable lambda, draw and recompose. */
+/** App-style and the app's own Java composables draw through the renamed composer, lambdas and scopes. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class ComposeHostViewTest {
@@ -37,5 +39,12 @@ class ComposeHostViewTest {
         rule.onNodeWithText("Hello, world").assertExists()
         name.value = "there"
         rule.onNodeWithText("Hello, there").assertExists()
+    }
+
+    @Test
+    fun buttonLabelOfTheAppDrawsInsideARealButtonRow() {
+        val label = R0.a_2(-1, app.conversation.DismissButtonLabel.INSTANCE, false)
+        rule.setContent { TextButton(onClick = {}) { label.invoke(this, currentComposer, 0) } }
+        rule.onNodeWithText("Dismiss").assertExists()
     }
 }
