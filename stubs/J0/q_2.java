@@ -332,18 +332,25 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer, compose.Co
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
 
     /**
-     * The app's code compares an empty slot with J0.l_2.a (and its other names); the real library's
-     * code with the runtime's own marker. Which one comes back depends on the caller.
+     * The app's Java code compares an empty slot with J0.l_2.a (and its other names); Kotlin code
+     * (the real library, and Kotlin composables given this wrapper) with the runtime's own marker.
+     * Which one comes back depends on the caller: Kotlin classes carry kotlin.Metadata.
      */
     @Override
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()
-                && !WALKER.getCallerClass().getName().startsWith("androidx.")) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() && !KOTLIN.get(WALKER.getCallerClass())) {
             return l_2.a;
         }
         return value;
     }
+
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
 
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -17,7 +18,9 @@ import org.robolectric.annotation.Config
 
 @Composable
 fun Label(text: String) {
-    Text(text)
+    // Kotlin code handed the wrapper remembers with the runtime's own empty marker.
+    val shown = remember(text) { text }
+    Text(shown)
 }
 
 /** App-style and the app's own Java composables draw through the renamed composer, lambdas and scopes. */
