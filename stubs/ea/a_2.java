@@ -1,5 +1,5 @@
 /* Stands for kotlin.jvm.functions.Function0 under its renamed name, so the app's lambdas are real Kotlin functions. */
 package ea;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 /* Stands for kotlin.jvm.functions.Function2 under another name, so the app's lambdas are real Kotlin functions. */
 package functions;
 
-public interface BiAction extends kotlin.jvm.functions.Function2 {
+public interface BiAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
