@@ -48,3 +48,5 @@ fun copyTextStyle(
 private val boxTextUnit = androidx.compose.ui.unit.TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
 
 private fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit = boxTextUnit.invoke(null, packed) as androidx.compose.ui.unit.TextUnit
+
+fun dialogTonalElevation(): Float = androidx.compose.material3.AlertDialogDefaults.TonalElevation.value
