@@ -1,0 +1,15 @@
+// Stands for Timber under another name: record is a debug call, v a verbose one.
+package logging;
+
+public final class CacheManager {
+    private CacheManager() {
+    }
+
+    public static void record(Object... args) {
+        o1.t_2.s(args);
+    }
+
+    public static void v(Object... args) {
+        o1.t_2.E(args);
+    }
+}
