@@ -154,7 +154,7 @@ public final class SwitchingProvider implements I9.c_2 {
             // own singletonComponent to both.
             Context context = viewModelComponent.singletonComponent.contextModule.q;
             u6_2.c(context);
-            W5.e_2 sourceConfig = new W5.e_2(context, 12);
+            speech.SourceConfig sourceConfig = new speech.SourceConfig(context);
             viewModel = new app.voice.VoiceViewModel(translatorRepository, sourceConfig);
             break;
           }
