@@ -1,11 +1,10 @@
 package m4;
 
-import A4.DefaultValueProvider;
-import A4.NavigationAction;
-import A4.ResetFlagAction;
+import app.subscription.DefaultValueProvider;
+import app.subscription.NavigationAction;
+import app.subscription.ResetFlagAction;
 
-import B4.AppNavGraphLambda;
-import B4.ContentSlotLambda;
+import app.nav.AppNavGraphLambda;
 import B4.ScreenContentLambda;
 
 import C.D0;
@@ -26,7 +25,7 @@ import J0.t0_2;
 
 import R9.B_2;
 
-import W3.DelegatingComposableLambda;
+import app.ads.ui.DelegatingComposableLambda;
 
 import Y3.DropdownIconContent;
 
@@ -38,7 +37,6 @@ import app.translate2.LocalTranslationComponent;
 import app.translate2.V_2;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l0_2;
 
 import b3.A_2;
 
@@ -180,7 +178,7 @@ public abstract class CollectionScreens {
         // dirty.
         t0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new AppNavGraphLambda(collectionId, translationSource, onPositiveClick, onNegativeClick,
+            scope.d = new app.nav.ScreenContentLambda(collectionId, translationSource, onPositiveClick, onNegativeClick,
                     onDismiss, changed, 6);
         }
     }
@@ -287,7 +285,7 @@ public abstract class CollectionScreens {
                 currentScreenEvents = screenEvents;
             } else {
                 composerImpl.U(1890788296);
-                l0_2 owner = Y2.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = Y2.b_2.a(composerImpl);
                 // With no ViewModelStoreOwner in scope the route cannot build its view model, so
                 // it fails here.
                 if (owner == null) {
@@ -295,10 +293,10 @@ public abstract class CollectionScreens {
                 }
                 E9.f_2 factory = A2_2.a(owner, composerImpl);
                 composerImpl.U(1729797275);
-                // Owners that are not androidx.lifecycle.j_2 fall back to X2.a_2.b as the creation
+                // Owners that are not HasDefaultViewModelProviderFactory fall back to X2.a_2.b as the creation
                 // extras.
-                X2.b_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
                 f0_2 created = l3_2.b(CollectionViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -393,7 +391,7 @@ public abstract class CollectionScreens {
             boolean showChanged = ChangeTracker.restartChanged(composerImpl, false, 670756916, showDialog);
             Object cachedShow = composerImpl.I();
             if (showChanged || cachedShow == empty) {
-                cachedShow = new ResetFlagAction(showDialog, 7);
+                cachedShow = new ResetFlagAction((runtime.MutableState) showDialog, 7);
                 composerImpl.d0(cachedShow);
             }
             ea.a_2 onShowDialog = (ea.a_2) cachedShow;
@@ -402,7 +400,7 @@ public abstract class CollectionScreens {
             boolean itemClickChanged = composerImpl.h(navController);
             Object cachedItemClick = composerImpl.I();
             if (itemClickChanged || cachedItemClick == empty) {
-                cachedItemClick = new ContentSlotLambda(navController, 4);
+                cachedItemClick = new AppNavGraphLambda(navController, 4);
                 composerImpl.d0(cachedItemClick);
             }
             ea.k_2 onItemClick = (ea.k_2) cachedItemClick;
@@ -444,14 +442,14 @@ public abstract class CollectionScreens {
                 boolean negativeChanged = ChangeTracker.restartChanged(composerImpl, false, 670779285, showDialog);
                 Object cachedNegative = composerImpl.I();
                 if (negativeChanged || cachedNegative == empty) {
-                    cachedNegative = new ResetFlagAction(showDialog, 8);
+                    cachedNegative = new ResetFlagAction((runtime.MutableState) showDialog, 8);
                     composerImpl.d0(cachedNegative);
                 }
                 ea.a_2 onNegativeClick = (ea.a_2) cachedNegative;
                 boolean dismissChanged = ChangeTracker.restartChanged(composerImpl, false, 670780917, showDialog);
                 Object cachedDismiss = composerImpl.I();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ResetFlagAction(showDialog, 9);
+                    cachedDismiss = new ResetFlagAction((runtime.MutableState) showDialog, 9);
                     composerImpl.d0(cachedDismiss);
                 }
                 ea.a_2 onDismiss = (ea.a_2) cachedDismiss;
@@ -466,7 +464,7 @@ public abstract class CollectionScreens {
         // instead of the caller's originals.
         t0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new AppNavGraphLambda(navController, currentViewModel, currentAnalytics, currentTracker,
+            scope.d = new app.nav.ScreenContentLambda(navController, currentViewModel, currentAnalytics, currentTracker,
                     currentScreenEvents, changed, 7);
         }
     }
