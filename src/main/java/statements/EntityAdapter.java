@@ -3,13 +3,14 @@ package statements;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import entity.CollectionEntity;
 import entity.TranslateEntity;
 
 import p3.t_2;
 
 /**
- * Room's insertion adapter of a table, by kind. Kind 9 inserts Translate rows; an id of 0 lets
- * SQLite pick the id.
+ * Room's insertion adapter of a table, by kind: 9 inserts Translate rows, 10 Collection rows. An id
+ * of 0 lets SQLite pick the id.
  */
 public final class EntityAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
@@ -21,11 +22,20 @@ public final class EntityAdapter extends EntityInsertionAdapter<Object> {
 
     @Override
     protected String createQuery() {
+        if (this.kind == 10) {
+            return "INSERT OR ABORT INTO `Collection` (`name`,`id`) VALUES (?,nullif(?, 0))";
+        }
         return "INSERT OR ABORT INTO `Translate` (`src_lang`,`src`,`tgt_lang`,`tgt`,`favourite`,`time`,`id`) VALUES (?,?,?,?,?,?,nullif(?, 0))";
     }
 
     @Override
     protected void bind(SupportSQLiteStatement statement, Object value) {
+        if (this.kind == 10) {
+            CollectionEntity collection = (CollectionEntity) value;
+            statement.bindString(1, collection.name);
+            statement.bindLong(2, collection.id);
+            return;
+        }
         TranslateEntity entity = (TranslateEntity) value;
         statement.bindString(1, entity.srcLang);
         statement.bindString(2, entity.src);

@@ -1,5 +1,6 @@
 package app.translate3
 
+import entity.CollectionEntity
 import entity.TranslateEntity
 import p3.t_2
 
@@ -12,4 +13,10 @@ abstract class TranslateDao(@JvmField val database: t_2) {
 
     /** The id of the stored translation of [src] from [srcLang] to [tgtLang], or null. */
     abstract suspend fun getTranslateId(srcLang: String, src: String, tgtLang: String): Long?
+
+    /** The collection of that name, or null. */
+    abstract suspend fun findCollectionByName(name: String): CollectionEntity?
+
+    /** Stores the collection and returns its new id. */
+    abstract suspend fun insertCollection(collection: CollectionEntity): Long
 }

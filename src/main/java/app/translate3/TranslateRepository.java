@@ -1,14 +1,18 @@
 package app.translate3;
 
+import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 
+import entity.CollectionEntity;
 import entity.TranslateEntity;
 
 import kotlin.coroutines.Continuation;
 
 import app.translator.ui2.k0_2;
+import app.translator.ui2.n5_2;
+import app.translator.ui2.o5_2;
 import app.translator.ui2.q0_2;
 
 import p3.t_2;
@@ -26,11 +30,13 @@ public final class TranslateRepository extends TranslateDao {
     public final SqlStatement eventDao;
     public final SqlStatement statusDao;
     public final EntityAdapter translateDao;
+    public final EntityAdapter collectionDao;
 
     public TranslateRepository(t_2 roomDatabase) {
         super(roomDatabase);
         this.__db = roomDatabase;
         this.translateDao = new EntityAdapter(roomDatabase, 9);
+        this.collectionDao = new EntityAdapter(roomDatabase, 10);
         new SqlStatement(roomDatabase, 19);
         this.cacheDao = new SqlStatement(roomDatabase, 20);
         this.eventDao = new SqlStatement(roomDatabase, 21);
@@ -62,6 +68,40 @@ public final class TranslateRepository extends TranslateDao {
             this.__db.c();
             try {
                 long id = this.translateDao.insertAndReturnId(translate);
+                this.__db.p();
+                return id;
+            } finally {
+                this.__db.l();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object findCollectionByName(String name, Continuation continuation) {
+        w_2 query = q0_2.a(1, "SELECT * FROM Collection WHERE name = ? LIMIT 1");
+        query.g(1, name);
+        return k0_2.a(this.__db, new CancellationSignal(), () -> {
+            Cursor cursor = o5_2.b(this.__db, query);
+            try {
+                if (!cursor.moveToFirst()) {
+                    return null;
+                }
+                CollectionEntity collection = new CollectionEntity(cursor.getString(n5_2.a(cursor, "name")));
+                collection.id = cursor.getLong(n5_2.a(cursor, "id"));
+                return collection;
+            } finally {
+                cursor.close();
+                query.f();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object insertCollection(CollectionEntity collection, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            this.__db.c();
+            try {
+                long id = this.collectionDao.insertAndReturnId(collection);
                 this.__db.p();
                 return id;
             } finally {

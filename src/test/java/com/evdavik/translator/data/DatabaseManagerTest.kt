@@ -9,6 +9,7 @@ import app.translate3.LanguageDao
 import app.translate3.LanguageRepository
 import app.translate3.TranslateDao
 import app.translator.ui2.n0_2
+import entity.CollectionEntity
 import entity.DownloadState
 import entity.TranslateEntity
 import kotlinx.coroutines.Dispatchers
@@ -59,6 +60,16 @@ class DatabaseManagerTest {
         assertEquals(listOf("danke", "bonjour"), (all as PagingSource.LoadResult.Page).data.map { it.tgt })
         val favourites = (HistorySourceFactory(dao, 0)() as PagingSource<Int, TranslateEntity>).load(PagingSource.LoadParams.Refresh(null, 20, false))
         assertEquals(listOf("danke"), (favourites as PagingSource.LoadResult.Page).data.map { it.tgt })
+        db.close()
+    }
+
+    @Test
+    fun collectionIsFoundByItsName() = runBlocking {
+        val db = open()
+        val dao: TranslateDao = db.translateDao()
+        assertNull(dao.findCollectionByName("Travel"))
+        val id = dao.insertCollection(CollectionEntity("Travel"))
+        assertEquals(id, dao.findCollectionByName("Travel")!!.id)
         db.close()
     }
 
