@@ -528,7 +528,7 @@ public final class AboutItems
                         // Unlike the other icons, this one is loaded from a drawable resource
                         // through the context and theme read from the composer each pass. It is
                         // not held in a static field.
-                        b1_2 localContext = AndroidCompositionLocals_androidKt.b;
+                        b1_2 localContext = new b1_2(AndroidCompositionLocals_androidKt.getLocalContext());
                         q_2 composerImpl = (q_2) composer;
                         Context context = (Context) composerImpl.k(localContext);
                         Resources res = S6_2.a(composerImpl);

@@ -338,7 +338,7 @@ public abstract class ScreenComposables {
                 i = i2 & (-57345);
             }
             q_2Var3.r();
-            Context context = (Context) q_2Var3.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) q_2Var3.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c0_2 c0_2VarC = c3_2.c(vm.isOnline, q_2Var3);
             Language defaultSource = Languages.defaultSource;
             c0_2 c0_2VarC2 = c3_2.a(vm.sourceLanguage, defaultSource, q_2Var3, 0);

@@ -52,7 +52,7 @@ public final class ContentLambda implements ea.n_2 {
                 } else {
                     L_2[] navigators = new L_2[0];
 
-                    b1_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    b1_2 localContext = new b1_2(AndroidCompositionLocals_androidKt.getLocalContext());
 
                     J0.q_2 composerImpl = (J0.q_2) $composer;
                     Context context = (Context) composerImpl.k(localContext);

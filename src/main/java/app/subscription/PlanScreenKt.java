@@ -421,7 +421,7 @@ public abstract class PlanScreenKt {
             composerImpl.q(false);
             J0.d_2.f(composerImpl, screenViewEffect, unit);
             c0_2 isOnline = c3_2.c(viewModel.isOnline, composerImpl);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             a1_2 targetLanguage = c3_2.c(viewModel.targetLanguage, composerImpl);
             a1_2 selectedLanguage = c3_2.c(viewModel.selectedLanguage, composerImpl);
             c0_2 showAds = c3_2.c(viewModel.showAds, composerImpl);
