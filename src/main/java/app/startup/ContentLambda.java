@@ -8,7 +8,6 @@ import J0.b1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.Theme;
@@ -89,7 +88,7 @@ public final class ContentLambda implements ea.n_2 {
                     composerImpl.N();
                 } else {
 
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                     b1_2 localContent = k0_2.a;
 
                     i0_2 currentTheme = (i0_2) ((J0.q_2) $composer2).k(localContent);
