@@ -128,11 +128,11 @@ public abstract class PlanScreenKt {
             if (selectedDefault != 0) {
                 selected = null;
             }
-            // One scroll behavior feeds both the nested-scroll modifier and TopBarContent, which
+            // One scroll behavior feeds both the nested-scroll modifier and the top bar, which
             // keeps the bar and the content in step.
             W5.e_2 scrollBehavior = z4_2.a(composerImpl);
             f3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(V0.n_2.a, (S2_2) scrollBehavior.Z, null),
-                    R0.b_2.c(-1678724232, new TopBarContent(scrollBehavior, 0, onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    R0.b_2.c(-1678724232, new ComposeBlock(scrollBehavior, 0, onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
                     R0.b_2.c(2093526019, new SubscriptionScreen(isLoading, onRestore, onPurchase, target, selected, selectedPlan,
                             onPlanSelected, isPremium), composerImpl), composerImpl, 805306416, 508);
         }
@@ -396,7 +396,7 @@ public abstract class PlanScreenKt {
                 composerImpl.U(1729797275);
                 // Creation extras come from the owner's default factory when the owner has one;
                 // otherwise X2.a_2.b is used.
-                X2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
                 ViewModel resolved = l3_2.b(SettingsViewModel.class, owner, ownerScope, extras, composerImpl);
                 composerImpl.q(false);
@@ -547,7 +547,7 @@ public abstract class PlanScreenKt {
             if (selectAction == emptyMarker) {
                 // This is created once and never replaced, so onPlanSelected keeps one identity
                 // across passes.
-                selectAction = new StateSetter(selectedPlan, 0);
+                selectAction = new StateSetter((runtime.MutableState) selectedPlan, 0);
                 composerImpl.d0(selectAction);
             }
             ea.k_2 onPlanSelected = (ea.k_2) selectAction;
@@ -592,7 +592,7 @@ public abstract class PlanScreenKt {
                 boolean dismissChanged = composerImpl.f(hasSubsChanged) | composerImpl.h(navController);
                 Object dismissAction = composerImpl.I();
                 if (dismissChanged || dismissAction == emptyMarker) {
-                    dismissAction = new DismissAction(navController, hasSubsChanged, 0);
+                    dismissAction = new DismissAction((navigation.AppNavigator) navController, (runtime.MutableState) hasSubsChanged, 0);
                     composerImpl.d0(dismissAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissAction;
@@ -606,7 +606,7 @@ public abstract class PlanScreenKt {
                 boolean dismissChanged = composerImpl.f(hasPremiumError) | composerImpl.h(navController);
                 Object dismissAction = composerImpl.I();
                 if (dismissChanged || dismissAction == emptyMarker) {
-                    dismissAction = new DismissAction(navController, hasPremiumError, 1);
+                    dismissAction = new DismissAction((navigation.AppNavigator) navController, (runtime.MutableState) hasPremiumError, 1);
                     composerImpl.d0(dismissAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissAction;
@@ -623,7 +623,7 @@ public abstract class PlanScreenKt {
                 boolean resetChanged = composerImpl.f(hasSubsLost);
                 Object resetAction = composerImpl.I();
                 if (resetChanged || resetAction == emptyMarker) {
-                    resetAction = new ResetFlagAction(hasSubsLost, 0);
+                    resetAction = new ResetFlagAction((runtime.MutableState) hasSubsLost, 0);
                     composerImpl.d0(resetAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) resetAction;
@@ -639,7 +639,7 @@ public abstract class PlanScreenKt {
                 boolean resetChanged = composerImpl.f(hasFreeError);
                 Object resetAction = composerImpl.I();
                 if (resetChanged || resetAction == emptyMarker) {
-                    resetAction = new ResetFlagAction(hasFreeError, 1);
+                    resetAction = new ResetFlagAction((runtime.MutableState) hasFreeError, 1);
                     composerImpl.d0(resetAction);
                 }
                 ea.a_2 onDismiss = (ea.a_2) resetAction;
