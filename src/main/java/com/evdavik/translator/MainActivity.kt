@@ -442,7 +442,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         val component = ComposeBlock(this, 3, listeners)
         val content = ComposableLambda(137971882, component, true)
 
-        val rootView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val rootView = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val existingComposeView = rootView.getChildAt(0) as? ComposeHostView
 
         // A compose view already at the first child of content is reused rather than added again.
