@@ -1,0 +1,12 @@
+package icons;
+
+/*
+ * Stands for the static cache field of material-icons' Rounded.Stop getter, which the build inlined
+ * into the app's code: cached holds the icon once that code has built it (null before).
+ */
+public final class StopIcon {
+    public static vector.ImageVectorHolder cached;
+
+    private StopIcon() {
+    }
+}
