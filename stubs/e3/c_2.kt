@@ -1,7 +1,7 @@
 // Stands for paging-compose's LazyPagingItems under its renamed name: presents a flow of
 // PagingData through paging's PagingDataPresenter into snapshot state, so a screen reading the
-// items recomposes when pages arrive. c = itemCount, d = loadState, itemAt = get (which asks the
-// pager for more near the end).
+// items recomposes when pages arrive. c = itemCount, d = loadState, b and itemAt = get (which asks
+// the pager for more near the end).
 package e3
 
 import androidx.compose.runtime.getValue
@@ -37,6 +37,8 @@ class c_2(private val flow: Flow<PagingData<Any>>) : app.list.TranslationList, a
         presenter[index]
         return items[index]
     }
+
+    fun b(index: Int): Any? = itemAt(index)
 
     fun c(): Int = getItemCount()
 

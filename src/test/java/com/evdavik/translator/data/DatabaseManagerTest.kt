@@ -11,6 +11,8 @@ import app.translate3.TranslateDao
 import app.translator.ui2.n0_2
 import entity.CollectionEntity
 import entity.DownloadState
+import entity.Language
+import app.paging.LanguagePagingFactory
 import entity.TranslateEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -88,6 +90,11 @@ class DatabaseManagerTest {
         assertEquals(listOf("de", "fr"), languages.getRecentLanguages().map { it.code })
         languages.deleteOldLanguages()
         assertEquals(listOf("de"), languages.getRecentLanguages().map { it.code })
+
+        // The picker pages every language by name.
+        val page = (LanguagePagingFactory(languages as LanguageRepository, 3)() as PagingSource<Int, Language>)
+            .load(PagingSource.LoadParams.Refresh(null, 3, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("Afrikaans", "Albanian", "Amharic"), page.data.map { it.name })
         db.close()
     }
 

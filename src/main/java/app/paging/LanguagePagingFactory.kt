@@ -1,0 +1,14 @@
+package app.paging
+
+import app.translate3.LanguageRepository
+import app.translator.ui2.q0_2
+import repository.LanguageQuerySource
+
+/**
+ * Makes the language picker's paging source: every language by name.
+ */
+class LanguagePagingFactory(private val repository: LanguageRepository, private val kind: Int) : () -> Any {
+    override fun invoke(): Any =
+        LanguageQuerySource(q0_2.a(0, "SELECT * FROM Language ORDER BY languageName ASC"), repository, repository.database,
+            arrayOf("Language"), kind)
+}
