@@ -1,7 +1,7 @@
 package app.data;
 
 /** A row of CollectionTranslateMap: a translation put in a collection. */
-public final class TranslationKey {
+public class TranslationKey {
     public final long collectionId;
     public final long translationId;
 
