@@ -4,12 +4,9 @@ import android.content.Context;
 
 import app.translator.NetworkStatusSource;
 
-/**
- * The connectivity source under the name the DI graph builds it by (binding 12); the view models
- * take it as NetworkStatusSource.
- */
-public class NetworkMonitorHelper extends NetworkStatusSource {
-  public NetworkMonitorHelper(Context context) {
-    super(context);
-  }
+/** The connectivity source (NetworkStatusSource) under the name the DI graph gives it. */
+public final class NetworkMonitorHelper extends NetworkStatusSource {
+    public NetworkMonitorHelper(Context context) {
+        super(context);
+    }
 }
