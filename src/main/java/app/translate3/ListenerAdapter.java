@@ -13,7 +13,9 @@ import java.util.concurrent.Callable;
 import p3.w_2;
 
 /**
- * Reads Language rows: kind 0 the first row or null, kind 1 every row.
+ * Reads Language rows: kind 0 the first row or null, any other kind every row. Kinds 0 and 1 run
+ * once and release their query; kind 2 runs again on each change (LanguageLiveData) and releases it
+ * when collected.
  */
 public final class ListenerAdapter implements Callable<Object> {
     public final LanguageRepository this$0;
@@ -48,7 +50,17 @@ public final class ListenerAdapter implements Callable<Object> {
             return rows;
         } finally {
             cursor.close();
+            if (this.kind != 2) {
+                this.sql.f();
+            }
+        }
+    }
+
+    @Override
+    protected void finalize() throws Throwable {
+        if (this.kind == 2) {
             this.sql.f();
         }
+        super.finalize();
     }
 }
