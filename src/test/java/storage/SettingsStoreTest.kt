@@ -1,6 +1,12 @@
 package storage
 
+import android.os.Looper
 import app.translator.AppKeys
+import app.translator.NetworkStatusSource
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,5 +31,22 @@ class SettingsStoreTest {
 
         store.save(AppKeys.targetLanguageKey, null)
         assertNull(store.observe(AppKeys.targetLanguageKey).first())
+    }
+
+    @Test
+    fun viewModelObservesASavedSetting() {
+        val context = RuntimeEnvironment.getApplication()
+        val store = SettingsStore(context)
+        val viewModel = app.about.SettingsViewModel(store, NetworkStatusSource(context))
+        var shown: Any? = null
+        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.showAds.collect { shown = it } }
+        runBlocking { store.save(AppKeys.adsOnDialog, true) }
+        var tries = 0
+        while (shown != true && tries++ < 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        watcher.cancel()
+        assertEquals(true, shown)
     }
 }
