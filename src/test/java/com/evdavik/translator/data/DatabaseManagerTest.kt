@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import repositories.HistorySourceFactory
+import sources.LanguageSourceFactory
 import storage.DatabaseMigrations
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +96,10 @@ class DatabaseManagerTest {
         val page = (LanguagePagingFactory(languages as LanguageRepository, 3)() as PagingSource<Int, Language>)
             .load(PagingSource.LoadParams.Refresh(null, 3, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf("Afrikaans", "Albanian", "Amharic"), page.data.map { it.name })
+        // Its search pages the names that start with the text.
+        val found = (LanguageSourceFactory(languages, 3, "Fr")() as PagingSource<Int, Language>)
+            .load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("French", "Frisian"), found.data.map { it.name })
         db.close()
     }
 
