@@ -1,7 +1,8 @@
 // The stand-in for the translation engines that can't be had here (ML Kit's on-device models and
 // the web translation server both use it), so offline and online give the same output.
-// translate: the text with each Latin letter shifted by an amount set by the language pair; the
-// pair in reverse shifts back, and a language to itself leaves the text as it is.
+// translate: the text with each Latin or Cyrillic letter shifted within its alphabet by an amount
+// set by the language pair; the pair in reverse shifts back, and a language to itself leaves the
+// text as it is.
 // identify: a language from the script of the letters, or, for Latin script, from common short
 // words; "und" when it can't tell.
 package standin;
@@ -27,18 +28,17 @@ public final class TranslationEngine {
         if (source.equals(target)) {
             return text;
         }
-        int shift = Math.floorMod(key(target) - key(source), 26);
-        if (shift == 0) {
-            // 13 undoes itself, so the reverse pair still restores the text.
-            shift = 13;
-        }
         StringBuilder out = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             if (c >= 'a' && c <= 'z') {
-                out.append((char) ('a' + (c - 'a' + shift) % 26));
+                out.append(shift(c, 'a', 26, source, target));
             } else if (c >= 'A' && c <= 'Z') {
-                out.append((char) ('A' + (c - 'A' + shift) % 26));
+                out.append(shift(c, 'A', 26, source, target));
+            } else if (c >= '\u0430' && c <= '\u044f') {
+                out.append(shift(c, '\u0430', 32, source, target));
+            } else if (c >= '\u0410' && c <= '\u042f') {
+                out.append(shift(c, '\u0410', 32, source, target));
             } else {
                 out.append(c);
             }
@@ -46,8 +46,17 @@ public final class TranslationEngine {
         return out.toString();
     }
 
+    /** Shifts c within an alphabet of size letters starting at first; half the size undoes itself. */
+    private static char shift(char c, char first, int size, String source, String target) {
+        int amount = Math.floorMod(key(target) - key(source), size);
+        if (amount == 0) {
+            amount = size / 2;
+        }
+        return (char) (first + (c - first + amount) % size);
+    }
+
     private static int key(String language) {
-        return Math.floorMod(language.hashCode(), 26);
+        return language.hashCode();
     }
 
     public static String identify(String text) {
