@@ -1,7 +1,8 @@
 /*
  * Stands for the app's nav controller (androidx.navigation.NavHostController) under the name
  * navigation.AppNavigator: a subclass of b3.A_2, so a controller made as app.navigation.AppNavigator
- * (its subclass) passes every cast the screens make. navigate is b3.A_2.n under its readable name.
+ * (its subclass) passes every cast the screens make. navigate is b3.A_2.n and goBack is b3.A_2.o
+ * (popBackStack) under their readable names.
  */
 package navigation;
 
@@ -14,5 +15,9 @@ public class AppNavigator extends b3.A_2 {
 
     public static void navigate(b3.A_2 controller, String route, b3.D_2 options, int mask) {
         b3.A_2.n(controller, route, options, mask);
+    }
+
+    public final boolean goBack() {
+        return popBackStack();
     }
 }
