@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps each ConnectionStatus to a Boolean. It is true only when the status equals
  * ConnectionAvailable.INSTANCE. Any other status, including null, gives false.
  */
-public final class ConnectivityFlowLambda extends SuspendLambda implements Function2 {
+public final class ConnectivityFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     @Override

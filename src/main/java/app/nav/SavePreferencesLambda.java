@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Writes a language pair into the preferences holder passed as the first argument. The pair is
  * fixed at construction, and create copies it into each new instance.
  */
-public final class SavePreferencesLambda extends SuspendLambda implements Function2 {
+public final class SavePreferencesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String sourceLang;
     public final String targetLang;
