@@ -44,7 +44,7 @@ import app.theme.AppTheme;
 import theme.ThemeLocals;
 import theme.ThemeMode;
 import app.translate5.InvokeBothAction;
-import translator.TranslatorComposables;
+import app.translate5.TranslatorComposables;
 import app.ui.components.AlertDialogs;
 
 /* Shared two-argument lambda; kind selects which body runs. */
