@@ -39,7 +39,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class q_2 implements m_2, Composer, runtime.Composer {
+public abstract class q_2 implements m_2, Composer, runtime.Composer, compose.Composer, composer.Composer, composition.UiComposer {
     private static final Map<androidx.compose.runtime.Composer, q_2> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
@@ -156,7 +156,8 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer {
     }
 
     public final <T> T k(Object local) {
-        return (T) real.consume(y.unwrap(local));
+        Object value = real.consume(y.unwrap(local));
+        return (T) (local instanceof y ? ((y) local).fromReal(value) : value);
     }
 
     public final boolean f(Object value) {
@@ -207,6 +208,10 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer {
 
     public final void endGroup() {
         endReplaceGroup();
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public final boolean isSkipping() {
@@ -294,7 +299,7 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer {
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-                Function2 block = restart.block();
+                Function2 block = restart.pending();
                 if (block != null) {
                     block.invoke(of(composer), changed);
                 }
@@ -362,7 +367,7 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer {
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
 
     /** consume() of a renamed composition local. */
-    public final <T> T consume(y local) { return (T) real.consume(local.real); }
+    public final <T> T consume(y local) { return (T) local.fromReal(real.consume(local.real)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }

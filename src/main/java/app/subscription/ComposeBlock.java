@@ -42,7 +42,7 @@ import startup.MainLambdas;
 import app.startup.SettingsViewModel;
 import app.theme.AppTheme;
 import theme.ThemeLocals;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import app.translate5.InvokeBothAction;
 import app.translate5.TranslatorComposables;
 import app.ui.components.AlertDialogs;
