@@ -226,7 +226,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                   J0.d_2.T(composer, u1.j_2.f, columnPolicy);
                   J0.d_2.T(composer, u1.j_2.e, localMap);
                   u1.h_2 setKeyHash = u1.j_2.g;
-                  if (impl.O || !Intrinsics.a(impl.I(), keyHash)) {
+                  if (impl.O || !Intrinsics.areEqual(impl.I(), keyHash)) {
                       H2_2.q(keyHash, impl, keyHash, setKeyHash);
                   }
 
@@ -273,7 +273,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                   J0.d_2.T(composer, u1.j_2.f, columnPolicy);
                   J0.d_2.T(composer, u1.j_2.e, localMap);
                   u1.h_2 setKeyHash = u1.j_2.g;
-                  if (impl.O || !Intrinsics.a(impl.I(), keyHash)) {
+                  if (impl.O || !Intrinsics.areEqual(impl.I(), keyHash)) {
                       H2_2.q(keyHash, impl, keyHash, setKeyHash);
                   }
 
@@ -380,7 +380,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                   u1.h_2 setLocals = u1.j_2.e;
                   J0.d_2.T(composer, setLocals, outerLocals);
                   u1.h_2 setKeyHash = u1.j_2.g;
-                  if (impl.O || !Intrinsics.a(impl.I(), outerKeyHash)) {
+                  if (impl.O || !Intrinsics.areEqual(impl.I(), outerKeyHash)) {
                       H2_2.q(outerKeyHash, impl, outerKeyHash, setKeyHash);
                   }
 
@@ -406,7 +406,7 @@ public final class TranslateScreenContent implements ea.n_2 {
 
                   J0.d_2.T(composer, setMeasurePolicy, innerPolicy);
                   J0.d_2.T(composer, setLocals, innerLocals);
-                  if (impl.O || !Intrinsics.a(impl.I(), innerKeyHash)) {
+                  if (impl.O || !Intrinsics.areEqual(impl.I(), innerKeyHash)) {
                       H2_2.q(innerKeyHash, impl, innerKeyHash, setKeyHash);
                   }
 
@@ -431,7 +431,7 @@ public final class TranslateScreenContent implements ea.n_2 {
 
                   J0.d_2.T(composer, setMeasurePolicy, rowPolicy);
                   J0.d_2.T(composer, setLocals, rowLocals);
-                  if (impl.O || !Intrinsics.a(impl.I(), rowKeyHash)) {
+                  if (impl.O || !Intrinsics.areEqual(impl.I(), rowKeyHash)) {
                       H2_2.q(rowKeyHash, impl, rowKeyHash, setKeyHash);
                   }
 
