@@ -14,7 +14,7 @@ import J0.m_2;
 
 /**
  * One class for two button bodies, chosen by $r8$classId: 0 draws ActionButton, any other value
- * draws ActionIconButton.
+ * draws DrawerPanel.
  */
 public final class ButtonLambda implements n_2 {
     public final /* synthetic */ int $r8$classId;
@@ -44,7 +44,7 @@ public final class ButtonLambda implements n_2 {
             default:
                 num.intValue();
                 int x2 = d_2.X(1 | this.flags);
-                AppScreens.ActionIconButton(this.state, this.onClick, composer, x2);
+                AppScreens.DrawerPanel(this.state, this.onClick, composer, x2);
                 return B_2.a;
         }
     }

@@ -14,7 +14,7 @@ import J0.d_2;
 import J0.m_2;
 
 /**
- * $r8$classId 0 draws ScreenEventsSection and any other value draws ScreenEventsCard, both with
+ * $r8$classId 0 draws BannerSection and any other value draws ScreenEventsCard, both with
  * the same state and ScreenEvents.
  */
 public final class IconLambda implements n_2 {
@@ -39,7 +39,7 @@ public final class IconLambda implements n_2 {
             case 0:
                 // Bit 0 is forced on before d_2.X, so flags 8 is passed as 9.
                 int x = d_2.X(1 | this.flags);
-                AppScreens.ScreenEventsSection(this.state, this.icon, composer, x);
+                AppScreens.BannerSection(this.state, this.icon, composer, x);
                 return B_2.a;
             default:
                 int x2 = d_2.X(1 | this.flags);

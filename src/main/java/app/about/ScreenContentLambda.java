@@ -2,7 +2,6 @@ package app.about;
 
 import R9.B_2;
 
-import app.translator.ui2.AppRootKt;
 import app.translator.ui2.AppScreens;
 
 import b3.A_2;
@@ -35,7 +34,7 @@ public final class ScreenContentLambda implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // $r8$classId 0 draws AboutScreen and any other value draws SettingsScreen, so a new id
+        // $r8$classId 0 and any other value both draw SettingsScreen (the about screen), so a new id
         // falls through to SettingsScreen.
         int i = this.$r8$classId;
         m_2 composer = (m_2) obj;
@@ -47,14 +46,14 @@ public final class ScreenContentLambda implements n_2 {
                 int x = d_2.X(1 | this.flags);
                 SettingsViewModel settingsViewModel = this.viewModel;
                 FirebaseAnalytics firebaseAnalytics = this.analytics;
-                AppScreens.AboutScreen(this.stateHolder, settingsViewModel, firebaseAnalytics, composer, x);
+                AppScreens.SettingsScreen(this.stateHolder, settingsViewModel, firebaseAnalytics, composer, x);
                 return B_2.a;
             default:
                 ((Number) obj2).intValue();
                 int x2 = d_2.X(1 | this.flags);
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 FirebaseAnalytics firebaseAnalytics2 = this.analytics;
-                AppRootKt.SettingsScreen(this.stateHolder, settingsViewModel2, firebaseAnalytics2, composer, x2);
+                AppScreens.SettingsScreen(this.stateHolder, settingsViewModel2, firebaseAnalytics2, composer, x2);
                 return B_2.a;
         }
     }

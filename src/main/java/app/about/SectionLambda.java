@@ -12,7 +12,7 @@ import J0.d_2;
 import J0.m_2;
 
 /**
- * Draws BottomSheetContent, passing parameters through as the last argument, after the composer
+ * Draws ChangeLogList, passing parameters through as the last argument, after the composer
  * and the adjusted flags.
  */
 public final class SectionLambda implements n_2 {
@@ -31,7 +31,7 @@ public final class SectionLambda implements n_2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on, so flags 2 becomes 3.
         int x = d_2.X(1 | this.flags);
-        AppScreens.BottomSheetContent(this.stateHolder, (m_2) obj, x, this.parameters);
+        AppScreens.ChangeLogList(this.stateHolder, (m_2) obj, x, this.parameters);
         return B_2.a;
     }
 }
