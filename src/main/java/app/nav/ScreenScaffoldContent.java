@@ -59,7 +59,7 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                   if ((changed & 0x11) == 16 && (current = (ComposerImpl) composer).z()) {
                       current.N();
                   } else {
-                      ScreenComposables.topBarActions(this.navigator, composer, 0);
+                      ScreenComposables.HelpScreen(this.navigator, composer, 0);
                   }
                   return Unit.INSTANCE;
               }

@@ -9,7 +9,6 @@ import b3.A_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.translator.ui2.PremiumScreens;
 import app.translator.ui2.ProUpgradeScreens;
 
 import ea.n_2;
@@ -42,7 +41,7 @@ public final class ScreenAnalyticsContent implements n_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set before d_2.X, so changed = 6 becomes 7.
                 int flags = d_2.X(this.changed | 1);
-                PremiumScreens.PremiumScreen(this.navigator, this.analytics, composer, flags);
+                ProUpgradeScreens.showSubscriptionScreen(this.navigator, this.analytics, composer, flags);
                 return B_2.a;
             }
             default: {

@@ -8,7 +8,6 @@ import J0.m_2;
 import R9.B_2;
 
 import app.translator.ui2.CollectionScreen;
-import app.translator.ui2.PremiumScreens;
 import app.translator.ui2.ProUpgradeScreens;
 
 import ea.n_2;
@@ -38,7 +37,7 @@ public final class SettingsHeaderContent implements n_2 {
                 // Sets bit 0 of the stored changed value before d_2.X, so 0 becomes 1. obj2 is
                 // cast to Integer only to fail on a wrong type; its value is unused.
                 int flags = d_2.X(this.changed | 1);
-                PremiumScreens.PremiumContent(this.events, composer, flags);
+                ProUpgradeScreens.showSubscriptionDialog(this.events, composer, flags);
                 return B_2.a;
             }
             case 1: {
