@@ -5,7 +5,7 @@ import J0.c0_2;
 
 import android.os.Bundle;
 
-import F4.AppKeys;
+import app.translator.AppKeys;
 
 import com.evdavik.translator.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -48,7 +48,7 @@ public final class EntitlementCallback implements QonversionEntitlementsCallback
 
     @Override
     public final void onError(QonversionError error) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Boolean value = false;
         // On error, loading is cleared first. The failure is then logged with the screen name, the
         // error description and the connectivity state.
@@ -57,18 +57,18 @@ public final class EntitlementCallback implements QonversionEntitlementsCallback
         Bundle bundle = new Bundle();
         bundle.putString("screen", "SUBSCRIPTION");
         String description = error.getDescription();
-        Intrinsics.f(description, "value");
+        Intrinsics.checkNotNullParameter(description, "value");
         bundle.putString("error_message", description);
         // hasInternet must hold a non-null Boolean, or unboxing it throws.
         String connectivity = String.valueOf(((Boolean) hasInternet.getValue()).booleanValue());
-        Intrinsics.f(connectivity, "value");
+        Intrinsics.checkNotNullParameter(connectivity, "value");
         bundle.putString("internet_connectivity", connectivity);
         analytics.logEvent("qon_entitlement_failed", bundle);
     }
 
     @Override
     public final void onSuccess(Map entitlements) {
-        Intrinsics.f(entitlements, "entitlements");
+        Intrinsics.checkNotNullParameter(entitlements, "entitlements");
         int initialState = MainActivity.INITIAL_STATE;
         // Only the "premium" key is read. A missing key or an inactive entitlement both count as
         // not premium.
