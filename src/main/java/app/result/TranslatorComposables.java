@@ -1033,8 +1033,8 @@ public abstract class TranslatorComposables {
             }
             composerImpl.r();
             W5.e_2 scrollBehavior = z4_2.a(composerImpl);
-            c0_2 loadingState = c3_2.c(currentViewModel.isLoading, composerImpl);
-            c0_2 uiState = c3_2.c(currentViewModel.uiState, composerImpl);
+            c0_2 loadingState = c3_2.c(currentViewModel.showPanel, composerImpl);
+            c0_2 uiState = c3_2.c(currentViewModel.latestTranslateId, composerImpl);
             SourceScreen screen = SourceScreen.TEXT;
             c0_2 screenState = J0.d_2.x(viewModel.sourceScreen, screen, null, composerImpl, 48, 2);
             f3_2.a(NestedScrollModifierKt.nestedScroll(o0.f_2.e(V0.n_2.a), (S2_2) scrollBehavior.Z, null),

@@ -342,8 +342,8 @@ public abstract class TranslatorComposables {
             }
             List list = (List) sortedSlot;
             composerImpl.q(false);
-            J0.c0_2 pendingState = b6.c3_2.c(translateViewModel2.pendingFlow, composerImpl);
-            J0.c0_2 statusState = b6.c3_2.c(translateViewModel2.stateFlow, composerImpl);
+            J0.c0_2 pendingState = b6.c3_2.c(translateViewModel2.showPanel, composerImpl);
+            J0.c0_2 statusState = b6.c3_2.c(translateViewModel2.latestTranslateId, composerImpl);
             c.H_2 dispatcherOwner = d.h_2.a(composerImpl);
             // Stays null when no dispatcher owner is present; the top bar receives that null.
             c.G_2 onBackPressedDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
