@@ -1055,7 +1055,7 @@ public abstract class TranslatorComposables {
             Object cachedEffect = composerImpl.I();
             V_2 empty = J0.l_2.a;
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new AdStateEffect(currentAdsSetup, loadingState, null);
+                cachedEffect = new ActivityDismissEffect(currentAdsSetup, loadingState, null);
                 composerImpl.d0(cachedEffect);
             }
             ea.n_2 effect = (ea.n_2) cachedEffect;

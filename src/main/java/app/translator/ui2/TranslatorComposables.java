@@ -354,21 +354,21 @@ public abstract class TranslatorComposables {
             boolean adKeyChanged = composerImpl.f(pendingState) | composerImpl.f(appOpenAdHolder2);
             Object adSlot = composerImpl.I();
             if (adKeyChanged || adSlot == empty) {
-                adSlot = new app.conversation.AdStateEffect(appOpenAdHolder2, pendingState, null);
+                adSlot = new app.result.ActivityDismissEffect(appOpenAdHolder2, pendingState, null);
                 composerImpl.d0(adSlot);
             }
             ea.n_2 adEffect = (ea.n_2) adSlot;
             composerImpl.q(false);
             J0.d_2.f(composerImpl, adEffect, pending);
             composerImpl.T(1792928254);
-            // Every value captured by BackPressAction is listed here. A new captured value has to
+            // Every value captured by the back action (SpeakOnClickAction) is listed here. A new captured value has to
             // be added, or the handler keeps the stale one.
             boolean backChanged = composerImpl.f(pendingState) | composerImpl.h(stateList)
                     | composerImpl.h(navController) | composerImpl.h(translateViewModel2) | composerImpl.f(statusState)
                     | composerImpl.h(context) | composerImpl.f(appOpenAdHolder2);
             Object backSlot = composerImpl.I();
             if (backChanged || backSlot == empty) {
-                backSlot = new app.conversation.BackPressAction(stateList, context, appOpenAdHolder2, navController, pendingState,
+                backSlot = new app.conversation.SpeakOnClickAction(stateList, context, appOpenAdHolder2, navController, pendingState,
                         translateViewModel2, statusState);
                 composerImpl.d0(backSlot);
             }
