@@ -24,7 +24,7 @@ public final class LanguageHeaderItem implements ea.o_2 {
                     // Skips only when the masked flags are exactly 16 and the composer allows
                     // skipping. Flags 17 always redraw.
                     if ((changed & 17) != 16 || !((J0.q_2) composer).z()) {
-                        SearchScreens.sectionHeader("Recent languages", composer, 6);
+                        SearchScreens.TitleText("Recent languages", composer, 6);
                     } else {
                         ((J0.q_2) composer).N();
                     }
@@ -36,7 +36,7 @@ public final class LanguageHeaderItem implements ea.o_2 {
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 17) != 16 || !((J0.q_2) composer).z()) {
                         // The header label text reads "language", singular.
-                        SearchScreens.sectionHeader("All supported language", composer, 6);
+                        SearchScreens.TitleText("All supported language", composer, 6);
                     } else {
                         ((J0.q_2) composer).N();
                     }

@@ -7,14 +7,13 @@ import app.ads.ui.TranslatorBackLambda;
 import app.filter.FilterChangeHandlerWrapper;
 import app.history.FilterSelectAction;
 import app.history.HistoryComposables;
-import app.history.HistoryDeleteHandler;
+import app.history.FilterChangeHandler;
 import app.history.HistoryLoader;
 import app.history.HistoryScreenWrapper;
 import app.history.HistoryViewModel;
 import app.history.ItemLoader;
 import app.history.ScreenViewLogger;
 import app.history.TranslationHeaderContent;
-import app.history.TranslationTextContent;
 import app.history.TranslatorScreenContent;
 import app.items.TranslationItemWrapper;
 import app.nav.AppNavGraphLambda;
@@ -69,9 +68,9 @@ public abstract class TranslatorScreens {
                 null,
                 source,
                 R0.b_2.c(1523273353, new ScreenContentLambda(onDismiss, 7), composer2),
-                HistoryComposables.deleteDialogIcon,
-                HistoryComposables.deleteDialogTitle,
-                HistoryComposables.deleteDialogText,
+                HistoryComposables.DialogIconLambda,
+                HistoryComposables.DeleteAllTitleLambda,
+                HistoryComposables.DeleteConfirmMessageLambda,
                 null,
                 0L,
                 0L,
@@ -146,7 +145,7 @@ public abstract class TranslatorScreens {
             }
             ea.a_2 action$iv = (ea.a_2) value$iv$iv;
             composer2.q(false);
-            G0.g0_2.a(z0, action$iv, HistoryComposables.allFilterLabel, null, false, R0.b_2.c(1882451912, new AppNavGraphLambda(showFavouritesOnly, 2), composer2), null, null, null, null, null, null, composer2, 196992, 0);
+            G0.g0_2.a(z0, action$iv, HistoryComposables.AllTitleLambda, null, false, R0.b_2.c(1882451912, new AppNavGraphLambda(showFavouritesOnly, 2), composer2), null, null, null, null, null, null, composer2, 196992, 0);
             o0.f_2.b(composer2, androidx.compose.foundation.layout.c_2.m(16));
             composer2.T(1922675814);
             boolean changed$iv$iv$iv2 = onChangeBits == 32;
@@ -157,7 +156,7 @@ public abstract class TranslatorScreens {
             }
             ea.a_2 action$iv2 = (ea.a_2) value$iv$iv2;
             composer2.q(false);
-            R0.a_2 label$iv = HistoryComposables.favouritesFilterLabel;
+            R0.a_2 label$iv = HistoryComposables.FavouritesTitleLambda;
             R0.a_2 icon$iv = R0.b_2.c(1543548401, new AppNavGraphLambda(showFavouritesOnly, 3), composer2);
             // This call forwards the showFavouritesOnly slot ($dirty & 14) because the argument is
             // passed unchanged. The first call passes a derived value, so it gets no slot bits.
@@ -327,12 +326,12 @@ public abstract class TranslatorScreens {
             boolean showFavourites$iv = (Boolean) showFavouritesState.getValue();
             TranslationSource translationSource$iv3 = (TranslationSource) translationSourceState$iv.getValue();
             composer2.T(-1317468383);
-            // viewModel2 backs two handlers: HistoryDeleteHandler index 0 for filter changes and
+            // viewModel2 backs two handlers: FilterChangeHandler index 0 for filter changes and
             // index 1 passed as onDismiss. Each is rebuilt only when viewModel2 is flagged.
             boolean viewModelChanged$iv = composer2.h(viewModel2);
             Object value$iv$iv7 = composer2.I();
             if (viewModelChanged$iv || value$iv$iv7 == empty$iv) {
-                value$iv$iv7 = new HistoryDeleteHandler(viewModel2, 0);
+                value$iv$iv7 = new FilterChangeHandler(viewModel2, 0);
                 composer2.d0(value$iv$iv7);
             }
             ea.k_2 onFilterChange$iv = (ea.k_2) value$iv$iv7;
@@ -359,7 +358,7 @@ public abstract class TranslatorScreens {
             boolean viewModelChanged$iv2 = composer2.h(viewModel2);
             Object value$iv$iv10 = composer2.I();
             if (viewModelChanged$iv2 || value$iv$iv10 == empty$iv) {
-                value$iv$iv10 = new HistoryDeleteHandler(viewModel2, 1);
+                value$iv$iv10 = new FilterChangeHandler(viewModel2, 1);
                 composer2.d0(value$iv$iv10);
             }
             ea.k_2 onDismiss$iv = (ea.k_2) value$iv$iv10;
@@ -487,7 +486,7 @@ public abstract class TranslatorScreens {
             ea.a_2 action$iv = (ea.a_2) value$iv$iv;
             composerImpl.q(false);
             V0.q_2 modifier$iv = androidx.compose.foundation.a_2.e(modifierCompanion$iv, false, null, action$iv, 7);
-            G0.E1_2.a(R0.b_2.c(-1619396620, new TranslationHeaderContent(result, 0), composerImpl), modifier$iv, R0.b_2.c(887700854, new TranslationTextContent(result, j), composerImpl), R0.b_2.c(-6234057, new TranslationHeaderContent(result, 1), composerImpl), R0.b_2.c(-900168968, new TranslationTextContent(j, result), composerImpl), null, null, 0.0f, 0.0f, composerImpl, 28038, 480);
+            G0.E1_2.a(R0.b_2.c(-1619396620, new TranslationHeaderContent(result, 0), composerImpl), modifier$iv, R0.b_2.c(887700854, new TranslationHeaderContent(result, j), composerImpl), R0.b_2.c(-6234057, new TranslationHeaderContent(result, 1), composerImpl), R0.b_2.c(-900168968, new TranslationHeaderContent(j, result), composerImpl), null, null, 0.0f, 0.0f, composerImpl, 28038, 480);
         }
         J0.t0_2 scopeUpdateScopeS = composerImpl.s();
         if (scopeUpdateScopeS != null) {
