@@ -129,7 +129,7 @@ public final class TranslationItemRenderer extends Lambda implements ea.p_2 {
             Language.Companion companion = Language.Companion;
             TtsPlaybackState targetState = this.targetState;
             // Passes null in the slot that TranslationPanelContent fills with its modifier.
-            TranslatorComposables.TranslationScreen(index, sourceLng, targetLng, textToBeTranslate, translatedText, selected, entry, this.sourceState, targetState, null, onClick, onItemClick,
+            TranslatorComposables.LanguagePairBar(index, sourceLng, targetLng, textToBeTranslate, translatedText, selected, entry, this.sourceState, targetState, null, onClick, onItemClick,
                     onItemSpeak, itemComposer, itemDirty >> 3 & 0xe | 0x240, 0);
             itemComposer.q(false);
         }

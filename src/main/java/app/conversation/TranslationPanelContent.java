@@ -12,7 +12,7 @@ import ea.Function0;
 import ea.Function2;
 
 /**
- * Replays TranslationScreen with the captured arguments in constructor order. screenState fills
+ * Replays LanguagePairBar with the captured arguments in constructor order. screenState fills
  * the slot that TranslationItemRenderer passes as null.
  */
 public final class TranslationPanelContent implements Function2 {
@@ -56,7 +56,7 @@ public final class TranslationPanelContent implements Function2 {
         // stored.
         int changed = J0.d_2.X(this.changedBits | 1);
         int defaults = J0.d_2.X(this.defaultBits);
-        TranslatorComposables.TranslationScreen(this.index, this.sourceLng, this.targetLng, this.text, this.translated, this.enabled, this.entry, this.sourceState, this.targetState, this.screenState, this.onCopy, this.onSpeak, this.onSelect, (Composer) obj, changed, defaults);
+        TranslatorComposables.LanguagePairBar(this.index, this.sourceLng, this.targetLng, this.text, this.translated, this.enabled, this.entry, this.sourceState, this.targetState, this.screenState, this.onCopy, this.onSpeak, this.onSelect, (Composer) obj, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

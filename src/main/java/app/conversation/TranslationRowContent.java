@@ -24,7 +24,7 @@ import ea.Function0;
 import ea.Function2;
 
 /**
- * Holds every argument of ConversationScreen so the call can be repeated with a fresh Composer.
+ * Holds every argument of TranslationScreen so the call can be repeated with a fresh Composer.
  * The fields map one to one onto its parameters, in the same order.
  */
 public final class TranslationRowContent implements Function2 {
@@ -78,7 +78,7 @@ public final class TranslationRowContent implements Function2 {
         // defaultBits goes through the same call without the forced bit, so it is passed as
         // stored. For example, 0x24 stays 0x24 going in.
         int defaults = J0.d_2.X(this.defaultBits);
-        TranslatorComposables.ConversationScreen(this.fontSize, this.sourceLng, this.targetLng, this.text, this.highlighted, this.screenState, this.navigator, this.analytics, this.sourceState, this.targetState, this.stateList, this.onCopy, this.onSelect, this.languageSelector, this.options, composer, changed, defaults);
+        TranslatorComposables.TranslationScreen(this.fontSize, this.sourceLng, this.targetLng, this.text, this.highlighted, this.screenState, this.navigator, this.analytics, this.sourceState, this.targetState, this.stateList, this.onCopy, this.onSelect, this.languageSelector, this.options, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

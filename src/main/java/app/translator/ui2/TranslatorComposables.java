@@ -526,7 +526,7 @@ public abstract class TranslatorComposables {
             }
             J0.d_2.T(composerImpl, u1.j_2.d, materialized);
             int shifted = dirtyAll >> 3;
-            LanguageRowComposables.LanguagePlayButton(index, item, languageId, playState, playButtonState, onClick,
+            TranslationScreens.LanguagePlayButton(index, item, languageId, playState, playButtonState, onClick,
                     composerImpl, dirtyAll & 0x1ffe | 0xe000 & shifted | 0x70000 & shifted);
             D1.L_2 textStyle = ((G0.B4_2) composerImpl.k(G0.C4_2.a)).j;
             G0.r4_2.b(item, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 3, 0.0F, 0.0F, 13), color, 0L,
