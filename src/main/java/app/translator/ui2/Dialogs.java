@@ -88,7 +88,7 @@ public abstract class Dialogs {
                     ),
                     null,
                     null,
-                    SingletonLambdas.menuLambda,
+                    SingletonLambdas.headerLambda,
                     ComposableLambdas.rememberComposableLambda(
                             -285496712,
                             new StringLambda(title, 9),
