@@ -28,8 +28,8 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
     }
 
     public ResultSuspendLambda(HistoryViewModel historyViewModel, Continuation continuation) {
-        this.viewModel = historyViewModel;
         super(2, continuation);
+        this.viewModel = historyViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final HistoryViewModel viewModel;
 
     public StateContinuation(HistoryViewModel historyViewModel, ContinuationImpl continuation) {
-        this.viewModel = historyViewModel;
         super(continuation);
+        this.viewModel = historyViewModel;
     }
 
     @Override

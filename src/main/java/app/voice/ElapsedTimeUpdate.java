@@ -24,8 +24,8 @@ public final class ElapsedTimeUpdate extends SuspendLambda implements n_2 {
     public final VoiceViewModel viewModel;
 
     public ElapsedTimeUpdate(VoiceViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

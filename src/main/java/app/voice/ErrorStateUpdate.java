@@ -24,8 +24,8 @@ public final class ErrorStateUpdate extends SuspendLambda implements n_2 {
     public final VoiceViewModel viewModel;
 
     public ErrorStateUpdate(VoiceViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

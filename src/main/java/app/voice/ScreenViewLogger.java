@@ -24,8 +24,8 @@ public final class ScreenViewLogger extends kotlin.coroutines.jvm.internal.Suspe
     public final FirebaseAnalytics analytics;
 
     public ScreenViewLogger(FirebaseAnalytics firebaseAnalytics, Continuation continuation) {
-        this.analytics = firebaseAnalytics;
         super(2, continuation);
+        this.analytics = firebaseAnalytics;
     }
 
     @Override
