@@ -50,6 +50,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ads.model.TranslationSource
 import app.core.util.SettingItem
@@ -103,8 +104,12 @@ open class TranslatorComposables {
         @Composable
         fun TranslatorRoute(navController: b3.A_2) {
             val context = LocalContext.current
-            val viewModel: TranslationViewModel = viewModel()
-            val homeViewModel: TranslateViewModel = viewModel()
+            // The view models come from the app's component through the back-stack entry's Hilt
+            // factory, as the app's other screens get theirs.
+            val owner = checkNotNull(LocalViewModelStoreOwner.current)
+            val factory = app.core.util.A2_2.a(owner, currentComposer)
+            val viewModel: TranslationViewModel = viewModel(viewModelStoreOwner = owner, factory = factory)
+            val homeViewModel: TranslateViewModel = viewModel(viewModelStoreOwner = owner, factory = factory)
             val scope = rememberCoroutineScope()
             val snackbarHostState = remember { SnackbarHostState() }
             var showMenu by remember { mutableStateOf(false) }
