@@ -27,7 +27,7 @@ public final class ClassFileRef {
     public final boolean equals(Object other) {
         if (other instanceof ClassFileRef) {
             Class otherClass = ((ClassFileRef) other).jClass;
-            return Intrinsics.a(this.jClass, otherClass);
+            return Intrinsics.areEqual(this.jClass, otherClass);
         }
         return false;
     }

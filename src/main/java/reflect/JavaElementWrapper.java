@@ -11,7 +11,7 @@ public final class JavaElementWrapper implements L_2 {
 
     public JavaElementWrapper(r_2 element) {
         // element is null-checked here and reported under the name "javaElement".
-        Intrinsics.f(element, "javaElement");
+        Intrinsics.checkNotNullParameter(element, "javaElement");
         this.element = element;
     }
 

@@ -26,6 +26,14 @@ public final class ContentCommitHandler implements OnSuccessListener<Object>, Ac
         ((kotlin.jvm.functions.Function1) this.target).invoke(value);
     }
 
+    /**
+     * The committed-content listener app.inputmethod.ContentCommitConnection offers content to.
+     * None of this handler's kinds takes content, so it all goes on to the wrapped connection.
+     */
+    public final boolean onCommitContent(app.content.InputContentPayload payload, int flags, android.os.Bundle bundle) {
+        return false;
+    }
+
     @Override
     public final void onActivityResult(Object value) {
         ActivityResult result = (ActivityResult) value;

@@ -7,7 +7,7 @@ import g0.I_2;
 /**
  * ViewModel that holds a sparse array of entries and empties it when it is cleared.
  */
-public class ItemListViewModel extends ViewModel {
+public class ItemListViewModel extends androidx.lifecycle.f0_2 {
 
     public final I_2 items = new I_2(0);
     /**

@@ -2,6 +2,7 @@ package io.ixrara.visibilitytracker
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInWindow
 
 /**
  * Window coordinates let rects of different nodes be intersected directly.
