@@ -1,5 +1,6 @@
 // Stands for an internal Play services runnable with several kinds; kind 26 is the Google Mobile
-// Ads SDK's background ad load (a: the i5.d_2 loader, b: the request).
+// Ads SDK's background ad load (a: the i5.d_2 loader, b: the request); kind 5 delivers a sign-in
+// result (b) to its client (a), which is not stood in (Play services sign-in is not served).
 package G;
 
 import android.os.RemoteException;
@@ -15,8 +16,15 @@ public final class i implements Runnable {
         this.b = b;
     }
 
+    public i(int kind, Object a, Object b, boolean unused) {
+        this(a, kind, b);
+    }
+
     @Override
     public void run() {
+        if (kind == 5) {
+            return;
+        }
         i5.d_2 loader = (i5.d_2) a;
         try {
             loader.b.C0(p5.V0_2.b(loader.a, (p5.x0_2) b));
