@@ -14,6 +14,7 @@ import os, re, shutil, subprocess, sys, urllib.request, zipfile, io
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 REPO = os.path.expanduser(os.environ.get("M2_REPO", "~/.m2/repository"))
+MVN = ["mvn", "-q", "-B"] + ([f"-Dmaven.repo.local={REPO}"] if "M2_REPO" in os.environ else [])
 CENTRAL = "https://repo.maven.apache.org/maven2"
 GOOGLE = "https://dl.google.com/dl/android/maven2"
 TARGET = os.path.join(ROOT, "target")
@@ -43,7 +44,7 @@ def fetch(g, a, v, ext):
 def dependency_tree():
     out = os.path.join(TARGET, "deps.txt")
     os.makedirs(TARGET, exist_ok=True)
-    p = subprocess.run(["mvn", "-q", "-B", "org.apache.maven.plugins:maven-dependency-plugin:3.8.1:tree", "-DoutputType=text", f"-DoutputFile={out}"],
+    p = subprocess.run(MVN + ["org.apache.maven.plugins:maven-dependency-plugin:3.8.1:tree", "-DoutputType=text", f"-DoutputFile={out}"],
                        cwd=ROOT, capture_output=True, text=True)
     if p.returncode != 0:
         log("dependency:tree failed:\n" + p.stdout[-1500:] + p.stderr[-1500:])
@@ -146,7 +147,7 @@ def resolve():
                     if install_aar(g, a, v):
                         changed = True
         if not changed:
-            p = subprocess.run(["mvn", "-q", "-B", "org.apache.maven.plugins:maven-dependency-plugin:3.8.1:resolve", "-DincludeScope=test"], cwd=ROOT,
+            p = subprocess.run(MVN + ["org.apache.maven.plugins:maven-dependency-plugin:3.8.1:resolve", "-DincludeScope=test"], cwd=ROOT,
                                capture_output=True, text=True)
             if p.returncode == 0:
                 log(f"dependencies resolve ({len(coords)} in the tree, round {rnd + 1})")
