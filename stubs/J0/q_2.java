@@ -9,7 +9,11 @@
 //  - The wrapper itself implements androidx.compose.runtime.Composer, handing every call on to the
 //    real one, so it can be passed straight to real composable functions.
 //  - Function types the real runtime calls with a real composer must wrap it (of(...)) before the
-//    app's code sees it: R0.a_2 does that for composable lambdas.
+//    app's code sees it: R0.a_2 does that for composable lambdas, and R0.a_2.adapt(block) gives a
+//    real-typed function for any other block of the app's code (content lambdas handed to real
+//    material/foundation functions). Real scopes (RowScope, ColumnScope, LazyItemScope) and
+//    PaddingValues reach the app's code as o0.Y_2 / o0.y / p0.b_2 / o0.O_2.
+//  - After a real call made with `real`, call sync() (or of(real)) so O/P are current again.
 //
 // Renamed members and the real call each stands for (worked out from the call sites):
 //  V startRestartGroup, s endRestartGroup (returns a J0.t0_2 whose block `d` runs on recompose),

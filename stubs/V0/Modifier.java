@@ -1,5 +1,8 @@
-// Stands for androidx.compose.ui.Modifier (another name of V0.q_2, which implements it).
+// Stands for androidx.compose.ui.Modifier (another name of V0.q_2; every modifier wrapper is one).
 package V0;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public class Modifier extends q_2 {
+    protected Modifier(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
 }
