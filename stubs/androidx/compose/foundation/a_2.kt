@@ -1,5 +1,7 @@
-// Stands for androidx.compose.foundation.BackgroundKt under its renamed name: b(modifier, color,
-// shape) is Modifier.background(color, shape), the colour given as its packed long.
+// Stands for androidx.compose.foundation.BackgroundKt and ClickableKt under their renamed name:
+// b(modifier, color, shape) is Modifier.background(color, shape), the colour given as its packed
+// long; e(modifier, enabled, onClickLabel, onClick, mask) is Modifier.clickable, the mask marking
+// the arguments left at their defaults (1 enabled, 2 onClickLabel, 4 role).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation
@@ -10,3 +12,10 @@ import androidx.compose.ui.graphics.Shape
 
 fun b(modifier: Modifier, color: Long, shape: Shape): ui.UiModifier =
     V0.q_2.of(V0.q_2.real(modifier).background(Color(color.toULong()), shape))
+
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): ui.UiModifier =
+    V0.q_2.of(V0.q_2.real(modifier).clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = null,
+        onClick = { onClick.invoke() }))
