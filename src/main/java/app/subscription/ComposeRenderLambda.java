@@ -18,7 +18,6 @@ import navigation.AppNavigator;
 
 import cards.SectionCardKt;
 
-import pickers.ItemPickerKt;
 
 
 import screens.ConfirmDialogKt;
@@ -158,10 +157,11 @@ public final class ComposeRenderLambda implements BiAction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.changedFlags | 1);
-                ArrayList items = (ArrayList) this.secondArg;
+                // The collection picker stores the collections first and the selected name second.
+                ArrayList items = (ArrayList) this.firstArg;
                 OneArgAction onSelect = (OneArgAction) this.thirdArg;
                 ComposeCallbacks callbacks = (ComposeCallbacks) this.fourthArg;
-                ItemPickerKt.ItemPicker(items, (String) this.firstArg, onSelect, callbacks, composer, changed);
+                app.camera.CollectionPickerKt.collectionPicker(items, (String) this.secondArg, onSelect, callbacks, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
