@@ -2,7 +2,7 @@ package app.translator.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public abstract class Dialogs {
                     ),
                     null,
                     null,
-                    SingletonLambdas.menuLambda,
+                    SingletonLambdas.headerLambda,
                     ComposableLambdas.rememberComposableLambda(
                             -285496712,
                             new StringLambda(title, 9),
