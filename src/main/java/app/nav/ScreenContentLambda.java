@@ -40,20 +40,16 @@ import services.ServiceTracker;
 import state.StateEvents;
 import state.StateModel;
 
-import u0.Y_2;
-import u0.Z_2;
 
 
-import visuals.VisualStyle;
 
-import widgets.Fields;
 import widgets.TextRows;
 
 // Renders one of several composables, chosen by kind, with the captured arguments.
 public final class ScreenContentLambda implements Function2 {
     /**
      * Field names fit only some kinds. Each case casts the five slots to its own types, so kind 3
-     * keeps a VisualStyle in navController and kind 8 keeps a ServiceManager in analytics.
+     * keeps the top bar's scroll behaviour in navController and kind 8 keeps a ServiceManager in analytics.
      */
     public final Object state;
     public final Object viewModel;
@@ -143,9 +139,10 @@ public final class ScreenContentLambda implements Function2 {
                     i1.f_2 graphic = (i1.f_2) viewModel;
                     Function0 onClick = (Function0) onEvent;
                     Function1 onChange = (Function1) analytics;
-                    // For this kind, navController carries the VisualStyle and analytics carries
-                    // the Function1 change callback.
-                    Fields.StyledField((String) state, graphic, (VisualStyle) navController, onClick, onChange, composer, changed);
+                    // For this kind, navController carries the top bar's scroll behaviour and
+                    // analytics carries the Function1 change callback.
+                    app.camera.ConversationScreen.TopAppBar((String) state, graphic, (config.SourceConfig) navController, (functions.ActionCallback) onClick,
+                            (functions.OneArgAction) onChange, (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -153,11 +150,12 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    Z_2 options = (Z_2) navController;
-                    Y_2 actions = (Y_2) analytics;
-                    // For this kind, navController carries the Z_2 options and analytics carries
-                    // the Y_2 actions.
-                    Fields.InputField((String) state, (Function1) viewModel, (V0.q_2) onEvent, options, actions, composer, changed);
+                    foundation.NavBackStack options = (foundation.NavBackStack) navController;
+                    foundation.NavOptions actions = (foundation.NavOptions) analytics;
+                    // For this kind, navController carries the keyboard options and analytics carries
+                    // the keyboard actions.
+                    app.camera.ConversationScreen.SearchField((String) state, (functions.OneArgAction) viewModel, (ui.UiModifier) onEvent, options, actions,
+                            (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
