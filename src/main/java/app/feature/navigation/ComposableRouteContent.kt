@@ -12,11 +12,12 @@ import app.camera.CameraSettingsScreen
 import app.language.LanguageEntryPoint
 import app.language.LanguageViewModel
 import app.language.LanguageViewModelFactory
-import app.nav.SettingsScreens
+import app.nav.ScreenComposables
 import app.result.PurchaseItem
 import app.result.ResultEntryPoint
 import app.result.ResultViewModelFactory
-import app.subscription.SubscriptionScreen
+import app.subscription.PlanScreenKt
+import androidx.compose.runtime.currentComposer
 import m4.CollectionScreens
 import app.translate2.ScreenSwitcher
 import app.translate2.SettingsScreen
@@ -50,9 +51,8 @@ fun composableRouteContent(
         1 -> B_2.a(
             navController,
         )
-        2 -> SubscriptionScreen(
-            navController,
-        )
+        // The Java composables resolve their view model and services themselves on first composition.
+        2 -> PlanScreenKt.SubscriptionScreen(navController, null, null, null, J0.q_2.of(currentComposer), 0)
         3 -> CameraNavHost(
             navController,
         )
@@ -101,7 +101,7 @@ fun composableRouteContent(
             val arg = backStackEntry.arguments?.getString("clipboard_screen_arg_key")
             // Unlike the other argument routes, a missing value is passed on as null and the
             // screen is still shown.
-            SettingsScreens.SettingsNavHost(navController, arg)
+            ScreenComposables.SettingsNavHost(navController, arg, null, null, J0.q_2.of(currentComposer), 0)
         }
         9 -> {
             // A missing key also reads as 0 here, so only a missing arguments bundle gives null.
@@ -127,9 +127,7 @@ fun composableRouteContent(
         11 -> TranslatorScreens.TranslatorRoute(
             navController,
         )
-        12 -> CollectionScreens.CollectionRoute(
-            headerDrawerHostState = navController,
-        )
+        12 -> CollectionScreens.CollectionRoute(navController, null, null, null, null, J0.q_2.of(currentComposer), 0)
         13 -> ProUpgradeScreens.showSubscriptionScreen(
             navController,
         )
