@@ -4,9 +4,9 @@ package S9
 object o_2 {
     /** listOf(element). */
     @JvmStatic
-    fun f(element: Any?): List<Any?> = listOf(element)
+    fun <T> f(element: T): List<T> = listOf(element)
 
     /** listOf(vararg elements). */
     @JvmStatic
-    fun g(vararg elements: Any?): List<Any?> = listOf(*elements)
+    fun <T> g(vararg elements: T): List<T> = listOf(*elements)
 }
