@@ -5,8 +5,9 @@ import I7.e_2;
 import p3.t_2;
 
 /**
- * The shared write statements of the repositories, by kind: 16 to 18 are LanguageRepository's.
- * TranslateRepository's kinds (19 to 22) are created but no job runs them; their SQL is not known.
+ * The shared write statements of the repositories, by kind: 16 to 18 are LanguageRepository's, 20
+ * and 21 TranslateRepository's deletes. Kinds 15, 19 and 22 are created but no job runs them; their
+ * SQL is not known.
  */
 public final class SqlStatement extends e_2 {
     public final int kind;
@@ -19,6 +20,10 @@ public final class SqlStatement extends e_2 {
     @Override
     protected String createQuery() {
         switch (this.kind) {
+            case 20:
+                return "DELETE FROM Translate WHERE id = ?";
+            case 21:
+                return "DELETE FROM Translate";
             case 16:
                 return "UPDATE Language SET time = ? WHERE languageId = ?";
             case 17:

@@ -14,6 +14,12 @@ abstract class TranslateDao(@JvmField val database: t_2) {
     /** The id of the stored translation of [src] from [srcLang] to [tgtLang], or null. */
     abstract suspend fun getTranslateId(srcLang: String, src: String, tgtLang: String): Long?
 
+    /** Deletes the translation; returns the number of rows deleted. */
+    abstract suspend fun deleteTranslate(id: Long): Int
+
+    /** Deletes the whole history. */
+    abstract suspend fun deleteAllTranslates()
+
     /** The collection of that name, or null. */
     abstract suspend fun findCollectionByName(name: String): CollectionEntity?
 

@@ -109,4 +109,30 @@ public final class TranslateRepository extends TranslateDao {
             }
         }, continuation);
     }
+
+    @Override
+    public final Object deleteTranslate(long id, Continuation continuation) {
+        // EventCallable kind 0's statement work (that class is not in the build yet).
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            x3.i stmt = this.cacheDao.a();
+            stmt.r(1, id);
+            try {
+                this.__db.c();
+                try {
+                    int count = stmt.d();
+                    this.__db.p();
+                    return count;
+                } finally {
+                    this.__db.l();
+                }
+            } finally {
+                this.cacheDao.m(stmt);
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object deleteAllTranslates(Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new DeleteCallable(this, 0), continuation);
+    }
 }

@@ -63,6 +63,11 @@ class DatabaseManagerTest {
         assertEquals(listOf("danke", "bonjour"), (all as PagingSource.LoadResult.Page).data.map { it.tgt })
         val favourites = (HistorySourceFactory(dao, 0)() as PagingSource<Int, TranslateEntity>).load(PagingSource.LoadParams.Refresh(null, 20, false))
         assertEquals(listOf("danke"), (favourites as PagingSource.LoadResult.Page).data.map { it.tgt })
+
+        assertEquals(1, dao.deleteTranslate(id))
+        assertNull(dao.getTranslateId("en", "hello", "fr"))
+        dao.deleteAllTranslates()
+        assertNull(dao.getTranslateId("en", "thanks", "de"))
         db.close()
     }
 
