@@ -15,6 +15,15 @@ public class HeaderMap extends AbstractMap<Object, Object> {
         this.entries = Collections.unmodifiableMap(new LinkedHashMap<Object, Object>(entries));
     }
 
+    /** RegularImmutableMap.create: the first n key/value pairs of the alternating entries. */
+    public static HeaderMap create(int n, Object[] alternatingEntries, Object builder) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < n; i++) {
+            map.put(alternatingEntries[2 * i], alternatingEntries[2 * i + 1]);
+        }
+        return new HeaderMap(map);
+    }
+
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
         return entries.entrySet();
