@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.ToneGenerator;
 import android.speech.SpeechRecognizer;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import D4.VoiceViewModel;
 import G4.AppOpenAdHolder;
@@ -342,8 +342,8 @@ public abstract class TranslatorComposables {
             }
             List list = (List) sortedSlot;
             composerImpl.q(false);
-            J0.c0_2 pendingState = b6.c3_2.c(translateViewModel2.pendingFlow, composerImpl);
-            J0.c0_2 statusState = b6.c3_2.c(translateViewModel2.stateFlow, composerImpl);
+            J0.c0_2 pendingState = b6.c3_2.c(translateViewModel2.showPanel, composerImpl);
+            J0.c0_2 statusState = b6.c3_2.c(translateViewModel2.latestTranslateId, composerImpl);
             c.H_2 dispatcherOwner = d.h_2.a(composerImpl);
             // Stays null when no dispatcher owner is present; the top bar receives that null.
             c.G_2 onBackPressedDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
@@ -354,21 +354,21 @@ public abstract class TranslatorComposables {
             boolean adKeyChanged = composerImpl.f(pendingState) | composerImpl.f(appOpenAdHolder2);
             Object adSlot = composerImpl.I();
             if (adKeyChanged || adSlot == empty) {
-                adSlot = new app.conversation.AdStateEffect(appOpenAdHolder2, pendingState, null);
+                adSlot = new app.result.ActivityDismissEffect(appOpenAdHolder2, pendingState, null);
                 composerImpl.d0(adSlot);
             }
             ea.n_2 adEffect = (ea.n_2) adSlot;
             composerImpl.q(false);
             J0.d_2.f(composerImpl, adEffect, pending);
             composerImpl.T(1792928254);
-            // Every value captured by BackPressAction is listed here. A new captured value has to
+            // Every value captured by the back action (SpeakOnClickAction) is listed here. A new captured value has to
             // be added, or the handler keeps the stale one.
             boolean backChanged = composerImpl.f(pendingState) | composerImpl.h(stateList)
                     | composerImpl.h(navController) | composerImpl.h(translateViewModel2) | composerImpl.f(statusState)
                     | composerImpl.h(context) | composerImpl.f(appOpenAdHolder2);
             Object backSlot = composerImpl.I();
             if (backChanged || backSlot == empty) {
-                backSlot = new app.conversation.BackPressAction(stateList, context, appOpenAdHolder2, navController, pendingState,
+                backSlot = new app.conversation.SpeakOnClickAction(stateList, context, appOpenAdHolder2, navController, pendingState,
                         translateViewModel2, statusState);
                 composerImpl.d0(backSlot);
             }
@@ -526,7 +526,7 @@ public abstract class TranslatorComposables {
             }
             J0.d_2.T(composerImpl, u1.j_2.d, materialized);
             int shifted = dirtyAll >> 3;
-            LanguageRowComposables.LanguagePlayButton(index, item, languageId, playState, playButtonState, onClick,
+            TranslationScreens.LanguagePlayButton(index, item, languageId, playState, playButtonState, onClick,
                     composerImpl, dirtyAll & 0x1ffe | 0xe000 & shifted | 0x70000 & shifted);
             D1.L_2 textStyle = ((G0.B4_2) composerImpl.k(G0.C4_2.a)).j;
             G0.r4_2.b(item, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 3, 0.0F, 0.0F, 13), color, 0L,
