@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.scroll
 
 import androidx.compose.foundation.gestures.ScrollableContainerNode
@@ -38,7 +40,7 @@ class ScrollTraversalFilter(
 
         1 -> {
             // once true, the node is no longer cast or read
-            val r = state.element || (p1 as ScrollableContainerNode).r0
+            val r = state.element || (p1 as ScrollableContainerNode).enabled
             // The flag is sticky: once true it stays true for every later call on this instance.
             state.element = r
             !r
