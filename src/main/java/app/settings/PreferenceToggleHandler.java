@@ -8,7 +8,7 @@ import app.translator.AppKeys;
 
 import preferences.PreferenceKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.translate2.AppTheme;
 import icons.DoNotDisturbIconCache;

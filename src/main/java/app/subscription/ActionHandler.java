@@ -16,7 +16,7 @@ import material.LanguageSelection;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import speech.RecognizerHolder;
 

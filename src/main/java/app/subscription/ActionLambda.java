@@ -2,7 +2,7 @@ package app.subscription;
 
 import datastore.SettingRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.billing.ProductOffer;
 

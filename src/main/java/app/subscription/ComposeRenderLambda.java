@@ -1,6 +1,6 @@
 package app.subscription;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.ComposeCallbacks;
 

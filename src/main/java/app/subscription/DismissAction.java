@@ -2,7 +2,7 @@ package app.subscription;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.AppNavigator;
 

@@ -5,7 +5,7 @@ import descriptors.SerialDescriptor;
 
 import generated.GeneratedDescriptor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.translate2.SerialDescriptors;
 

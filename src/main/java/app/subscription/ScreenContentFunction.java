@@ -3,7 +3,7 @@ package app.subscription;
 import runtime.ChangedBits;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.billing.ProductOffer;
 

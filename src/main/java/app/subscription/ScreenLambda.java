@@ -9,7 +9,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.translate2.DefaultIcon;
 import app.translate2.DialogIconCache;

@@ -11,7 +11,7 @@ import app.ui.components.NavEvent;
 
 import units.TimeValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 

@@ -9,7 +9,7 @@ import runtime.EmptyValue;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifiers.ComposeCallbacks;
 
