@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.core.util.ComposeStateHelper;
 
