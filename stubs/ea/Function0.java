@@ -1,5 +1,5 @@
-/* Stands for kotlin.jvm.functions.Function0 under its renamed name, so the app's lambdas are real Kotlin functions. */
+/* Stands for a Kotlin function type under another name; it extends a_2, so its lambdas also pass the casts to a_2. */
 package ea;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends a_2 {
 }

@@ -1,5 +1,5 @@
-/* Stands for kotlin.jvm.functions.Function2 under its renamed name, so the app's lambdas are real Kotlin functions. */
+/* Stands for a Kotlin function type under another name; it extends n_2, so its lambdas also pass the casts to n_2. */
 package ea;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends n_2 {
 }

@@ -1,5 +1,5 @@
-/* Stands for kotlin.jvm.functions.Function0 under another name, so the app's lambdas are real Kotlin functions. */
+/* Stands for a Kotlin function type under another name; it extends ea.a_2, so its lambdas also pass the casts to ea.a_2. */
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends ea.a_2 {
 }

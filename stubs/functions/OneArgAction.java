@@ -1,5 +1,5 @@
-/* Stands for kotlin.jvm.functions.Function1 under another name, so the app's lambdas are real Kotlin functions. */
+/* Stands for a Kotlin function type under another name; it extends ea.k_2, so its lambdas also pass the casts to ea.k_2. */
 package functions;
 
-public interface OneArgAction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgAction extends ea.k_2 {
 }

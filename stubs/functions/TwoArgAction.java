@@ -1,5 +1,5 @@
-/* Stands for kotlin.jvm.functions.Function2 under another name, so the app's lambdas are real Kotlin functions. */
+/* Stands for a Kotlin function type under another name; it extends ea.n_2, so its lambdas also pass the casts to ea.n_2. */
 package functions;
 
-public interface TwoArgAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgAction extends ea.n_2 {
 }

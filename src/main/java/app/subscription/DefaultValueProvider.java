@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Supplies a default value per caseIndex; indices 29 and above, and negative ones, return a false
  * holder from the default branch.
  */
-public final class DefaultValueProvider implements ea.a_2 {
+public final class DefaultValueProvider implements functions.ActionCallback {
     public final int caseIndex;
 
     public DefaultValueProvider(int i7) {
