@@ -49,7 +49,7 @@ public final class InitStateCoroutine extends SuspendLambda implements n_2 {
         c0_2 state = this.state;
         // The null check runs on every start, so if loadSource returns null the next run tries
         // again. A non-null value is never replaced here.
-        if (((TranslationSource) state.getValue()) == null && !MainActivity.skipInitialLoad) {
+        if (((TranslationSource) state.getValue()) == null && !MainActivity.isPremium) {
             t_2 logger = rc.a_2.a;
             Object[] args = new Object[0];
             logger.getClass();

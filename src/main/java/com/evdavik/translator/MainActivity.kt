@@ -148,9 +148,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
         @JvmField var isInterstitialShowing = false
 
-        var skipNextAppOpenAd = false
+        @JvmField var skipNextAppOpenAd = false
 
-        var cachedItems: List<Any>? = null
+        @JvmField var cachedItems: List<Any>? = null
 
         var launchCount: Int = 0
     }
@@ -196,6 +196,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     lateinit var configHelper: ConfigHelper
 
     var viewModel: ExtrasHolder? = null
+
+    // Set by the Compose root (ComposeBlock kind 3) and read there for the theme and splash flows.
+    lateinit var mainViewModel: app.startup.SettingsViewModel
 
     fun startDataLoad() {
         Logging.tree.debug()
