@@ -4,7 +4,7 @@ package M2;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class e_2<T> {
+public final class e_2<T> extends preferences.PreferenceKey<T> {
     public final Preferences.Key<T> key;
 
     public e_2(String name) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.FlowOperators;
 
 import channels.ChannelFlow;
