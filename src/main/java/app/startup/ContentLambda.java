@@ -8,8 +8,7 @@ import J0.b1_2;
 
 import android.content.Context;
 
-import layout.FillElement;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.Theme;
 import app.theme.AppTheme;
