@@ -27,7 +27,7 @@ public final class K1_2 {
         Function2<Composer, Integer, Unit> themed = new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer c, Integer changedFlags) {
-                CompositionLocalKt.CompositionLocalProvider(values, inner, c, 8);
+                CompositionLocalKt.CompositionLocalProvider(values, inner, c, 0);
                 return Unit.INSTANCE;
             }
         };
