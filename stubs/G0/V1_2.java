@@ -10,7 +10,8 @@ import material.Reals;
  * Stands for material3's ButtonKt, IconButtonKt and DividerKt merged under one name:
  * b Button, p TextButton, g Button whose default mask the build fixed (enabled, colors, elevation,
  * border, contentPadding, interactionSource default: 500), j IconButton with modifier, enabled,
- * colors and interactionSource at their defaults (30), f FilledIconButton, i HorizontalDivider.
+ * colors and interactionSource at their defaults (30), f FilledIconButton, i HorizontalDivider,
+ * o SnackbarHost(hostState) with modifier and snackbar at their defaults (6).
  * Each hands on to the real function with the real composer and the caller's changed bits.
  */
 public final class V1_2 {
@@ -55,6 +56,11 @@ public final class V1_2 {
 
     public static void i(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", Reals.modifier(modifier), thickness, color, Reals.composer(composer), changed, defaults);
+        Reals.done(composer);
+    }
+
+    public static void o(E3_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.a, Reals.modifier(modifier), (kotlin.jvm.functions.Function3) snackbar, Reals.composer(composer), changed, 6);
         Reals.done(composer);
     }
 }
