@@ -50,3 +50,20 @@ private val boxTextUnit = androidx.compose.ui.unit.TextUnit::class.java.getMetho
 private fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit = boxTextUnit.invoke(null, packed) as androidx.compose.ui.unit.TextUnit
 
 fun dialogTonalElevation(): Float = androidx.compose.material3.AlertDialogDefaults.TonalElevation.value
+
+fun buttonColorValues(c: androidx.compose.material3.ButtonColors): LongArray = longArrayOf(
+    c.containerColor.value.toLong(), c.contentColor.value.toLong(),
+    c.disabledContainerColor.value.toLong(), c.disabledContentColor.value.toLong(),
+)
+
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonColors(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
+
+/** ButtonDefaults.textButtonColors(contentColor = contentColor) in the composition of the given composer. */
+fun textButtonColors(contentColor: Long, composer: androidx.compose.runtime.Composer): androidx.compose.material3.ButtonColors {
+    val block: @androidx.compose.runtime.Composable () -> androidx.compose.material3.ButtonColors = {
+        androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (block as (androidx.compose.runtime.Composer, Int) -> androidx.compose.material3.ButtonColors)(composer, 0)
+}
