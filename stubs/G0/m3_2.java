@@ -10,7 +10,7 @@ import t0.e_2;
  * (extraSmall, small, medium, large, extraLarge), each a rounded shape t0.e_2. real() is the real
  * Shapes made of the same shapes.
  */
-public final class m3_2 {
+public final class m3_2 extends material.ShapeSet {
     public final e_2 a;
     public final e_2 b;
     public final e_2 c;
@@ -23,6 +23,7 @@ public final class m3_2 {
     }
 
     public m3_2(e_2 extraSmall, e_2 small, e_2 medium, e_2 large, e_2 extraLarge) {
+        super(medium, extraLarge);
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

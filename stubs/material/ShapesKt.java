@@ -1,0 +1,9 @@
+package material;
+
+/* Stands for material3's LocalShapes under this name: the same local as G0.n3_2.a (its value is G0.m3_2). */
+public final class ShapesKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = (androidx.compose.runtime.ProvidableCompositionLocal) G0.n3_2.a.real;
+
+    private ShapesKt() {
+    }
+}
