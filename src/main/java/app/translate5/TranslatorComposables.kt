@@ -83,11 +83,14 @@ open class TranslatorComposables {
             return D1.f_2(AnnotatedString(text))
         }
 
-        /** A screen title: its first word in the primary colour and bold, the rest as is. */
+        /**
+         * A screen title: its first word in the theme's primary colour and bold, the rest as is.
+         * The callers hand over their composer, which gives the current colour scheme.
+         */
         @JvmStatic
-        @Composable
-        fun buildTitleText(text: String): AnnotatedString {
-            val primary = MaterialTheme.colorScheme.primary
+        fun buildTitleText(text: String, composer: androidx.compose.runtime.Composer): AnnotatedString {
+            val scheme = J0.q_2.of(composer).k(G0.k0_2.a) as G0.i0_2
+            val primary = androidx.compose.ui.graphics.Color(scheme.a.toULong())
             val words = text.split(" ", limit = 2)
             return buildAnnotatedString {
                 withStyle(SpanStyle(color = primary, fontWeight = FontWeight.Bold)) { append(words[0]) }
