@@ -5,10 +5,11 @@
 package app.translator.ui2;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class s0_2 {
-    public static void a(Context context, Function0 onComplete, Function0 onFailure) {
-        onComplete.invoke();
+    public static void a(Context context, Function1 onComplete, Function1 onFailure) {
+        // The real listener gets the finished task; there is none here.
+        onComplete.invoke(null);
     }
 }
