@@ -133,7 +133,8 @@ open class TranslatorComposables {
             val onlineState = J0.d_2.P(isOnline, currentComposer)
             val translator = remember(viewModel) { Translator(viewModel.dataStoreManager, scope) }
             val layoutScope = remember { V1.h_2() }
-            val onlyMenuEnabled = remember { J0.d_2.M(true, J0.V_2.j0) }
+            // The voice and conversation buttons are always offered.
+            val modeButtonsEnabled = remember { J0.d_2.M(true, J0.V_2.j0) }
 
             // The clipboard's text is offered for pasting; it follows every change of the clip.
             DisposableEffect(context) {
@@ -190,10 +191,10 @@ open class TranslatorComposables {
                             app.intents.IntentNavigator(navController),
                         ).invoke(J0.q_2.of(currentComposer), 0)
                         TranslationOptionRow(
-                            NavigationAction(navController, 4), Callbacks.noOpAction, onlyMenuEnabled, 1,
+                            NavigationAction(navController, 4), Callbacks.noOpAction, modeButtonsEnabled, 1,
                         ).invoke(J0.q_2.of(currentComposer), 0)
                         TranslationOptionRow(
-                            NavigationAction(navController, 5), Callbacks.noOpAction, onlyMenuEnabled, 0,
+                            NavigationAction(navController, 5), Callbacks.noOpAction, modeButtonsEnabled, 0,
                         ).invoke(J0.q_2.of(currentComposer), 0)
                     }
                 }
