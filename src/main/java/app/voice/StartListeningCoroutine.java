@@ -53,7 +53,7 @@ public final class StartListeningCoroutine extends kotlin.coroutines.jvm.interna
                 // order.
                 VoiceStateCallback voiceStateCallback = new VoiceStateCallback(voiceViewModel, 0);
                 VoiceStateCallback voiceStateCallback2 = new VoiceStateCallback(voiceViewModel, 1);
-                VoiceRecognitionListener voiceRecognitionListener = new VoiceRecognitionListener(voiceStateCallback, voiceStateCallback2);
+                SpeechListener voiceRecognitionListener = new SpeechListener(voiceStateCallback, voiceStateCallback2);
                 SourceConfig sourceConfig = voiceViewModel.recognizerHolder;
                 sourceConfig.getClass();
                 SpeechRecognizer speechRecognizer = (SpeechRecognizer) sourceConfig.speechRecognizer;

@@ -28,7 +28,7 @@ import speech.SourceConfig;
 import xb.D_2;
 
 /**
- * kind picks the behaviour: 0 handles a RecognizerState, 1 a Float sound level, and 2 or any other
+ * kind picks the behaviour: 0 handles a SpeechEvent, 1 a Float sound level, and 2 or any other
  * value builds a VoiceDisposableResult. The value passed to invoke must match the kind, or the
  * cast throws ClassCastException.
  */
@@ -45,11 +45,11 @@ public final class VoiceStateCallback implements k_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                RecognizerState state = (RecognizerState) value;
+                SpeechEvent state = (SpeechEvent) value;
                 j_2.f(state, "recognizerState");
                 // Ready passes null to elapsedTimeState and errorMessageState, stores FALSE for
                 // loading and sets "Start speech". Listening changes only loading and status.
-                boolean isReady = state.equals(RecognizerReady.INSTANCE);
+                boolean isReady = state.equals(ReadyForSpeech.INSTANCE);
                 VoiceViewModel model = this.viewModel;
                 if (isReady) {
                     model.elapsedTimeState.m(null);
@@ -61,7 +61,7 @@ public final class VoiceStateCallback implements k_2 {
                     MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
                     statusState.n(null, "Start speech");
-                } else if (state.equals(RecognizerListening.INSTANCE)) {
+                } else if (state.equals(BeginningOfSpeech.INSTANCE)) {
                     MutableStateFlow loadingState = model.isLoadingState;
                     Boolean loading = Boolean.FALSE;
                     loadingState.getClass();
@@ -69,13 +69,13 @@ public final class VoiceStateCallback implements k_2 {
                     MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
                     statusState.n(null, "Listening");
-                } else if (state instanceof RecognizerError) {
+                } else if (state instanceof ErrorEvent) {
                     model.elapsedTimeState.m(null);
                     Boolean loading = Boolean.TRUE;
                     MutableStateFlow loadingState = model.isLoadingState;
                     loadingState.getClass();
                     loadingState.n(null, loading);
-                    RecognizerError error = (RecognizerError) state;
+                    ErrorEvent error = (ErrorEvent) state;
                     SourceConfig sourceConfig = model.recognizerHolder;
                     sourceConfig.getClass();
                     String message;
@@ -136,12 +136,12 @@ public final class VoiceStateCallback implements k_2 {
                     statusState.getClass();
                     statusState.n(null, "Tap button to restart");
                 } else {
-                    // RecognizerResults is the last known state type, and any other type ends in a
+                    // CompletedEvent is the last known state type, and any other type ends in a
                     // thrown C_2.
-                    if (!(state instanceof RecognizerResults)) {
+                    if (!(state instanceof CompletedEvent)) {
                         throw new C_2(0);
                     }
-                    RecognizerResults recognized = (RecognizerResults) state;
+                    CompletedEvent recognized = (CompletedEvent) state;
                     model.recognizerHolder.getClass();
                     Bundle bundle = recognized.results;
                     ArrayList<String> matches;
