@@ -209,14 +209,14 @@ public final class VoiceStateCallback implements k_2 {
                 soundLevelState.getClass();
                 soundLevelState.n(null, Float.valueOf(scale));
                 return B_2.a;
-            // Kind 2 and the default differ only in the kind handed to VoiceDisposableResult: 0
+            // Kind 2 and the default differ only in the kind handed to SpeechDisposable: 0
             // versus 1.
             case 2:
                 j_2.f((J0.H_2) value, "$this$DisposableEffect");
-                return new VoiceDisposableResult(this.viewModel, 0);
+                return new SpeechDisposable(this.viewModel, 0);
             default:
                 j_2.f((J0.H_2) value, "$this$DisposableEffect");
-                return new VoiceDisposableResult(this.viewModel, 1);
+                return new SpeechDisposable(this.viewModel, 1);
         }
     }
 }
