@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.core.util.ComposeStateHelper;
 
