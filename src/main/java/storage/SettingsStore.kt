@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
  */
 class SettingsStore(context: Context) : app.datastore.SettingsStore, app.datastore.DataStoreManager,
     app.data.SettingsStore, b4.SettingsStore, datastore.SettingsStore, app.settings.SettingsStore,
-    settings.SettingsStore {
+    settings.SettingsStore, cache.AdHolder {
 
     @JvmField
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(

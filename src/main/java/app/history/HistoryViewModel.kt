@@ -1,0 +1,56 @@
+package app.history
+
+import M2.e_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.data.SettingsStore
+import app.translator.AppKeys
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import repositories.HistorySourceFactory
+import viewmodel.ViewModelOwner
+
+/**
+ * The history screen's view model (component graph index 5): the saved translations, paged, all of
+ * them or only the favourites (the screen's All/Favourites chips set showFavourites), the search
+ * text, and whether the screen's native ad may show (uiState).
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class HistoryViewModel(
+    @JvmField val repository: ViewModelOwner,
+    dataStoreManager: SettingsStore,
+) : ViewModel() {
+
+    @JvmField
+    val showFavourites: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val showFavouritesOnly: StateFlow<Boolean> = showFavourites
+
+    @JvmField
+    val searchQuery: MutableStateFlow<String?> = MutableStateFlow("")
+
+    /** The ads flag as the other screens read it (AppKeys.adsOnDialog); false until stored. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<Boolean> = dataStoreManager.observe(AppKeys.adsOnDialog as e_2<Boolean>)
+        .map { it == true }
+        .flowOn(xb.L_2.b)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Favourites only (source kind 0) or every translation (kind 1), newest first. */
+    @JvmField
+    val translations: Flow<PagingData<Any>> = showFavourites.flatMapLatest { favourites ->
+        val factory = HistorySourceFactory(repository.repository, if (favourites) 0 else 1)
+        d3.F_2(d3.i0_2(factory, null), null, d3.j0_2()).f.flowOn(repository.dispatcher)
+    }.cachedIn(viewModelScope)
+}
