@@ -75,9 +75,9 @@ class NativeAdBinder(
                 // Ratios of 1 or more pass through as "r:1", e.g. 1.5 gives "1.5:1"; anything
                 // narrower becomes "1:1".
                 if (aspectRatio >= 1f) {
-                    params.G = "$aspectRatio:1"
+                    params.dimensionRatio = "$aspectRatio:1"
                 } else {
-                    params.G = "1:1"
+                    params.dimensionRatio = "1:1"
                 }
             } else {
                 // 8 is View.GONE, so the view also gives up its space.

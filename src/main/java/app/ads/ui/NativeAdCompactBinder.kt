@@ -81,7 +81,7 @@ class NativeAdCompactBinder(
                 val params = binding.media.layoutParams as ConstraintLayout.LayoutParams
                 // Clamps the ratio to between 1 and 4/3: 1.78 gives "4:3", 0.8 gives "1:1", 1.2
                 // gives "1.2:1"; a RemoteException's 0 gives "1:1".
-                params.G = if (aspectRatio > 1.3333334f) "4:3"
+                params.dimensionRatio = if (aspectRatio > 1.3333334f) "4:3"
                 else if (aspectRatio < 1f) "1:1"
                 else "$aspectRatio:1"
             } else {
