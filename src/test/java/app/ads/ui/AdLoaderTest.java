@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 @Config(application = android.app.Application.class)
 public class AdLoaderTest {
     /** A loader for a user who is not premium and whose consent allows ads. */
-    static final class Loader extends AdLoader {
+    static class Loader extends AdLoader {
         @Override public y5.d_2 createAdRequest() { return new y5.d_2(); }
         @Override public String getAdUnitId(Context context) { return "unit"; }
         @Override public boolean canRequestAds() { return true; }
@@ -40,6 +40,19 @@ public class AdLoaderTest {
         assertEquals(AdState.FAILED, loader.adState);
 
         loader.onActivityDestroyed();
+        assertEquals(AdState.IMPRESSED, loader.adState);
+    }
+
+    @Test
+    public void premiumUserGetsNoAdAndNoLoad() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Loader loader = new Loader() {
+            @Override public Boolean isPremium() { return true; }
+        };
+        loader.onActivityCreated(activity);
+
+        // The premium check stops the load before any request: the state never leaves IMPRESSED.
+        assertNull(loader.getAd());
         assertEquals(AdState.IMPRESSED, loader.adState);
     }
 }
