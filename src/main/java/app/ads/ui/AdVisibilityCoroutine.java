@@ -51,7 +51,7 @@ public final class AdVisibilityCoroutine extends kotlin.coroutines.jvm.internal.
         // Any pending job from a previous visibility change is cancelled first
         Job job = (Job) visibilityJob.getValue();
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         c0_2 isVisible = this.isVisible;
         // A new AdLoadCoroutine starts only while visible. Otherwise visibilityJob keeps the

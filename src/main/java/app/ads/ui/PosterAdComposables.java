@@ -194,7 +194,7 @@ public final class PosterAdComposables {
         }
         ea.k_2 onVisibilityChanged = (ea.k_2) onVisibilityValue;
         composerImpl.q(false);
-        VisibilityTrackerKt.VisibilityTracker(0.75F, onVisibilityChanged, true,
+        VisibilityTrackerKt.VisibilityTracker(0.75F, (kotlin.jvm.functions.Function1) onVisibilityChanged, true,
                 R0.b_2.b(composerImpl, -1328717364, new ComposeBlock(nativeAd, 2, adLoaded)), composerImpl,
                 3510, 0);
         t0_2 scope = composerImpl.s();
