@@ -83,11 +83,14 @@ open class TranslatorComposables {
             return D1.f_2(AnnotatedString(text))
         }
 
-        /** A screen title: its first word in the primary colour and bold, the rest as is. */
+        /**
+         * A screen title: its first word in the theme's primary colour and bold, the rest as is.
+         * The callers hand over their composer, which gives the current colour scheme.
+         */
         @JvmStatic
-        @Composable
-        fun buildTitleText(text: String): AnnotatedString {
-            val primary = MaterialTheme.colorScheme.primary
+        fun buildTitleText(text: String, composer: androidx.compose.runtime.Composer): AnnotatedString {
+            val scheme = J0.q_2.of(composer).k(G0.k0_2.a) as G0.i0_2
+            val primary = androidx.compose.ui.graphics.Color(scheme.a.toULong())
             val words = text.split(" ", limit = 2)
             return buildAnnotatedString {
                 withStyle(SpanStyle(color = primary, fontWeight = FontWeight.Bold)) { append(words[0]) }
@@ -130,7 +133,8 @@ open class TranslatorComposables {
             val onlineState = J0.d_2.P(isOnline, currentComposer)
             val translator = remember(viewModel) { Translator(viewModel.dataStoreManager, scope) }
             val layoutScope = remember { V1.h_2() }
-            val onlyMenuEnabled = remember { J0.d_2.M(true, J0.V_2.j0) }
+            // The voice and conversation buttons are always offered.
+            val modeButtonsEnabled = remember { J0.d_2.M(true, J0.V_2.j0) }
 
             // The clipboard's text is offered for pasting; it follows every change of the clip.
             DisposableEffect(context) {
@@ -187,10 +191,10 @@ open class TranslatorComposables {
                             app.intents.IntentNavigator(navController),
                         ).invoke(J0.q_2.of(currentComposer), 0)
                         TranslationOptionRow(
-                            NavigationAction(navController, 4), Callbacks.noOpAction, onlyMenuEnabled, 1,
+                            NavigationAction(navController, 4), Callbacks.noOpAction, modeButtonsEnabled, 1,
                         ).invoke(J0.q_2.of(currentComposer), 0)
                         TranslationOptionRow(
-                            NavigationAction(navController, 5), Callbacks.noOpAction, onlyMenuEnabled, 0,
+                            NavigationAction(navController, 5), Callbacks.noOpAction, modeButtonsEnabled, 0,
                         ).invoke(J0.q_2.of(currentComposer), 0)
                     }
                 }
