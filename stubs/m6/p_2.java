@@ -1,6 +1,6 @@
 // Renamed Play services Task (the stand-in com.google.android.gms.tasks.Task): c is
-// addOnSuccessListener(executor, listener), k is addOnFailureListener(listener); forResult and
-// forException make a completed task, as Tasks does.
+// addOnSuccessListener(executor, listener), k is addOnFailureListener(listener), i is isSuccessful,
+// g is getResult; forResult and forException make a completed task, as Tasks does.
 package m6;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -30,5 +30,13 @@ public class p_2<TResult> extends Task<TResult> {
     public final p_2<TResult> k(OnFailureListener listener) {
         addOnFailureListener(listener);
         return this;
+    }
+
+    public final boolean i() {
+        return isSuccessful();
+    }
+
+    public final TResult g() {
+        return getResult();
     }
 }
