@@ -25,7 +25,6 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -114,7 +113,7 @@ open class TranslatorComposables {
             val viewModel: TranslationViewModel = viewModel(viewModelStoreOwner = owner, factory = factory)
             val homeViewModel: TranslateViewModel = viewModel(viewModelStoreOwner = owner, factory = factory)
             val scope = rememberCoroutineScope()
-            val snackbarHostState = remember { SnackbarHostState() }
+            val snackbarHostState = remember { G0.E3_2() }
             var showMenu by remember { mutableStateOf(false) }
 
             val sourceLanguage by viewModel.sourceLanguage.collectAsState()
@@ -168,7 +167,7 @@ open class TranslatorComposables {
                         },
                     )
                 },
-                snackbarHost = { SnackbarHost(snackbarHostState) },
+                snackbarHost = { SnackbarHost(snackbarHostState.a) },
             ) { padding ->
                 Column(
                     modifier = Modifier.fillMaxSize().padding(padding).padding(defaultSpacing.dp),
