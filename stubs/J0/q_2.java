@@ -9,7 +9,11 @@
 //  - The wrapper itself implements androidx.compose.runtime.Composer, handing every call on to the
 //    real one, so it can be passed straight to real composable functions.
 //  - Function types the real runtime calls with a real composer must wrap it (of(...)) before the
-//    app's code sees it: R0.a_2 does that for composable lambdas.
+//    app's code sees it: R0.a_2 does that for composable lambdas, and R0.a_2.adapt(block) gives a
+//    real-typed function for any other block of the app's code (content lambdas handed to real
+//    material/foundation functions). Real scopes (RowScope, ColumnScope, LazyItemScope) and
+//    PaddingValues reach the app's code as o0.Y_2 / o0.y / p0.b_2 / o0.O_2.
+//  - After a real call made with `real`, call sync() (or of(real)) so O/P are current again.
 //
 // Renamed members and the real call each stands for (worked out from the call sites):
 //  V startRestartGroup, s endRestartGroup (returns a J0.t0_2 whose block `d` runs on recompose),
@@ -332,18 +336,25 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer, compose.Co
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
 
     /**
-     * The app's code compares an empty slot with J0.l_2.a (and its other names); the real library's
-     * code with the runtime's own marker. Which one comes back depends on the caller.
+     * The app's Java code compares an empty slot with J0.l_2.a (and its other names); Kotlin code
+     * (the real library, and Kotlin composables given this wrapper) with the runtime's own marker.
+     * Which one comes back depends on the caller: Kotlin classes carry kotlin.Metadata.
      */
     @Override
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()
-                && !WALKER.getCallerClass().getName().startsWith("androidx.")) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() && !KOTLIN.get(WALKER.getCallerClass())) {
             return l_2.a;
         }
         return value;
     }
+
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
 
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
