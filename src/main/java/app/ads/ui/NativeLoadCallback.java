@@ -38,6 +38,6 @@ public final class NativeLoadCallback extends C5.b_2 {
         RewardedAdHolder rewardedAdHolder = this.holder;
         rewardedAdHolder.loadTime = currentTimeMillis;
         rewardedAdHolder.loading = false;
-        rewardedAdHolder.rewardedAd = ad;
+        rewardedAdHolder.ad = ad;
     }
 }
