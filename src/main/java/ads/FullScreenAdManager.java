@@ -10,7 +10,7 @@ import com.evdavik.translator.MainActivity;
 /**
  * The full-screen native ad loader the app component provides.
  */
-public class FullScreenAdManager extends AdLoader {
+public class FullScreenAdManager extends AdLoader implements app.ads.AdProvider {
     /** AdMob's published sample native ad unit. */
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/2247696110";
 
@@ -40,5 +40,10 @@ public class FullScreenAdManager extends AdLoader {
     @Override
     public Boolean isPremium() {
         return MainActivity.isPremium;
+    }
+
+    @Override
+    public y5.c_2 getFullScreenAd() {
+        return getAd();
     }
 }

@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * The full-screen native ad loader (ads.FullScreenAdManager) as TranslateOrRewardAction reaches it:
+ * getFullScreenAd gives the loaded ad, or null while none is ready.
+ */
+public interface AdProvider {
+    y5.c_2 getFullScreenAd();
+}
