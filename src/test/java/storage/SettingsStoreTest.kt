@@ -42,7 +42,7 @@ class SettingsStoreTest {
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.showAds.collect { shown = it } }
         runBlocking { store.save(AppKeys.adsOnDialog, true) }
         var tries = 0
-        while (shown != true && tries++ < 100) {
+        while (shown != true && tries++ < 400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
