@@ -114,7 +114,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     init { addOnContextAvailableListener(MainActivityInjector(this)) }
 
-    @Volatile var activityComponent: ActivityComponentManager? = null
+    @Volatile @JvmField var activityComponent: ActivityComponentManager? = null
     val lock = Any()
 
     override fun generatedComponent(): Any = getActivityComponent().get()
