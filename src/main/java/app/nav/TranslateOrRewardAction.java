@@ -113,7 +113,7 @@ public final class TranslateOrRewardAction implements Function0 {
                 MutableStateFlow loadingState = translationviewmodel.loadingState;
                 loadingState.getClass();
                 // Loading is set to true before the task is launched in viewModelScope.
-                loadingState.n(null, bool);
+                loadingState.setValue(bool);
                 xb.D_2.v(ViewModelKt.getViewModelScope(translationviewmodel), null, null, new SurfaceTask(translationviewmodel, text, targetLang, sourceLang, navGraphLambda, screenCallback, null), 3);
                 return Unit.INSTANCE;
             }

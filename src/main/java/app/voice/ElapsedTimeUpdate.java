@@ -55,15 +55,15 @@ public final class ElapsedTimeUpdate extends SuspendLambda implements n_2 {
         MutableStateFlow elapsedState = model.elapsedTimeState;
         Long elapsed = new Long(millis);
         elapsedState.getClass();
-        elapsedState.n(null, elapsed);
+        elapsedState.setValue(elapsed);
         // A new elapsed time puts loading back to TRUE and the status to the start prompt.
         Boolean loading = Boolean.TRUE;
         MutableStateFlow loadingState = model.isLoadingState;
         loadingState.getClass();
-        loadingState.n(null, loading);
+        loadingState.setValue(loading);
         MutableStateFlow statusState = model.statusTextState;
         statusState.getClass();
-        statusState.n(null, "Tap button to start");
+        statusState.setValue("Tap button to start");
         return B_2.a;
     }
 }

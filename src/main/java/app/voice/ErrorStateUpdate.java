@@ -54,13 +54,13 @@ public final class ErrorStateUpdate extends SuspendLambda implements n_2 {
         Boolean loading = Boolean.TRUE;
         MutableStateFlow loadingState = model.isLoadingState;
         loadingState.getClass();
-        loadingState.n(null, loading);
+        loadingState.setValue(loading);
         // getLocalizedMessage may return null, and errorMessageState then receives null, as with
         // recognizer error code 5.
         model.errorMessageState.m(throwable.getLocalizedMessage());
         MutableStateFlow statusState = model.statusTextState;
         statusState.getClass();
-        statusState.n(null, "Tap button to restart");
+        statusState.setValue("Tap button to restart");
         return B_2.a;
     }
 }

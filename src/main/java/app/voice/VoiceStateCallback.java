@@ -56,25 +56,25 @@ public final class VoiceStateCallback implements k_2 {
                     Boolean loading = Boolean.FALSE;
                     MutableStateFlow loadingState = model.isLoadingState;
                     loadingState.getClass();
-                    loadingState.n(null, loading);
+                    loadingState.setValue(loading);
                     model.errorMessageState.m(null);
                     MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
-                    statusState.n(null, "Start speech");
+                    statusState.setValue("Start speech");
                 } else if (state.equals(BeginningOfSpeech.INSTANCE)) {
                     MutableStateFlow loadingState = model.isLoadingState;
                     Boolean loading = Boolean.FALSE;
                     loadingState.getClass();
-                    loadingState.n(null, loading);
+                    loadingState.setValue(loading);
                     MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
-                    statusState.n(null, "Listening");
+                    statusState.setValue("Listening");
                 } else if (state instanceof ErrorEvent) {
                     model.elapsedTimeState.m(null);
                     Boolean loading = Boolean.TRUE;
                     MutableStateFlow loadingState = model.isLoadingState;
                     loadingState.getClass();
-                    loadingState.n(null, loading);
+                    loadingState.setValue(loading);
                     ErrorEvent error = (ErrorEvent) state;
                     SourceConfig sourceConfig = model.recognizerHolder;
                     sourceConfig.getClass();
@@ -134,7 +134,7 @@ public final class VoiceStateCallback implements k_2 {
                     model.errorMessageState.m(message);
                     MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
-                    statusState.n(null, "Tap button to restart");
+                    statusState.setValue("Tap button to restart");
                 } else {
                     // CompletedEvent is the last known state type, and any other type ends in a
                     // thrown C_2.
@@ -164,7 +164,7 @@ public final class VoiceStateCallback implements k_2 {
                             // is given the text.
                             MutableStateFlow statusState = model.statusTextState;
                             statusState.getClass();
-                            statusState.n(null, "Translating");
+                            statusState.setValue("Translating");
                             D_2.v(a0_2.i(model), null, null, new TranslateRecognizedText(model, text, null), 3);
                         }
                     }
@@ -207,7 +207,7 @@ public final class VoiceStateCallback implements k_2 {
                 // below 1.0 or exceed 1.4.
                 float scale = ((((float) average) - (-2.0f)) / 12.0f) * 0.39999998f + 1.0f;
                 soundLevelState.getClass();
-                soundLevelState.n(null, Float.valueOf(scale));
+                soundLevelState.setValue(Float.valueOf(scale));
                 return B_2.a;
             // Kind 2 and the default differ only in the kind handed to SpeechDisposable: 0
             // versus 1.
