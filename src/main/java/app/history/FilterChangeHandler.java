@@ -27,8 +27,7 @@ public final class FilterChangeHandler implements k_2 {
             HistoryFilter it2 = (HistoryFilter) it;
             fa.j_2.f(it2, "it");
             // Passes true only for FAVOURITE; ALL gives false.
-            viewModel.showFavourites.n(
-                null,
+            viewModel.showFavourites.setValue(
                 it2 == HistoryFilter.FAVOURITE
             );
             return B_2.a;
