@@ -5,7 +5,7 @@ package G4;
  * getTranslationSource give the loaded ad, or null while none is ready.
  */
 public interface AnalyticsTracker {
-    y5.c_2 load();
+    com.google.android.gms.internal.ads.zb_2 load();
 
-    y5.c_2 getTranslationSource();
+    com.google.android.gms.internal.ads.zb_2 getTranslationSource();
 }

@@ -5,5 +5,5 @@ package G4;
  * or null while none is ready.
  */
 public interface ScreenEvents {
-    y5.c_2 load();
+    com.google.android.gms.internal.ads.zb_2 load();
 }

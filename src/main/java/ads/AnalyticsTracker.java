@@ -43,17 +43,17 @@ public class AnalyticsTracker extends AdLoader implements G4.AnalyticsTracker, a
     }
 
     @Override
-    public y5.c_2 load() {
-        return getAd();
+    public com.google.android.gms.internal.ads.zb_2 load() {
+        return (com.google.android.gms.internal.ads.zb_2) getAd();
     }
 
     @Override
-    public y5.c_2 getTranslationSource() {
-        return getAd();
+    public com.google.android.gms.internal.ads.zb_2 getTranslationSource() {
+        return (com.google.android.gms.internal.ads.zb_2) getAd();
     }
 
     @Override
-    public y5.c_2 currentSource() {
-        return getAd();
+    public com.google.android.gms.internal.ads.zb_2 currentSource() {
+        return (com.google.android.gms.internal.ads.zb_2) getAd();
     }
 }

@@ -43,7 +43,7 @@ public class FullScreenAdManager extends AdLoader implements app.ads.AdProvider 
     }
 
     @Override
-    public y5.c_2 getFullScreenAd() {
-        return getAd();
+    public com.google.android.gms.internal.ads.zb_2 getFullScreenAd() {
+        return (com.google.android.gms.internal.ads.zb_2) getAd();
     }
 }

@@ -43,12 +43,12 @@ public class ScreenEvents extends AdLoader implements G4.ScreenEvents, app.ads.S
     }
 
     @Override
-    public y5.c_2 load() {
-        return getAd();
+    public com.google.android.gms.internal.ads.zb_2 load() {
+        return (com.google.android.gms.internal.ads.zb_2) getAd();
     }
 
     @Override
-    public y5.c_2 currentSource() {
-        return getAd();
+    public com.google.android.gms.internal.ads.zb_2 currentSource() {
+        return (com.google.android.gms.internal.ads.zb_2) getAd();
     }
 }

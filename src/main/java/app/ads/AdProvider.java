@@ -5,5 +5,5 @@ package app.ads;
  * getFullScreenAd gives the loaded ad, or null while none is ready.
  */
 public interface AdProvider {
-    y5.c_2 getFullScreenAd();
+    com.google.android.gms.internal.ads.zb_2 getFullScreenAd();
 }

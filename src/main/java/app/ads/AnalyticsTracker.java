@@ -5,5 +5,5 @@ package app.ads;
  * currentSource gives the loaded ad, or null while none is ready.
  */
 public interface AnalyticsTracker {
-    y5.c_2 currentSource();
+    com.google.android.gms.internal.ads.zb_2 currentSource();
 }

@@ -5,5 +5,5 @@ package app.ads;
  * gives the loaded ad, or null while none is ready.
  */
 public interface ScreenEvents {
-    y5.c_2 currentSource();
+    com.google.android.gms.internal.ads.zb_2 currentSource();
 }

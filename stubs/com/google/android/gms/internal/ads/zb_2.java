@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-public class zb_2 extends y5.c_2 {
+public class zb_2 extends ads.NativeAd {
     public final Delegate a = new Delegate();
     public Image c;
 
