@@ -10,7 +10,7 @@ import com.evdavik.translator.MainActivity;
 /**
  * The poster native ad loader (PosterAdManager is the one the app component provides).
  */
-public class ScreenEvents extends AdLoader implements G4.ScreenEvents, app.ads.ScreenEvents, app.ads.loading.ScreenEvents {
+public class ScreenEvents extends AdLoader implements G4.ScreenEvents, app.ads.ScreenEvents, app.ads.loading.ScreenEvents, app.tracking.ScreenEvents {
     /** AdMob's published sample native ad unit. */
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/2247696110";
 
