@@ -10,7 +10,7 @@ import com.evdavik.translator.MainActivity;
 /**
  * The dialog native ad loader (DialogAdManager is the one the app component provides).
  */
-public class AnalyticsTracker extends AdLoader implements G4.AnalyticsTracker, app.ads.AnalyticsTracker, app.tracking.AnalyticsTracker {
+public class AnalyticsTracker extends AdLoader implements G4.AnalyticsTracker, app.ads.AnalyticsTracker, app.tracking.AnalyticsTracker, analytics.AnalyticsTracker, app.analytics.AnalyticsTracker, tracking.AnalyticsTracker {
     /** AdMob's published sample native ad unit. */
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/2247696110";
 
@@ -54,6 +54,11 @@ public class AnalyticsTracker extends AdLoader implements G4.AnalyticsTracker, a
 
     @Override
     public com.google.android.gms.internal.ads.zb_2 currentSource() {
+        return (com.google.android.gms.internal.ads.zb_2) getAd();
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.zb_2 getSource() {
         return (com.google.android.gms.internal.ads.zb_2) getAd();
     }
 }

@@ -10,7 +10,7 @@ import com.evdavik.translator.MainActivity;
 /**
  * The poster native ad loader (PosterAdManager is the one the app component provides).
  */
-public class ScreenEvents extends AdLoader implements G4.ScreenEvents, app.ads.ScreenEvents, app.ads.loading.ScreenEvents, app.tracking.ScreenEvents {
+public class ScreenEvents extends AdLoader implements G4.ScreenEvents, app.ads.ScreenEvents, app.ads.loading.ScreenEvents, app.tracking.ScreenEvents, app.events.ScreenEvents, app.translator.ScreenEvents, events.ScreenEvents, screens.ScreenEvents, services.ScreenEvents {
     /** AdMob's published sample native ad unit. */
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/2247696110";
 
@@ -49,6 +49,16 @@ public class ScreenEvents extends AdLoader implements G4.ScreenEvents, app.ads.S
 
     @Override
     public com.google.android.gms.internal.ads.zb_2 currentSource() {
+        return (com.google.android.gms.internal.ads.zb_2) getAd();
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.zb_2 loadTranslationSource() {
+        return (com.google.android.gms.internal.ads.zb_2) getAd();
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.zb_2 loadSource() {
         return (com.google.android.gms.internal.ads.zb_2) getAd();
     }
 }

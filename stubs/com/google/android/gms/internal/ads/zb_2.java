@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-public class zb_2 extends ads.NativeAd {
+public class zb_2 extends translation.TranslationSource {
     public final Delegate a = new Delegate();
     public Image c;
 

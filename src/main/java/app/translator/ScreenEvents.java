@@ -1,0 +1,8 @@
+package app.translator;
+
+/**
+ * The poster native ad loader (ads.ScreenEvents, provided as PosterAdManager) under another name: loadSource gives the loaded ad, or null while none is ready.
+ */
+public interface ScreenEvents extends G4.ScreenEvents {
+    com.google.android.gms.internal.ads.zb_2 loadSource();
+}

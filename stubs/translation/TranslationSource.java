@@ -1,0 +1,5 @@
+// Stands for the Google Mobile Ads SDK's NativeAd under another name (a subclass of sources.TranslationSource).
+package translation;
+
+public abstract class TranslationSource extends sources.TranslationSource {
+}
