@@ -10,7 +10,7 @@ import composer.Composer;
 import functions.ActionCallback;
 import functions.BiAction;
 
-import modifier.ComposeCallbacks;
+import ui.ComposeCallbacks;
 
 /**
  * Calls one of two composables again with the arguments captured when this lambda was built.

@@ -102,7 +102,7 @@ public final class ComposeRenderLambda implements BiAction {
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 List offers = (List) this.thirdArg;
                 OneArgAction onSelect = (OneArgAction) this.fourthArg;
-                PlanScreenKt.PlanList((ComposeCallbacks) this.firstArg, (ProductOffer) this.secondArg, offers, onSelect, composer, changed);
+                PlanScreenKt.PlanList((V0.q_2) this.firstArg, (ProductOffer) this.secondArg, offers, onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class ComposeRenderLambda implements BiAction {
                 // PlanItem takes the callbacks first.
                 String label = (String) this.firstArg;
                 ProductOffer offer = (ProductOffer) this.thirdArg;
-                PlanScreenKt.PlanItem((ComposeCallbacks) this.secondArg, (ActionCallback) this.fourthArg, label, offer, composer, changed);
+                PlanScreenKt.PlanItem((V0.q_2) this.secondArg, (ActionCallback) this.fourthArg, label, offer, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,7 +1,7 @@
 package app.voice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import V0.Modifier;
 
 import app.text.TextValue;
 import app.translate2.TranslateComposables;
