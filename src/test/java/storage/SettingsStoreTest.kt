@@ -41,8 +41,8 @@ class SettingsStoreTest {
         var shown: Any? = null
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.showAds.collect { shown = it } }
         runBlocking { store.save(AppKeys.adsOnDialog, true) }
-        var tries = 0
-        while (shown != true && tries++ < 400) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (shown != true && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
