@@ -24,6 +24,10 @@ public class AdHolder {
     /** Whether the interstitial is on screen; FullScreenContentCallback clears it when it goes. */
     public boolean fullscreenContentShown;
 
+    public boolean isShowing() {
+        return fullscreenContentShown;
+    }
+
     /**
      * Starts a new interstitial load, answered by InterstitialLoadCallback, unless one is running
      * or the held ad is younger than an hour.
