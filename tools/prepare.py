@@ -366,8 +366,11 @@ def write_r(gen, pkg, lib, final):
     for (typ, name), (kind, _) in lib.items():
         if (typ, name) in final:
             by_type.setdefault(typ, []).append((name, kind, final[(typ, name)][1]))
-        elif typ == "styleable" and kind == "int":
-            pass
+        elif typ == "styleable" and kind == "int" and "_android_lStar" in name:
+            # android:lStar (API 31) became the library's own lStar attribute for aapt 1.
+            other = (typ, name.replace("_android_lStar", "_lStar"))
+            if other in final:
+                by_type.setdefault(typ, []).append((name, kind, final[other][1]))
     d = os.path.join(gen, *pkg.split("."))
     os.makedirs(d, exist_ok=True)
     lines = [f"package {pkg};", "public final class R {"]
