@@ -1,3 +1,5 @@
+@file:JvmName("ClipboardUtils")
+
 package app.camera
 
 import android.app.Activity
