@@ -13,4 +13,5 @@ class TranslatorRepository(
     onlineSource: OnlineTranslationSource,
     offlineSource: OfflineTranslationSource,
     dispatcher: CoroutineDispatcher
-) : app.translate4.TranslationUseCases(translator, historyRepository, languageSource, onlineSource, offlineSource, dispatcher)
+) : app.translate4.TranslationUseCases(translator, historyRepository, languageSource, onlineSource, offlineSource, dispatcher),
+    repository.TranslateRepository
