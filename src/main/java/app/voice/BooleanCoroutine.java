@@ -23,7 +23,7 @@ public final class BooleanCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BooleanCoroutine) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
+        return ((BooleanCoroutine) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

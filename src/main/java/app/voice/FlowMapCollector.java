@@ -24,13 +24,13 @@ public final class FlowMapCollector implements Ab.Flow {
         // collects the upstream flow, passing each value through VoiceRepository
         switch (this.$r8$classId) {
             case 0:
-                b = this.$this_map.b(new VoiceRepository(flowCollector, this.$transform, 0), continuation);
+                b = this.$this_map.collect(new VoiceRepository(flowCollector, this.$transform, 0), continuation);
                 // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any
                 // other outcome becomes Unit.
-                return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : kotlin.Unit.a;
+                return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : kotlin.Unit.INSTANCE;
             default:
-                b = this.$this_map.b(new VoiceRepository(flowCollector, this.$transform, 1), continuation);
-                return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : kotlin.Unit.a;
+                b = this.$this_map.collect(new VoiceRepository(flowCollector, this.$transform, 1), continuation);
+                return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : kotlin.Unit.INSTANCE;
         }
     }
 }

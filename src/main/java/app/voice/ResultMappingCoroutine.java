@@ -7,7 +7,7 @@ import translator.TranslationDefaults;
 import translator.TranslationResult;
 
 /**
- * Maps each received TranslationResult to the value kotlin.jvm.internal.Intrinsics.a returns for it and
+ * Maps each received TranslationResult to the value kotlin.jvm.internal.Intrinsics.areEqual returns for it and
  * TranslationDefaults.INSTANCE.
  */
 public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.Function2 {
@@ -27,7 +27,7 @@ public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultMappingCoroutine) create((TranslationResult) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
+        return ((ResultMappingCoroutine) create((TranslationResult) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal
         app.core.util.ComposeStateHelper.throwOnFailure(obj);
         // The cast throws ClassCastException if the argument was neither a TranslationResult nor
         // null.
-        return kotlin.jvm.internal.Intrinsics.a((TranslationResult) this.L$0, TranslationDefaults.INSTANCE);
+        return kotlin.jvm.internal.Intrinsics.areEqual((TranslationResult) this.L$0, TranslationDefaults.INSTANCE);
     }
 }

@@ -40,16 +40,16 @@ public final class TranslationRequest extends ViewModel {
         DispatcherContext dispatcher = MainDispatcher.dispatcher;
         // autoPlay follows the AppKeys.adsOnDialog preference and reads false until the store
         // emits.
-        autoPlay = StateInHelper.stateIn(FlowOps.flowOn(pref, dispatcher), ViewModelKt.getViewModelScope(this), Boolean.FALSE);
+        autoPlay = new TranslateState(StateInHelper.stateIn(FlowOps.flowOn(pref, dispatcher), ViewModelKt.getViewModelScope(this), Boolean.FALSE));
         ValueFlow valueFlow = FlowOps.transformLatest(connectivityHelper.observeConnectivity(), new ResultMappingCoroutine(2, null));
         // Connectivity is collected in viewModelScope with true as its starting value.
         StateInHelper.stateIn(FlowOps.flowOn(valueFlow, dispatcher), ViewModelKt.getViewModelScope(this), Boolean.TRUE);
-        PreferenceFlow preferenceFlow = dataStoreManager.observe(AppKeys.sourceLanguageKey);
+        PreferenceFlow preferenceFlow = new PreferenceFlow(dataStoreManager.observe(AppKeys.sourceLanguageKey));
         // sourceLanguage reads English until the stored source key emits.
-        sourceLanguage = StateInHelper.stateIn(FlowOps.flowOn(new FlowMapCollector(preferenceFlow, this, 0), dispatcher), ViewModelKt.getViewModelScope(this), Languages.englishLanguage);
-        PreferenceFlow preferenceFlow2 = dataStoreManager.observe(AppKeys.targetLanguageKey);
+        sourceLanguage = new TranslateState(StateInHelper.stateIn(FlowOps.flowOn(new FlowMapCollector(preferenceFlow, this, 0), dispatcher), ViewModelKt.getViewModelScope(this), Languages.englishLanguage));
+        PreferenceFlow preferenceFlow2 = new PreferenceFlow(dataStoreManager.observe(AppKeys.targetLanguageKey));
         // targetLanguage reads French until the stored target key emits.
-        targetLanguage = StateInHelper.stateIn(FlowOps.flowOn(new FlowMapCollector(preferenceFlow2, this, 1), dispatcher), ViewModelKt.getViewModelScope(this), Languages.frenchLanguage);
+        targetLanguage = new TranslateState(StateInHelper.stateIn(FlowOps.flowOn(new FlowMapCollector(preferenceFlow2, this, 1), dispatcher), ViewModelKt.getViewModelScope(this), Languages.frenchLanguage));
     }
 
     // "auto" maps to automatic detection; other codes are looked up, possibly suspending.
