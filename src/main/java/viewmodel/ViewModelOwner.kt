@@ -36,4 +36,26 @@ open class ViewModelOwner(
 
     /** The stored language with the id [code], or null. */
     suspend fun findLanguage(code: String?): entity.Language? = (languageRepository as app.translate3.LanguageDao).getLanguage(code)
+
+    /**
+     * The collections with their translation counts as pages (CollectionViewModel's list), read
+     * again when Collection or CollectionTranslateMap changes: TranslateQueryProvider's kind-2 query.
+     */
+    fun collectionsFlow(): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>> =
+        d3.F_2(d3.i0_2({ CollectionsSource(collectionDao.database) }, null), null, d3.j0_2()).f
+
+    private class CollectionsSource(database: p3.t_2) : androidx.room.paging.LimitOffsetPagingSource<e4.CollectionItem>(
+        app.translator.ui2.RoomStatements.acquire(0, "\n        SELECT Collection.*, COUNT(translationId) AS count\n        FROM Collection\n        LEFT JOIN CollectionTranslateMap ON Collection.id = CollectionTranslateMap.collectionId\n        GROUP BY Collection.id\n    "),
+        database, "Collection", "CollectionTranslateMap"
+    ) {
+        override fun convertRows(cursor: android.database.Cursor): List<e4.CollectionItem> {
+            val rows = ArrayList<e4.CollectionItem>(cursor.count)
+            while (cursor.moveToNext()) rows.add(e4.CollectionItem(
+                cursor.getString(cursor.getColumnIndexOrThrow("name")),
+                cursor.getLong(cursor.getColumnIndexOrThrow("id")),
+                cursor.getInt(cursor.getColumnIndexOrThrow("count")),
+            ))
+            return rows
+        }
+    }
 }

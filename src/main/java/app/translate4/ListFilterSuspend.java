@@ -2,7 +2,6 @@ package app.translate4;
 
 import java.util.List;
 
-import app.subscription.SubscriptionAction;
 import app.translate5.Translation;
 import app.core.util.p2_2;
 
@@ -25,9 +24,9 @@ public final class ListFilterSuspend extends kotlin.coroutines.jvm.internal.Susp
                 kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable error = (Throwable) obj2;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
-                // item must be a SubscriptionAction, or the cast fails before the error is
+                // item must be an ea.k_2, or the cast fails before the error is
                 // rethrown.
-                ListFilterSuspend catchLambda = new ListFilterSuspend((SubscriptionAction) item, continuation, 0);
+                ListFilterSuspend catchLambda = new ListFilterSuspend((ea.k_2) item, continuation, 0);
                 catchLambda.value = error;
                 catchLambda.invokeSuspend(R9.B_2.a);
                 // invokeSuspend always throws in this phase, so this line is never reached.
@@ -36,7 +35,7 @@ public final class ListFilterSuspend extends kotlin.coroutines.jvm.internal.Susp
                 kotlinx.coroutines.flow.FlowCollector collector2 = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable error2 = (Throwable) obj2;
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
-                ListFilterSuspend catchLambda2 = new ListFilterSuspend((SubscriptionAction) item, continuation2, 1);
+                ListFilterSuspend catchLambda2 = new ListFilterSuspend((ea.k_2) item, continuation2, 1);
                 catchLambda2.value = error2;
                 catchLambda2.invokeSuspend(R9.B_2.a);
                 throw null;
@@ -44,7 +43,7 @@ public final class ListFilterSuspend extends kotlin.coroutines.jvm.internal.Susp
                 kotlinx.coroutines.flow.FlowCollector collector3 = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable error3 = (Throwable) obj2;
                 kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj3;
-                ListFilterSuspend catchLambda3 = new ListFilterSuspend((SubscriptionAction) item, continuation3, 2);
+                ListFilterSuspend catchLambda3 = new ListFilterSuspend((ea.k_2) item, continuation3, 2);
                 catchLambda3.value = error3;
                 catchLambda3.invokeSuspend(R9.B_2.a);
                 throw null;
