@@ -69,8 +69,8 @@ public final class SettingsViewModel extends ViewModel {
         this.selection = this.mutableSelection;
         // Input runs on a different dispatcher from the other flows. Its results start as an empty
         // list.
-        kotlinx.coroutines.flow.Flow inputFlow = e0_2.r(e0_2.t(this.input, new InputLambda(this, null)), xb.L_2.a);
-        Z2.a_2 scope = a0_2.i(this);
+        kotlinx.coroutines.flow.Flow inputFlow = e0_2.r(e0_2.t(this.input, new TextBlockMapper(this, null)), xb.L_2.a);
+        kotlinx.coroutines.CoroutineScope scope = a0_2.i(this);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         StateFlow inputResults = StateFlows.stateIn(inputFlow, scope, emptyList);
         this.mutableScreenState = e0_2.c(ScreenState.INITIAL);
