@@ -20,10 +20,10 @@ public final class ClearMessageCallback implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.errorMessageState.m(null);
+                this.viewModel.errorMessageState.setValue(null);
                 return B_2.a;
             default:
-                this.viewModel.errorMessageState.m(null);
+                this.viewModel.errorMessageState.setValue(null);
                 return B_2.a;
         }
     }

@@ -50,14 +50,14 @@ public final class ErrorStateUpdate extends SuspendLambda implements n_2 {
         p2_2.b(result);
         Throwable throwable = (Throwable) this.error;
         VoiceViewModel model = this.viewModel;
-        model.elapsedTimeState.m(null);
+        model.elapsedTimeState.setValue(null);
         Boolean loading = Boolean.TRUE;
         MutableStateFlow loadingState = model.isLoadingState;
         loadingState.getClass();
         loadingState.setValue(loading);
         // getLocalizedMessage may return null, and errorMessageState then receives null, as with
         // recognizer error code 5.
-        model.errorMessageState.m(throwable.getLocalizedMessage());
+        model.errorMessageState.setValue(throwable.getLocalizedMessage());
         MutableStateFlow statusState = model.statusTextState;
         statusState.getClass();
         statusState.setValue("Tap button to restart");

@@ -52,12 +52,12 @@ public final class VoiceStateCallback implements k_2 {
                 boolean isReady = state.equals(ReadyForSpeech.INSTANCE);
                 VoiceViewModel model = this.viewModel;
                 if (isReady) {
-                    model.elapsedTimeState.m(null);
+                    model.elapsedTimeState.setValue(null);
                     Boolean loading = Boolean.FALSE;
                     MutableStateFlow loadingState = model.isLoadingState;
                     loadingState.getClass();
                     loadingState.setValue(loading);
-                    model.errorMessageState.m(null);
+                    model.errorMessageState.setValue(null);
                     MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
                     statusState.setValue("Start speech");
@@ -70,7 +70,7 @@ public final class VoiceStateCallback implements k_2 {
                     statusState.getClass();
                     statusState.setValue("Listening");
                 } else if (state instanceof ErrorEvent) {
-                    model.elapsedTimeState.m(null);
+                    model.elapsedTimeState.setValue(null);
                     Boolean loading = Boolean.TRUE;
                     MutableStateFlow loadingState = model.isLoadingState;
                     loadingState.getClass();
@@ -131,7 +131,7 @@ public final class VoiceStateCallback implements k_2 {
                             message = "Hmm, something went wrong. Please try speaking again.";
                             break;
                     }
-                    model.errorMessageState.m(message);
+                    model.errorMessageState.setValue(message);
                     MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
                     statusState.setValue("Tap button to restart");
