@@ -38,7 +38,7 @@ public abstract class CameraPreviewKt {
             // The remembered factory is reused unless an argument changed or nothing is stored
             // yet.
             if (factoryChanged || factory == empty) {
-                factory = new app.nav.CameraViewFactory(previewView, cameraController, lifecycleOwner, 2);
+                factory = new app.nav.CallbackHandler(previewView, cameraController, lifecycleOwner, 2);
                 composerImpl.d0(factory);
             }
             ea.k_2 factoryFunction = (ea.k_2) factory;
@@ -58,7 +58,7 @@ public abstract class CameraPreviewKt {
         if (scope != null) {
             // The restart passes the caller's changed, not dirty, so it reruns with the same
             // arguments.
-            scope.d = new app.nav.ComposableSingletons(previewView, lifecycleOwner, cameraController, changed, 6);
+            scope.d = new app.nav.ComposableLambda(previewView, lifecycleOwner, cameraController, changed, 6);
         }
     }
 }

@@ -2,19 +2,19 @@ package app.camera;
 
 import app.analytics.AnalyticsTracker;
 import app.capture.CaptureAction;
-import app.intents.AnalyticsEffect;
-import app.intents.CameraActions;
-import app.intents.CameraActiveEffect;
-import app.intents.CameraContentState;
+import app.intents.ScreenViewTracker;
+import app.intents.CameraPermissionAction;
+import app.intents.CameraFlagUpdater;
+import app.intents.ResultListContent;
 import app.intents.DialogComposables;
-import app.intents.PermissionCheck;
-import app.intents.PermissionEffect;
-import app.intents.PreviewContentRestart;
-import app.intents.ScanState;
-import app.intents.ScanStateEmpty;
-import app.intents.SelectionEffect;
+import app.intents.IntentAction;
+import app.intents.ErrorMessageHandler;
+import app.intents.ScanScreenContent;
+import app.intents.ScanUiState;
+import camera.ReadyState;
+import app.intents.TranslationLoader;
 import app.intents.SettingsViewModel;
-import app.intents.TopBarLambda;
+import app.intents.ScanDialogContent;
 import app.language.Language;
 import app.startup.AppComponentImpl;
 import app.subscription.ActionHandler;
@@ -87,7 +87,7 @@ public abstract class CameraScreen {
                 analyticsTracker2 = analyticsTracker;
             } else {
                 composerImpl.U(1890788296);
-                androidx.lifecycle.l0_2 storeOwner = Y2.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = Y2.b_2.a(composerImpl);
                 // The screen must be composed under a ViewModelStoreOwner; without one this throws
                 // before anything is drawn.
                 if (storeOwner == null) {
@@ -95,11 +95,11 @@ public abstract class CameraScreen {
                 }
                 E9.f_2 factory = app.core.util.A2_2.a(storeOwner, composerImpl);
                 composerImpl.U(1729797275);
-                // Owners that also implement androidx.lifecycle.j_2 supply their own creation
+                // Owners that also implement HasDefaultViewModelProviderFactory supply their own creation
                 // extras; every other owner gets X2.a_2.b.
-                X2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : X2.a_2.b;
-                androidx.lifecycle.f0_2 model = b6.l3_2.b(SettingsViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : X2.a_2.b;
+                androidx.lifecycle.ViewModel model = b6.l3_2.b(SettingsViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 viewModel = (SettingsViewModel) model;
@@ -116,7 +116,7 @@ public abstract class CameraScreen {
             // reports a change or the slot still holds the emptyValue sentinel, and is then stored
             // back with d0.
             if (analyticsChanged || rememberedAnalytics == emptyValue) {
-                rememberedAnalytics = new AnalyticsEffect(firebaseAnalytics2, null);
+                rememberedAnalytics = new ScreenViewTracker(firebaseAnalytics2, null);
                 composerImpl.d0(rememberedAnalytics);
             }
             ea.n_2 analyticsBlock = (ea.n_2) rememberedAnalytics;
@@ -132,7 +132,7 @@ public abstract class CameraScreen {
             }
             c0.n_2 previewView = (c0.n_2) rememberedView;
             composerImpl.q(false);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.k(W2.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(W2.e_2.a);
             composerImpl.T(-277607763);
             Object rememberedController = composerImpl.I();
             // Unlike previewView, the controller is not keyed on context. It stays the same
@@ -154,7 +154,7 @@ public abstract class CameraScreen {
             composerImpl.q(false);
             // permissionState has no inputs and starts from the initializer above, so
             // recomposition does not reset it.
-            J0.c0_2 permissionState = (J0.c0_2) b6.s2_2.b(inputs, null, initialValue, composerImpl, 3072, 6);
+            runtime.MutableState permissionState = (runtime.MutableState) b6.s2_2.b(inputs, null, initialValue, composerImpl, 3072, 6);
             composerImpl.T(-277601862);
             boolean permissionStateChanged = composerImpl.f(permissionState);
             Object rememberedSetter = composerImpl.I();
@@ -167,11 +167,11 @@ public abstract class CameraScreen {
             // The launcher writes into permissionState through onPermissionGranted, which is
             // rebuilt whenever the state holder itself changes.
             d.i permissionLauncher = rememberPermissionLauncher("android.permission.CAMERA", onPermissionGranted, composerImpl);
-            J0.c0_2 resultState = b6.c3_2.c(viewModel.resultFlow, composerImpl);
-            J0.c0_2 statusState = b6.c3_2.c(viewModel.statusFlow, composerImpl);
-            J0.a1_2 scanStateState = b6.c3_2.c(viewModel.scanStateFlow, composerImpl);
-            J0.c0_2 textState = b6.c3_2.c(viewModel.textFlow, composerImpl);
-            J0.a1_2 languageState = b6.c3_2.c(viewModel.languageFlow, composerImpl);
+            runtime.MutableState resultState = b6.c3_2.c(viewModel.entries, composerImpl);
+            runtime.MutableState statusState = b6.c3_2.c(viewModel.showAdsOnDialog, composerImpl);
+            J0.a1_2 scanStateState = b6.c3_2.c(viewModel.screenState, composerImpl);
+            runtime.MutableState textState = b6.c3_2.c(viewModel.selection, composerImpl);
+            J0.a1_2 languageState = b6.c3_2.c(viewModel.sourceLanguage, composerImpl);
             Language language = (Language) languageState.getValue();
             composerImpl.T(-277589350);
             boolean languageChanged = composerImpl.f(language);
@@ -221,25 +221,25 @@ public abstract class CameraScreen {
                 composerImpl.d0(bitmapHolder);
                 rememberedBitmap = bitmapHolder;
             }
-            J0.c0_2 capturedBitmapState = (J0.c0_2) rememberedBitmap;
+            runtime.MutableState capturedBitmapState = (runtime.MutableState) rememberedBitmap;
             Object rememberedProcessing = com.google.android.gms.internal.measurement.H2_2.j(composerImpl, false, -277584480);
             if (rememberedProcessing == emptyValue) {
                 rememberedProcessing = J0.d_2.M(Boolean.FALSE, policy);
                 composerImpl.d0(rememberedProcessing);
             }
-            J0.c0_2 processingState = (J0.c0_2) rememberedProcessing;
+            runtime.MutableState processingState = (runtime.MutableState) rememberedProcessing;
             Object rememberedCameraActive = com.google.android.gms.internal.measurement.H2_2.j(composerImpl, false, -277582560);
             if (rememberedCameraActive == emptyValue) {
                 rememberedCameraActive = J0.d_2.M(Boolean.FALSE, policy);
                 composerImpl.d0(rememberedCameraActive);
             }
-            J0.c0_2 cameraActiveState = (J0.c0_2) rememberedCameraActive;
+            runtime.MutableState cameraActiveState = (runtime.MutableState) rememberedCameraActive;
             Object rememberedPreviewVisible = com.google.android.gms.internal.measurement.H2_2.j(composerImpl, false, -277580577);
             if (rememberedPreviewVisible == emptyValue) {
                 rememberedPreviewVisible = J0.d_2.M(Boolean.TRUE, policy);
                 composerImpl.d0(rememberedPreviewVisible);
             }
-            J0.c0_2 previewVisibleState = (J0.c0_2) rememberedPreviewVisible;
+            runtime.MutableState previewVisibleState = (runtime.MutableState) rememberedPreviewVisible;
             composerImpl.q(false);
             Boolean bool = (Boolean) cameraActiveState.getValue();
             // Reading cameraActiveState here ties this composable to it. The value is also the key
@@ -249,7 +249,7 @@ public abstract class CameraScreen {
             boolean controllerChanged = composerImpl.h(cameraController);
             Object rememberedCameraEffect = composerImpl.I();
             if (controllerChanged || rememberedCameraEffect == emptyValue) {
-                rememberedCameraEffect = new CameraActiveEffect(cameraController, cameraActiveState, null);
+                rememberedCameraEffect = new CameraFlagUpdater(cameraController, cameraActiveState, null);
                 composerImpl.d0(rememberedCameraEffect);
             }
             ea.n_2 cameraActiveBlock = (ea.n_2) rememberedCameraEffect;
@@ -261,7 +261,7 @@ public abstract class CameraScreen {
                 rememberedSelection = J0.d_2.M(null, policy);
                 composerImpl.d0(rememberedSelection);
             }
-            J0.c0_2 selectionState = (J0.c0_2) rememberedSelection;
+            runtime.MutableState selectionState = (runtime.MutableState) rememberedSelection;
             composerImpl.q(false);
             String text = (String) textState.getValue();
             composerImpl.T(-277568651);
@@ -270,7 +270,7 @@ public abstract class CameraScreen {
             boolean selectionInputsChanged = composerImpl.f(statusState) | composerImpl.h(analyticsTracker2);
             Object rememberedSelectionEffect = composerImpl.I();
             if (selectionInputsChanged || rememberedSelectionEffect == emptyValue) {
-                rememberedSelectionEffect = new SelectionEffect(analyticsTracker2, statusState, selectionState, null);
+                rememberedSelectionEffect = new TranslationLoader((tracking.AnalyticsTracker) analyticsTracker2, statusState, selectionState, null);
                 composerImpl.d0(rememberedSelectionEffect);
             }
             ea.n_2 selectionBlock = (ea.n_2) rememberedSelectionEffect;
@@ -317,10 +317,10 @@ public abstract class CameraScreen {
             boolean permissionGranted = (Boolean) permissionState.getValue();
             boolean previewVisible = (Boolean) previewVisibleState.getValue();
             Bitmap bitmap = (Bitmap) capturedBitmapState.getValue();
-            ScanState scanState = (ScanState) scanStateState.getValue();
+            ScanUiState scanState = (ScanUiState) scanStateState.getValue();
             // The holders themselves are passed, not their current values, so the content lambda
             // reads fresh state whenever it runs.
-            CameraContentState cameraContentState = new CameraContentState(processingState, textState, viewModel, cameraController, lifecycleOwner, selectionState, previewVisibleState, cameraActiveState, resultState);
+            ResultListContent cameraContentState = new ResultListContent(processingState, textState, viewModel, cameraController, lifecycleOwner, selectionState, previewVisibleState, cameraActiveState, resultState);
             // 12582912 is 6<<21. Content's slot gets the fixed value 6, so PreviewContent never
             // compares content and treats it as unchanged when deciding to skip. Every other slot
             // is 0 and is compared.
@@ -364,7 +364,7 @@ public abstract class CameraScreen {
                     | composerImpl.h(viewModel);
             Object rememberedCameraActions = composerImpl.I();
             if (cameraInputsChanged || rememberedCameraActions == emptyValue) {
-                CameraActions cameraActions = new CameraActions(permissionState, previewVisibleState, permissionLauncher, previewView, textRecognizer, processingState, cameraController, capturedBitmapState, lifecycleOwner, cameraActiveState, viewModel);
+                CameraPermissionAction cameraActions = new CameraPermissionAction(permissionState, previewVisibleState, permissionLauncher, previewView, textRecognizer, processingState, cameraController, capturedBitmapState, lifecycleOwner, cameraActiveState, viewModel);
                 composerImpl.d0(cameraActions);
                 rememberedCameraActions = cameraActions;
             }
@@ -416,24 +416,24 @@ public abstract class CameraScreen {
             // The flags map this call's slots onto the callee's. dirty >> 6 & 14 moves onBack to
             // slot 0, and dirty << 6 & 7168 moves translationSource from slot 1 to slot 3 (32
             // becomes 2048). 14376960 is 6 in slots 4 to 7.
-            i4.e_2.a(onBack, R0.b_2.c(-364605332, new ScreenContentLambda(onBack, 3), composerImpl), null, translationSource, null, DialogComposables.leadingContent, DialogComposables.trailingContent,
+            i4.e_2.a(onBack, R0.b_2.c(-364605332, new ScreenContentLambda(onBack, 3), composerImpl), null, translationSource, null, DialogComposables.warningIcon, DialogComposables.errorText,
                     R0.b_2.c(-1999223054, new TitleLambda(title, 6), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl,
                     dirty >> 6 & 14 | 14376960 | dirty << 6 & 7168, 0);
         }
         J0.t0_2 scope = composerImpl.s();
         if (scope != null) {
             // Restarts pass the original changed, so the caller's fixed-slot bits are preserved.
-            scope.d = new TopBarLambda(title, translationSource, onBack, changed);
+            scope.d = new ScanDialogContent(title, (model.TranslationSource) translationSource, (functions.ActionCallback) onBack, changed);
         }
     }
 
     /**
      * Draws nothing without camera permission. With the preview visible, it binds the camera
      * preview. Otherwise it shows the captured bitmap, if any, and draws content only while
-     * scanState matches ScanStateEmpty.INSTANCE.
+     * scanState matches ReadyState.INSTANCE.
      */
-    public static final void PreviewContent(boolean permissionGranted, boolean previewVisible, c0.n_2 previewView, androidx.lifecycle.u_2 lifecycleOwner, c0.d_2 cameraController, Bitmap bitmap,
-            ScanState scanState, R0.a_2 content, J0.m_2 composer, int changed) {
+    public static final void PreviewContent(boolean permissionGranted, boolean previewVisible, c0.n_2 previewView, androidx.lifecycle.LifecycleOwner lifecycleOwner, c0.d_2 cameraController, Bitmap bitmap,
+            ScanUiState scanState, R0.a_2 content, J0.m_2 composer, int changed) {
         J0.q_2 composerImpl = (J0.q_2) composer;
         composerImpl.V(-255148192);
         int dirty;
@@ -473,7 +473,7 @@ public abstract class CameraScreen {
                 // (dirty >> 6) & 1022 shifts the previewView, lifecycleOwner and cameraController
                 // slots down to slots 0 to 2 and drops bit 0. For example, a previewView slot of
                 // 256 becomes 4.
-                CameraPreviewKt.bindCameraPreview(previewView, lifecycleOwner, cameraController, composerImpl, (dirty >> 6) & 1022);
+                CameraPreviewKt.CameraPreview(previewView, lifecycleOwner, cameraController, composerImpl, (dirty >> 6) & 1022);
                 composerImpl.q(false);
             } else {
                 composerImpl.T(-2049397607);
@@ -498,7 +498,7 @@ public abstract class CameraScreen {
                     B3_2.a((h1.a_2) rememberedPainter, "Captured image", fillMaxSize, alignment, contentScale, 1.0f, null, composerImpl, 432, 0);
                 }
                 composerImpl.q(false);
-                if (fa.j_2.a(scanState, ScanStateEmpty.INSTANCE)) {
+                if (fa.j_2.a(scanState, ReadyState.INSTANCE)) {
                     // dirty >> 21 & 14 hands content its own slot as slot 0. With the value 6 set
                     // by CameraNavHost, this yields 6.
                     content.invoke(composerImpl, dirty >> 21 & 14);
@@ -508,13 +508,13 @@ public abstract class CameraScreen {
         }
         J0.t0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PreviewContentRestart(permissionGranted, previewVisible, previewView, lifecycleOwner, cameraController, bitmap, scanState, content, changed);
+            scope.d = new ScanScreenContent(permissionGranted, previewVisible, previewView, lifecycleOwner, cameraController, bitmap, scanState, (lambda.ComposableLambda) content, changed);
         }
     }
 
     /**
-     * Returns a launcher for the given permission. The grant flag is seeded by PermissionCheck and
-     * updated from the launcher's result. Its value keys PermissionEffect, which receives
+     * Returns a launcher for the given permission. The grant flag is seeded by IntentAction and
+     * updated from the launcher's result. Its value keys ErrorMessageHandler, which receives
      * onPermissionGuaranteed. Throws IllegalStateException when no result registry owner is found.
      */
     public static final d.i rememberPermissionLauncher(String permission, ea.k_2 onPermissionGuaranteed, J0.m_2 composer) {
@@ -529,12 +529,12 @@ public abstract class CameraScreen {
         Object rememberedCheck = composerImpl.I();
         J0.V_2 emptyValue = J0.l_2.a;
         if (contextChanged || rememberedCheck == emptyValue) {
-            rememberedCheck = new PermissionCheck(context, permission, 0);
+            rememberedCheck = new IntentAction(context, permission, 0);
             composerImpl.d0(rememberedCheck);
         }
         ea.a_2 permissionCheck = (ea.a_2) rememberedCheck;
         composerImpl.q(false);
-        J0.c0_2 grantedState = (J0.c0_2) b6.s2_2.b(inputs, null, permissionCheck, composerImpl, 0, 6);
+        runtime.MutableState grantedState = (runtime.MutableState) b6.s2_2.b(inputs, null, permissionCheck, composerImpl, 0, 6);
         androidx.fragment.app.X_2 contract = new androidx.fragment.app.X_2(2);
         composerImpl.T(1880652200);
         boolean grantedStateChanged = composerImpl.f(grantedState);
@@ -551,22 +551,22 @@ public abstract class CameraScreen {
         String registryKey = (String) b6.s2_2.b(new Object[0], null, d.c_2.X, composerImpl, 3072, 6);
         J0.y registryOwnerLocal = d.g_2.a;
         composerImpl.U(1418020823);
-        f.j_2 registryOwner = (f.j_2) composerImpl.k(d.g_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.k(d.g_2.a);
         if (registryOwner == null) {
             // Walks the context wrappers to find the nearest registry owner.
             Context current = (Context) composerImpl.k(localContext);
             while (true) {
                 // A context that is not a ContextWrapper ends the search with null, even if it
-                // implements f.j_2 itself.
+                // implements ActivityResultRegistryOwner itself.
                 if (current instanceof ContextWrapper) {
-                    if (!(current instanceof f.j_2)) {
+                    if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                         current = ((ContextWrapper) current).getBaseContext();
                         continue;
                     }
                 } else {
                     current = null;
                 }
-                registryOwner = (f.j_2) current;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                 break;
             }
         }
@@ -574,7 +574,7 @@ public abstract class CameraScreen {
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        f.i activityResultRegistry = registryOwner.getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
         composerImpl.U(-1672765924);
         Object rememberedHolder = composerImpl.I();
         // Holder and launcher are remembered without keys. The returned launcher therefore keeps
@@ -620,7 +620,7 @@ public abstract class CameraScreen {
         boolean permissionInputsChanged = composerImpl.f(grantedState) | composerImpl.f(onPermissionGuaranteed) | composerImpl.h(permissionLauncher);
         Object rememberedPermissionEffect = composerImpl.I();
         if (permissionInputsChanged || rememberedPermissionEffect == emptyValue) {
-            PermissionEffect permissionEffect = new PermissionEffect(onPermissionGuaranteed, permissionLauncher, permission, grantedState, null);
+            ErrorMessageHandler permissionEffect = new ErrorMessageHandler((functions.OneArgAction) onPermissionGuaranteed, permissionLauncher, permission, grantedState, null);
             composerImpl.d0(permissionEffect);
             rememberedPermissionEffect = permissionEffect;
         }
