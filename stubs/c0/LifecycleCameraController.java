@@ -1,7 +1,7 @@
 // Stands for androidx.camera.view.LifecycleCameraController (camera-view is served, not on the pom)
 // over a stand-in for the camera device: startCameraAndTrackStates binds to mLifecycleOwner (the
-// stand-in camera is open while a lifecycle owner is bound), and f is enableTorch, which lights the
-// torch only while a camera is open.
+// stand-in camera is open while an owner is bound), unbind closes it, and f is enableTorch, which
+// lights the torch only while a camera is open.
 package c0;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 public class LifecycleCameraController {
     public final Context context;
     public LifecycleOwner mLifecycleOwner;
+    public LifecycleOwner boundOwner;
     public boolean torchOn;
 
     public LifecycleCameraController(Context context) {
@@ -17,7 +18,18 @@ public class LifecycleCameraController {
     }
 
     public void startCameraAndTrackStates() {
+        boundOwner = mLifecycleOwner;
         setUpTorch(torchOn);
+    }
+
+    public void unbind() {
+        mLifecycleOwner = null;
+        boundOwner = null;
+        torchOn = false;
+    }
+
+    public boolean isCameraOpen() {
+        return boundOwner != null;
     }
 
     /** enableTorch(on). */
@@ -26,6 +38,6 @@ public class LifecycleCameraController {
     }
 
     private void setUpTorch(boolean on) {
-        torchOn = on && mLifecycleOwner != null;
+        torchOn = on && isCameraOpen();
     }
 }

@@ -1,9 +1,11 @@
 // Stands for androidx.camera.view.PreviewView (camera-view is served, not on the pom): a plain
-// FrameLayout that keeps the controller, implementation mode and scale type it is given. The camera
-// device is a stand-in, so there is no frame to show.
+// FrameLayout that keeps the controller, implementation mode and scale type it is given. getBitmap
+// is the frame shown: while the controller's stand-in camera is open, a blank frame of the view's
+// size (640x480 before layout); otherwise null, as with no stream.
 package c0;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.widget.FrameLayout;
 
 public class PreviewView extends FrameLayout {
@@ -25,5 +27,14 @@ public class PreviewView extends FrameLayout {
 
     public void setScaleType(ScaleType scaleType) {
         this.scaleType = scaleType;
+    }
+
+    public Bitmap getBitmap() {
+        if (controller == null || !controller.isCameraOpen()) {
+            return null;
+        }
+        int width = getWidth() > 0 ? getWidth() : 640;
+        int height = getHeight() > 0 ? getHeight() : 480;
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
 }

@@ -132,7 +132,7 @@ public abstract class CameraScreen {
             }
             c0.n_2 previewView = (c0.n_2) rememberedView;
             composerImpl.q(false);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(W2.e_2.a);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.k(W2.e_2.a);
             composerImpl.T(-277607763);
             Object rememberedController = composerImpl.I();
             // Unlike previewView, the controller is not keyed on context. It stays the same
@@ -432,7 +432,7 @@ public abstract class CameraScreen {
      * preview. Otherwise it shows the captured bitmap, if any, and draws content only while
      * scanState matches ReadyState.INSTANCE.
      */
-    public static final void PreviewContent(boolean permissionGranted, boolean previewVisible, c0.n_2 previewView, androidx.lifecycle.LifecycleOwner lifecycleOwner, c0.d_2 cameraController, Bitmap bitmap,
+    public static final void PreviewContent(boolean permissionGranted, boolean previewVisible, c0.n_2 previewView, androidx.lifecycle.u_2 lifecycleOwner, c0.d_2 cameraController, Bitmap bitmap,
             ScanUiState scanState, R0.a_2 content, J0.m_2 composer, int changed) {
         J0.q_2 composerImpl = (J0.q_2) composer;
         composerImpl.V(-255148192);
