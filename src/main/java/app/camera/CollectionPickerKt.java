@@ -4,22 +4,22 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.ColumnSizing;
 
-import app.dispatch.Intrinsics;
-import app.dispatch.OneArgAction;
+import kotlin.jvm.internal.Intrinsics;
+import functions.OneArgAction;
 import app.material.ChipComposables;
-import app.subscription.CollectionPickerDelegate;
+import app.subscription.ComposeRenderLambda;
 import app.subscription.StateSetter;
 import app.translate2.ComposableLambda;
-import app.translate2.ComposeCallbacks;
-import app.translate2.ModifierCompanion;
+import ui.ComposeCallbacks;
+import ui.ModifierCompanion;
 import app.ui.components.CollectionItems;
-import app.viewmodel.ChangedBits;
-import app.viewmodel.Composer;
-import app.viewmodel.ComposerEmpty;
-import app.viewmodel.ComposerImpl;
-import app.viewmodel.EmptyValue;
-import app.viewmodel.MutableState;
-import app.viewmodel.ScopeUpdateScope;
+import runtime.ChangedBits;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import composition.EmptyValue;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
 public abstract class CollectionPickerKt {
     /**
@@ -58,7 +58,7 @@ public abstract class CollectionPickerKt {
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (mutableState == empty) {
                 // Created once and starts false, so the chip opens collapsed.
-                mutableState = ChangedBits.createState(Boolean.FALSE, EmptyValue.NeverEqual);
+                mutableState = ChangedBits.mutableStateOf(Boolean.FALSE, runtime.EmptyValue.NeverEqual);
                 composer2.updateRememberedValue(mutableState);
             }
 
@@ -84,7 +84,7 @@ public abstract class CollectionPickerKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // Restarts pass the replaced modifier with the caller's changed bits.
-            updateScope.block = new CollectionPickerDelegate(collections, selectedItem, onClick, modifier2, changed, 7);
+            updateScope.block = new ComposeRenderLambda(collections, (Object) selectedItem, onClick, modifier2, changed, 7);
         }
     }
 }
