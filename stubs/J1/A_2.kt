@@ -7,7 +7,7 @@ package J1
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class A_2(@JvmField val real: TextFieldValue) {
+open class A_2(@JvmField val real: TextFieldValue) {
     constructor(mask: Int, selection: Long, text: String) :
         this(TextFieldValue(text, TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt())))
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PlatformImeOptions
 
-class Z_2(@JvmField val real: KeyboardOptions) {
+open class Z_2(@JvmField val real: KeyboardOptions) {
     constructor(capitalization: Int, autoCorrect: Boolean?, keyboardType: Int, imeAction: Int,
                 platformImeOptions: PlatformImeOptions?, showKeyboardOnFocus: Boolean?) :
         this(KeyboardOptions(KeyboardCapitalization(capitalization), autoCorrect, KeyboardType(keyboardType),

@@ -218,7 +218,7 @@ public abstract class ConversationScreen {
             // its change state carries into the app bar call. 0xd86 is a fixed set of flags for
             // the other slots.
             AppBars.topAppBar(ComposableLambdas.create(-1709114938, new TranslateScreenContent(queryState, onQueryChanged, title, searchState, 2), composerImpl), null,
-                    ComposableLambdas.create(-1200336124, new DialogSlotContent(searchState, onNavClick, navIcon), composerImpl),
+                    ComposableLambdas.create(-1200336124, new DialogSlotContent(searchState, onNavClick, (i1.f_2) navIcon), composerImpl),
                     ComposableLambdas.create(-576721669, new SearchActionsContent(searchState, queryState, onQueryChanged, 4), composerImpl), 0.0F, null, null, config, composerImpl,
                     dirty << 15 & 0x1c00000 | 0xd86, 114);
         }
