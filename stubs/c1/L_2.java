@@ -2,9 +2,13 @@ package c1;
 
 /*
  * Stands for androidx.compose.ui.graphics.ColorKt (Color(argb) and toArgb) as the renamed files
- * call it. The values are the real packed Color longs.
+ * call it. The values are the real packed Color longs. a is RectangleShape (RectangleShapeKt,
+ * merged under the same name).
  */
 public final class L_2 {
+    /** RectangleShapeKt.getRectangleShape() */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private L_2() {
     }
 

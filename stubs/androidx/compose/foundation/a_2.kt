@@ -1,7 +1,8 @@
 // Stands for androidx.compose.foundation.BackgroundKt and ClickableKt under their renamed name:
 // b(modifier, color, shape) is Modifier.background(color, shape), the colour given as its packed
 // long; e(modifier, enabled, onClickLabel, onClick, mask) is Modifier.clickable, the mask marking
-// the arguments left at their defaults (1 enabled, 2 onClickLabel, 4 role).
+// the arguments left at their defaults (1 enabled, 2 onClickLabel, 4 role); a(modifier, brush,
+// shape) is Modifier.background(brush, shape).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation
@@ -19,3 +20,13 @@ fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Func
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         role = null,
         onClick = { onClick.invoke() }))
+
+/** Modifier.background(brush, shape): the brush a renamed one (c1.E_2 gradient, c1.T_2 solid colour) or a real Brush. */
+fun a(modifier: Modifier, brush: Any, shape: Shape): ui.UiModifier =
+    V0.q_2.of(V0.q_2.real(modifier).background(
+        when (brush) {
+            is c1.E_2 -> brush.real()
+            is c1.T_2 -> brush.real()
+            else -> brush as androidx.compose.ui.graphics.Brush
+        },
+        shape))
