@@ -1,13 +1,14 @@
 // Stands for androidx.compose.ui.text.input.TextFieldValue (final in the library) under its
 // renamed name: holds the real value (`real`); `a` is its text (an AnnotatedString, whose text is
 // q). A_2(mask, selection, text) is the constructor with the composition left out (the selection a
-// packed TextRange); b(value, text) is copy(text = text).
+// packed TextRange); b(value, text) is copy(text = text). Its other name app.screen.ScreenDependencies
+// is its superclass.
 package J1
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class A_2(@JvmField val real: TextFieldValue) {
+class A_2(@JvmField val real: TextFieldValue) : app.screen.ScreenDependencies(real.text) {
     constructor(mask: Int, selection: Long, text: String) :
         this(TextFieldValue(text, TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt())))
 

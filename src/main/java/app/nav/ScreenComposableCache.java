@@ -11,6 +11,10 @@ public abstract class ScreenComposableCache {
     public static final R0.a_2 translateIconCache;
     public static final R0.a_2 topBarCache;
     public static final R0.a_2 settingsCache;
+    /** Other names the screen code gives three of the wrappers above. */
+    public static final R0.a_2 swapIconCache;
+    public static final R0.a_2 actionIconCache;
+    public static final R0.a_2 backIconCache;
 
     static {
         // Each wrapper gets its own integer and a false third argument. Reordering these does not
@@ -22,5 +26,11 @@ public abstract class ScreenComposableCache {
         topBarCache = new R0.a_2(502218607, ScreenContentComposables.topBarComposable, false);
         settingsCache = new R0.a_2(-1109441745, ScreenContentComposables.settingsComposable, false);
         new R0.a_2(-345701782, ScreenContentComposables.languageDropdownComposable, false);
+        // The swap button shows the swap icon, the submit button the translate icon, and the back
+        // button the icon of branch 5 (app.translate2.B_2, the icon the other top bars give their
+        // back buttons).
+        swapIconCache = swapLanguageCache;
+        actionIconCache = translateIconCache;
+        backIconCache = settingsCache;
     }
 }

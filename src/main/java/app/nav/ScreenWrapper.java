@@ -10,12 +10,12 @@ public final class ScreenWrapper implements ea.Function2 {
 
     public final Object content;
     public final Object contentLambda;
-    public final V0.Modifier modifier;
-    public final R9.Function secondarySlot;
-    public final R9.Function actionSlot;
+    public final V0.q_2 modifier;
+    public final kotlin.Function secondarySlot;
+    public final kotlin.Function actionSlot;
     public final Object footerSlot;
     public final int changedBits;
-    public final ea.Function0 onClick;
+    public final ea.a_2 onClick;
     public final int caseId;
     public final int defaultBits;
 
@@ -23,7 +23,7 @@ public final class ScreenWrapper implements ea.Function2 {
      * Parameter names do not match the fields. content goes to onClick, inner to actionSlot,
      * containerKind to secondarySlot, and backgroundColor to footerSlot.
      */
-    public ScreenWrapper(V0.Modifier modifier, String slot, String kind, ea.Function0 content, ea.Function0 inner, ea.Function0 containerKind, ea.Function0 backgroundColor, int i, int i2) {
+    public ScreenWrapper(V0.q_2 modifier, String slot, String kind, ea.a_2 content, ea.a_2 inner, ea.a_2 containerKind, ea.a_2 backgroundColor, int i, int i2) {
         this.caseId = 0;
         this.modifier = modifier;
         this.content = slot;
@@ -40,7 +40,7 @@ public final class ScreenWrapper implements ea.Function2 {
      * Mapping differs from the case 0 constructor. content goes to actionSlot, inner to
      * secondarySlot, containerKind to footerSlot, and backgroundColor to onClick.
      */
-    public ScreenWrapper(V0.Modifier modifier, ea.Function2 slot, R0.a_2 kind, ea.Function2 content, ea.Function2 inner, V0.h_2 containerKind, ea.Function0 backgroundColor, int i, int i2) {
+    public ScreenWrapper(V0.q_2 modifier, ea.Function2 slot, R0.a_2 kind, ea.Function2 content, ea.Function2 inner, V0.h_2 containerKind, ea.a_2 backgroundColor, int i, int i2) {
         this.caseId = 1;
         this.modifier = modifier;
         this.content = slot;
@@ -67,9 +67,9 @@ public final class ScreenWrapper implements ea.Function2 {
                         (String) content,
                         (String) contentLambda,
                         onClick,
-                        (ea.Function0) actionSlot,
-                        (ea.Function0) secondarySlot,
-                        (ea.Function0) footerSlot,
+                        (ea.a_2) actionSlot,
+                        (ea.a_2) secondarySlot,
+                        (ea.a_2) footerSlot,
                         composer,
                         i1,
                         defaultBits);

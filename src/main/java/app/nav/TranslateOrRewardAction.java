@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ads.AdProvider;
 import app.ads.RewardedAdHolder;
-import app.callbacks.AdContentCallback;
+import app.ads.ui.FullScreenContentCallback;
 import app.camera.ClipboardUtils;
 import app.common.SharedCallback;
 import app.logging.CacheHolder;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A click action with two modes set by the constructor. Fields hold different types in each mode,
  * and the casts in invoke rely on the constructor that was used.
  */
-public final class TranslateOrRewardAction implements Function0 {
+public final class TranslateOrRewardAction implements ea.a_2 {
     public final AppNavigator analytics;
     public final Object analyticsOrCallback;
     public final Context context;
@@ -78,7 +78,7 @@ public final class TranslateOrRewardAction implements Function0 {
             AdProvider translateState,
             Context context,
             RewardedAdHolder sourceLangState,
-            AdContentCallback targetLangState,
+            FullScreenContentCallback targetLangState,
             Function0 analyticsOrCallback,
             c0_2 unused,
             AppNavigator analytics,
@@ -132,7 +132,7 @@ public final class TranslateOrRewardAction implements Function0 {
                     ad = rewardedadholder.ad;
                     rewardedadholder.ad = null;
                 } else {
-                    Reference reference = rewardedadholder.activityRef;
+                    Reference reference = rewardedadholder.activityReference;
                     if (reference != null) {
                         Activity activity = (Activity) reference.get();
                         if (activity != null) {
@@ -144,7 +144,7 @@ public final class TranslateOrRewardAction implements Function0 {
                 // The ad is shown only when both the ad and an activity are present. The content
                 // callback is attached before showing.
                 if (ad != null && activity != null) {
-                    AdContentCallback contentCallback = (AdContentCallback) this.targetLangState;
+                    FullScreenContentCallback contentCallback = (FullScreenContentCallback) this.targetLangState;
                     ad.c.q = contentCallback;
                     ad.b(activity, new SharedCallback(rewardedadholder, 22, (Function0) this.analyticsOrCallback));
                 } else {

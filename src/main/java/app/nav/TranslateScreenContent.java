@@ -119,7 +119,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                           return unit;
                       }
                   }
-                  ScreenComposables.content((kotlinx.coroutines.CoroutineScope) first, (a1.h_2) second, (I0_2) fourth, (b3.A_2) third, composer, 0);
+                  ScreenComposables.DetailPane((kotlinx.coroutines.CoroutineScope) first, (a1.h_2) second, (I0_2) fourth, (b3.A_2) third, composer, 0);
                   return unit;
               }
           case 2:

@@ -1,12 +1,11 @@
 package app.nav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * For every kind, including 0, invoking this runs callback.b() once and returns Unit.
  */
-public final class UnitActionLambda implements Function0 {
+public final class UnitActionLambda implements ea.a_2 {
     public final int kind;
     public final a1.p_2 callback;
 

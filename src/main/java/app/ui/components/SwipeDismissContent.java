@@ -70,7 +70,7 @@ public final class SwipeDismissContent implements ea.o_2 {
             J0.d_2.T(composer, u1.j_2.d, materialized);
             b1_2 minimumInteractiveLocal = v1_2.a;
             // Passes no content description for the icon.
-            u1_2.a(this.icon, null, MinimumInteractiveModifier.a, 0L, composer, 432, 8);
+            u1_2.a(this.icon, null, MinimumInteractiveModifier.INSTANCE, 0L, composer, 432, 8);
             composerImpl.q(true);
         } else {
             ((J0.q_2) composer).N();
