@@ -132,7 +132,7 @@ public final class TranslateOrRewardAction implements ea.a_2 {
                     ad = rewardedadholder.ad;
                     rewardedadholder.ad = null;
                 } else {
-                    Reference reference = rewardedadholder.activityReference;
+                    Reference reference = rewardedadholder.activityRef;
                     if (reference != null) {
                         Activity activity = (Activity) reference.get();
                         if (activity != null) {

@@ -15,6 +15,10 @@ public final class CustomColorsPalette {
     public final long customColor4;
     public final long customColor5;
     public final long customColor6;
+    /** The colours of the settings list's three rows, under the names that list reads. */
+    public final long firstItemColor;
+    public final long secondItemColor;
+    public final long thirdItemColor;
 
     /**
      * The six values are stored exactly as given. No range or duplicate check is made.
@@ -32,6 +36,9 @@ public final class CustomColorsPalette {
         this.customColor4 = customColor4;
         this.customColor5 = customColor5;
         this.customColor6 = customColor6;
+        this.firstItemColor = customColor1;
+        this.secondItemColor = customColor2;
+        this.thirdItemColor = customColor3;
     }
 
     /**
