@@ -1,0 +1,5 @@
+// Stands for CameraX's component built on the application under the name the app's merged wrapper (app.shim.DelegatingWrapper) gives it;
+// not served here, so a plain stand-in with only the members the wrapper uses.
+package camera
+
+class DispatchComponent(@JvmField val application: android.app.Application)

@@ -1,0 +1,7 @@
+// Stands for CameraX's Consumer of a value under the name the app's merged wrapper (app.shim.DelegatingWrapper) gives it;
+// not served here, so a plain stand-in with only the members the wrapper uses.
+package camera
+
+interface ValueStore {
+    fun store(value: Value?)
+}

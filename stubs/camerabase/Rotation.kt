@@ -1,0 +1,5 @@
+// Stands for CameraX's rotation tag under the name the app's merged wrapper (app.shim.DelegatingWrapper) gives it;
+// not served here, so a plain stand-in with only the members the wrapper uses.
+package camerabase
+
+enum class Rotation { DEFAULT }

@@ -1,0 +1,6 @@
+// Stands for CameraX's wrapped ImageReaderProxy under the name the app's merged wrapper (app.shim.DelegatingWrapper) gives it;
+// not served here, so a plain stand-in with only the members the wrapper uses.
+package dispatch;
+
+public interface ResultEvent extends camerabase.ImageReader {
+}

@@ -1,0 +1,5 @@
+// Stands for a Firebase component built on the application context under the name the app's merged wrapper (app.shim.DelegatingWrapper) gives it;
+// not served here, so a plain stand-in with only the members the wrapper uses.
+package platform
+
+class ComponentFactory(@JvmField val context: android.content.Context)
