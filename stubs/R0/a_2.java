@@ -132,4 +132,10 @@ public class a_2 implements Function2, Function3, Function4, Function5, kotlin.j
             return value;
         }
     }
+
+    // --- nav: the renamed invoke the app's code calls on a composable lambda with one leading
+    // parameter (Function3's invoke, renamed a): a(scope, composer, changed).
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

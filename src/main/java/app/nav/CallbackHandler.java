@@ -20,7 +20,7 @@ import c0.ScaleType;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import language.DownloadState;
+import entity.DownloadState;
 
 import v1.UriHandler;
 
@@ -135,13 +135,13 @@ public final class CallbackHandler implements ea.Function1 {
             case 3:
                 Void v = (Void) obj;
                 DownloadState downloaded = DownloadState.DOWNLOADED;
-                ((LanguageViewModel) obj4).updateDownloadState((String) obj2, downloaded);
+                ((LanguageViewModel) obj4).setDownloadStatus((String) obj2, downloaded);
                 ((m6.e_2) obj3).b(v);
                 return unit;
             default:
                 Void v2 = (Void) obj;
                 DownloadState supported = DownloadState.SUPPORTED;
-                ((LanguageViewModel) obj4).updateDownloadState((String) obj2, supported);
+                ((LanguageViewModel) obj4).setDownloadStatus((String) obj2, supported);
                 ((c4.e_2) obj3).b(v2);
                 return unit;
         }

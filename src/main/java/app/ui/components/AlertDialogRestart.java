@@ -1,0 +1,49 @@
+package app.ui.components;
+
+/** Restart of AlertDialogs.AlertDialog: runs it again with the captured arguments and flags. */
+public final class AlertDialogRestart implements ea.n_2 {
+    public final ea.a_2 onDismissRequest;
+    public final R0.a_2 title;
+    public final V0.q_2 modifier;
+    public final model.TranslationSource translationSource;
+    public final R0.a_2 dismissButton;
+    public final ea.n_2 icon;
+    public final R0.a_2 confirmButton;
+    public final R0.a_2 text;
+    public final c1.Q_2 shape;
+    public final long containerColor;
+    public final long iconContentColor;
+    public final long titleContentColor;
+    public final long textContentColor;
+    public final float tonalElevation;
+    public final T1.s_2 properties;
+    public final int changed;
+    public final int changed1;
+
+    public AlertDialogRestart(ea.a_2 onDismissRequest, R0.a_2 title, V0.q_2 modifier, model.TranslationSource translationSource, R0.a_2 dismissButton, ea.n_2 icon, R0.a_2 confirmButton, R0.a_2 text, c1.Q_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, T1.s_2 properties, int changed, int changed1) {
+        this.onDismissRequest = onDismissRequest;
+        this.title = title;
+        this.modifier = modifier;
+        this.translationSource = translationSource;
+        this.dismissButton = dismissButton;
+        this.icon = icon;
+        this.confirmButton = confirmButton;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
+        this.tonalElevation = tonalElevation;
+        this.properties = properties;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override // ea.n_2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        AlertDialogs.AlertDialog(this.onDismissRequest, this.title, this.modifier, this.translationSource, this.dismissButton, this.icon, this.confirmButton, this.text, this.shape, this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor, this.tonalElevation, this.properties, (J0.m_2) obj, J0.d_2.X(this.changed | 1), J0.d_2.X(this.changed1));
+        return R9.B_2.a;
+    }
+}
