@@ -38,7 +38,7 @@ import screens.ScreenPanels;
 import widgets.LifecycleViews;
 
 // Renders one of several composables, chosen by kind, with the captured arguments.
-public final class ComposableLambda implements Function2 {
+public class ComposableLambda implements Function2 {
     /**
      * Slot names do not fit every kind. navController sits in dependency for kind 1 and the
      * default, in uiState for kind 11, and in actionHandler for kind 9.

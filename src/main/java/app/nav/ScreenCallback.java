@@ -39,7 +39,7 @@ import app.camera.ClipboardUtils;
  * each Object field depends on that branch, so every cast in invoke must match what the
  * constructor for that case stored.
  */
-public final class ScreenCallback implements ea.Function1 {
+public class ScreenCallback implements ea.Function1 {
     public final int caseId;
 
     public final Object stateA;
