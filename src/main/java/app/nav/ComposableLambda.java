@@ -29,13 +29,13 @@ import o0.O_2;
 import pages.DialogPages;
 import pages.ListPages;
 import pages.RecordPages;
-import pages.StatePages;
+import app.translator.ui2.ProUpgradeScreens;
 
 import records.RecordModel;
 
 import screens.ScreenPanels;
 
-import widgets.LifecycleViews;
+import app.camera.CameraPreviewKt;
 
 // Renders one of several composables, chosen by kind, with the captured arguments.
 public class ComposableLambda implements Function2 {
@@ -132,7 +132,7 @@ public class ComposableLambda implements Function2 {
                 {
                     changedValue.intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    LifecycleViews.LifecycleView((c0.n_2) dependency, (androidx.lifecycle.u_2) uiState, (c0.d_2) this.actionHandler, composer, changed);
+                    CameraPreviewKt.CameraPreview((c0.n_2) dependency, (androidx.lifecycle.LifecycleOwner) uiState, (c0.d_2) this.actionHandler, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -173,7 +173,7 @@ public class ComposableLambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     b3.A_2 navController = (b3.A_2) uiState;
                     FirebaseAnalytics analytics = (FirebaseAnalytics) this.actionHandler;
-                    StatePages.StatePage((O_2) dependency, navController, analytics, composer, changed);
+                    ProUpgradeScreens.drawUpgradeCard((O_2) dependency, navController, analytics, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
