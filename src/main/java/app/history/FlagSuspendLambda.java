@@ -1,6 +1,6 @@
 package app.history;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -12,7 +12,7 @@ import compose.CompositionLocal;
 import compose.CompositionLocalMap;
 import compose.Updater;
 
-import common.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;

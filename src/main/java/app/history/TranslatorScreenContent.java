@@ -19,7 +19,7 @@ import compose.CompositionLocal;
 import compose.CompositionLocalMap;
 import compose.Updater;
 
-import common.Unit;
+import kotlin.Unit;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;

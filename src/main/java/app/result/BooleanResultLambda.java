@@ -2,11 +2,11 @@ package app.result;
 
 import app.core.util.ComposeStateHelper;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.BiAction;
 

@@ -2,7 +2,7 @@ package app.result;
 
 import app.translator.ui2.AppScreens;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composer.ChangedBits;
 import composer.Composer;

@@ -12,7 +12,7 @@ import app.translate5.TranslateViewModel;
 
 import app.translator.ui2.TtsInitializerKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composer.MutableState;
 

@@ -5,11 +5,11 @@ import app.translator.ConnectionStates;
 
 import app.core.util.ComposeStateHelper;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.BiAction;
 

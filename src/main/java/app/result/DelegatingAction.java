@@ -1,6 +1,6 @@
 package app.result;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.OneArgAction;

@@ -2,13 +2,13 @@ package app.result;
 
 import app.core.util.ComposeStateHelper;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.evdavik.translator.data.model.ResultCardState;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.BiAction;
 

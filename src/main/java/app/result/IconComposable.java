@@ -5,7 +5,7 @@ import app.translate2.CollectionIcons;
 import app.translate2.DefaultIcons;
 import app.translate2.DialogIcons;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 import composer.ComposerImpl;

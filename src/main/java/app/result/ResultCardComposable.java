@@ -7,7 +7,7 @@ import ads.AppOpenAdHolder;
 
 import app.translate5.TranslateViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.evdavik.translator.data.model.TranslationResult;
 
@@ -20,7 +20,7 @@ import functions.BiAction;
 import navigation.AppNavigator;
 
 /**
- * Holds every argument of TranslateScreen so the screen can be called again. All fields are final,
+ * Holds every argument of ResultScreen so the screen can be called again. All fields are final,
  * so each such call reuses the values from when this lambda was built.
  */
 public final class ResultCardComposable implements BiAction {
@@ -80,7 +80,7 @@ public final class ResultCardComposable implements BiAction {
 
         // playingState and stoppedState share a type, so swapping them would still compile. Keep
         // this order matched to TranslateScreen's parameters.
-        TranslatorComposables.TranslateScreen(
+        TranslatorComposables.ResultScreen(
             this.owner,
             this.context,
             this.isPlaying,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs one screen_view event for the result screen each time it is launched.
  */
-public final class ResultScreenLogger extends SuspendLambda implements Function2 {
+public final class ResultScreenLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseAnalytics analytics;
 
     public ResultScreenLogger(FirebaseAnalytics analytics, Continuation completion) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that builds the setup state from the context and stores it in resultState.
  */
-public final class SetupStateLoader extends SuspendLambda implements Function2 {
+public final class SetupStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final FirebaseAnalytics analytics;
     public final MutableState stateA, stateB, stateC, resultState;

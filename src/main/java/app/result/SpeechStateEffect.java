@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies the current source into resultState while loading is set.
  */
-public final class SpeechStateEffect extends SuspendLambda implements Function2 {
+public final class SpeechStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker stateSource;
     public final MutableState loadingState, resultState;
 

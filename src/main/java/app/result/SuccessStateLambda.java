@@ -2,16 +2,16 @@ package app.result;
 
 import app.core.util.ComposeStateHelper;
 
-import app.translate.TimestampStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.evdavik.translator.data.model.ResultCardState;
 import com.evdavik.translator.data.model.SourceScreen;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.BiAction;
 
@@ -37,10 +37,10 @@ public final class SuccessStateLambda extends SuspendLambda implements BiAction 
         this.owner.screenState.setValue(SourceScreen.OTHER);
 
         Long timestampToStore = new Long(ts);
-        TimestampStore timestampStore = this.owner.timestampStore;
+        MutableStateFlow timestampStore = this.owner.timestampStore;
         // Throws here if the store is null, before any write is attempted.
         timestampStore.getClass();
-        timestampStore.setTimestamp(null, timestampToStore);
+        timestampStore.setValue(timestampToStore);
 
         PurchaseItem self = this.owner;
         self.cardState.setValue(ResultCardState.SUCCESS);

@@ -1,6 +1,6 @@
 package app.result;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 import composer.ComposerImpl;

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.translator.ui2.TextToSpeechHelper;
 
-import app.data.Language;
+import language.Language;
 
 import app.conversation.PlaybackActionCallback;
 

@@ -71,7 +71,7 @@ public final class TopAppBarContent implements Function3 {
 
             // TranslatorComposables.menuItems is shared. Every click goes through the remembered
             // callback.
-            ComposeComponentsKt.selectableList(TranslatorComposables.menuItems, onMenuItemClick, composerImpl, 0);
+            ComposeComponentsKt.selectableList(TranslatorComposables.MENU_ITEMS, onMenuItemClick, composerImpl, 0);
         } else ((q_2) $composer).N();
         return Unit.INSTANCE;
     }

@@ -403,7 +403,7 @@ public abstract class TranslatorComposables {
      * divider, and a card chosen by the view model's card state (translated text, loading or
      * error). A 96-high spacer closes it.
      */
-    public static final void ResultContent(ResultViewModel viewModel, O_2 paddingValues, TtsPlaybackState srcPBS,
+    public static final void ResultContent(PurchaseItem viewModel, O_2 paddingValues, TtsPlaybackState srcPBS,
             TtsPlaybackState tgtPBS, ScreenEvents screenEvents, ea.n_2 onPlayClicked, J0.m_2 composer,
             int changed) {
         J0.q_2 composerImpl = (J0.q_2) composer;
@@ -953,7 +953,7 @@ public abstract class TranslatorComposables {
      * Scaffold for the result screen: top bar, source-screen navigation, body content, an effect
      * keyed to the loading state, and a back handler.
      */
-    public static final void ResultScreen(ResultViewModel viewModel, Context context, boolean networkStatus,
+    public static final void ResultScreen(PurchaseItem viewModel, Context context, boolean networkStatus,
             TranslationResult result, b3.A_2 navController, TtsPlaybackState srcPlayButtonState,
             TtsPlaybackState tgtPlayButtonState, TextToSpeech textToSpeech, ea.a_2 onCollection,
             TranslateViewModel mainViewModel, MobileAdsSetup maxMobileAdsSetup, J0.m_2 composer, int changed,
@@ -1092,7 +1092,7 @@ public abstract class TranslatorComposables {
      * Top bar with a close icon, a back control bound to the activity's back dispatcher, and
      * actions from TopBarActions.
      */
-    public static final void ResultTopBar(W5.e_2 scrollBehavior, TranslationResult result, ResultViewModel viewModel,
+    public static final void ResultTopBar(W5.e_2 scrollBehavior, TranslationResult result, PurchaseItem viewModel,
             Context context, b3.A_2 navController, ea.a_2 onCollection, J0.m_2 composer, int changed) {
         J0.q_2 composerImpl = (J0.q_2) composer;
         composerImpl.V(-1866958944);

@@ -5,7 +5,7 @@ package app.translator
  * names ConnectionStatus, ResultEvent and translator.TranslationResult, and compare it with
  * Online under the names ConnectionAvailable, AvailableEvent and translator.TranslationDefaults.
  */
-sealed class ConnectivityStatus : ConnectionStatus, ResultEvent, translator.TranslationResult {
+sealed class ConnectivityStatus : ConnectionStatus, ConnectionState, ResultEvent, translator.TranslationResult {
     object Online : ConnectivityStatus()
 
     object Offline : ConnectivityStatus()

@@ -1,0 +1,5 @@
+package app.translator;
+
+/** Another name of ConnectivityStatus. */
+public interface ConnectionState {
+}
