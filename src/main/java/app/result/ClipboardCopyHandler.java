@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that copies one String to the clipboard. The mode is stored, but both branches behave
  * the same, so any value works.
  */
-public final class ClipboardCopyHandler implements Function1 {
+public final class ClipboardCopyHandler implements ea.k_2 {
     public final Context context;
     public final int mode;
 

@@ -18,11 +18,11 @@ import ui.ComposeCallbacks;
 public final class ComposableContentLambda implements BiAction {
     public final int switchIndex;
     public final ComposeCallbacks modifier;
-    public final ActionCallback onClick;
-    public final ActionCallback onDismiss;
+    public final ea.a_2 onClick;
+    public final ea.a_2 onDismiss;
     public final int changedFlags;
 
-    public ComposableContentLambda(ComposeCallbacks $modifier, ActionCallback $onClick, ActionCallback $onRetry, int $$changed, int switchIndex) {
+    public ComposableContentLambda(ComposeCallbacks $modifier, ea.a_2 $onClick, ea.a_2 $onRetry, int $$changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.modifier = $modifier;
         this.onClick = $onClick;
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements BiAction {
                 // The captured flags are ORed with 1 before normalizing, the same in both
                 // branches.
                 int $changed = ChangedBits.normalize(this.changedFlags | 1);
-                TranslatorComposables.ErrorContent(this.modifier, this.onClick, this.onDismiss, composer, $changed);
+                TranslatorComposables.ErrorContent((V0.q_2) this.modifier, this.onClick, this.onDismiss, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();

@@ -52,7 +52,7 @@ public final class ConditionalAction implements ActionCallback {
             // The field named settings holds the object passed in as ttsManager.
             TtsInitializerKt.initialize(this.context, this.settings, onClick, onFailure);
         } else {
-            this.navigator.navigateBack();
+            this.navigator.goBack();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.result;
 import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.OneArgAction;
 
 /**
  * Hands the captured text to the callback when invoked.
@@ -11,10 +10,10 @@ import functions.OneArgAction;
 public final class DelegatingAction implements ActionCallback {
 
     public final int mode;
-    public final OneArgAction callback;
+    public final ea.k_2 callback;
     public final String text;
 
-    public DelegatingAction(int mode, String text, OneArgAction callback) {
+    public DelegatingAction(int mode, String text, ea.k_2 callback) {
         this.mode = mode;
         this.callback = callback;
         this.text = text;

@@ -71,7 +71,7 @@ public final class ResultScreenContent implements Function3 {
 
             // Shifting by 3 moves the padding flags into the second argument's slot, for example 4
             // becomes 32. The 112 mask keeps only that slot.
-            TranslatorComposables.ResultContent(viewModel, o0.O_2.of(p), primaryState, secondaryState, null, (Function2) callback, composerImpl, (($dirty2 << 3) & 112) | 8);
+            TranslatorComposables.ResultContent(viewModel, o0.O_2.of(p), primaryState, secondaryState, null, (ea.n_2) callback, composerImpl, (($dirty2 << 3) & 112) | 8);
         } else ((q_2) $composer).N();
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class SetupStateLoader extends SuspendLambda implements Function2<O
         Object coroutineResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateHelper.checkFailure(result);
         // The setter works on stateA and stateB. The handler works on stateC and resultState.
-        SpeechSourceTargetSetter speechSetter = new SpeechSourceTargetSetter(stateA, stateB, 1);
+        SpeechSourceTargetSetter speechSetter = new SpeechSourceTargetSetter((J0.c0_2) stateA, (J0.c0_2) stateB, 1);
         ActionHandler actionHandler = new ActionHandler(analytics, stateC, resultState, 12);
         // resultState is handed to the handler above and then overwritten here with the factory's
         // output. Every launch replaces the previous value.

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tap handler for a speaker button. It stops playback when that side is already playing, and
  * otherwise speaks the text and logs the tap.
  */
-public final class TextToSpeechToggle implements Function2 {
+public final class TextToSpeechToggle implements ea.Function2 {
     public final Context context;
     public final boolean internetConnected;
     public final TtsPlaybackState primaryState;

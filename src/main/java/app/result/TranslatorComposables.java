@@ -62,9 +62,7 @@ import com.google.android.gms.internal.measurement.H2_2;
 
 import app.conversation.DefaultValueProvider;
 import common.OnBackLambda;
-import common.PlayClickAction;
 
-import composables.PlayButtonIcon;
 import composables.TextCardUpdate;
 import composables.TopBarContent;
 
@@ -370,7 +368,7 @@ public abstract class TranslatorComposables {
             // Shifting by 3 moves onOpenSettings' slot from bits 4-6 to bits 1-3, the
             // first-argument slot of V1_2.p. For example, 32 becomes 4.
             V1_2.p(onOpenSettings, null, false, null, G0.G_2.c(contentColor, composerImpl), null, null, null, null,
-                    ComposableSingletons$TranslatorComposablesKt.SETTINGS_BUTTON_CONTENT, composerImpl,
+                    IconButtonComposables.TEXT_NETWORK_SETTINGS, composerImpl,
                     dirty >> 3 & 0xe | 0x30000000, 494);
             o0.f_2.b(composerImpl, androidx.compose.foundation.layout.c_2.m(spacing));
             long surfaceColor = ((i0_2) composerImpl.k(localColors)).y;
@@ -379,7 +377,7 @@ public abstract class TranslatorComposables {
             V1_2.b(onRetry, null, false, null,
                     G0.G_2.a((i0_2) composerImpl.k(localColors)).a(contentColor, surfaceColor, disabledColor,
                             disabledColor),
-                    null, null, null, null, ComposableSingletons$TranslatorComposablesKt.RETRY_BUTTON_CONTENT,
+                    null, null, null, null, IconButtonComposables.TEXT_RETRY,
                     composerImpl, dirty >> 6 & 0xe | 0x30000000, 494);
             // These three q(true) calls match the button row, inner column and card column opened
             // above. Adding or removing a layout block means keeping them balanced.
@@ -394,7 +392,7 @@ public abstract class TranslatorComposables {
         if (scope != null) {
             // This is set only when composerImpl.s() returns a scope. It receives the original
             // changed flags, not dirty.
-            scope.d = new ErrorContentUpdate(usedModifier, onOpenSettings, onRetry, changed, 0);
+            scope.d = new ComposableContentLambda(usedModifier, onOpenSettings, onRetry, changed, 0);
         }
     }
 
@@ -462,7 +460,7 @@ public abstract class TranslatorComposables {
             Object cachedAdState = composerImpl.I();
             V_2 empty = J0.l_2.a;
             // The ad holder is created once, holding null, and kept for this call site.
-            // ResultAdEffect receives it.
+            // InitialStateEffect receives it.
             if (cachedAdState == empty) {
                 cachedAdState = J0.d_2.M(null, V_2.j0);
                 composerImpl.d0(cachedAdState);
@@ -476,7 +474,7 @@ public abstract class TranslatorComposables {
             // The effect is rebuilt when events changes so it never holds a stale ScreenEvents. It
             // is passed along with the current ad value.
             if (eventsChanged || cachedEffect == empty) {
-                cachedEffect = new ResultAdEffect(events, adState, null);
+                cachedEffect = new InitialStateEffect((app.ads.ScreenEvents) events, adState, null);
                 composerImpl.d0(cachedEffect);
             }
             ea.n_2 effect = (ea.n_2) cachedEffect;
@@ -545,7 +543,7 @@ public abstract class TranslatorComposables {
             // Otherwise the stored CopyTextAction is reused, so TextCard gets the same instance
             // each pass.
             if (contextChanged || cachedSourceCopy == empty) {
-                cachedSourceCopy = new CopyTextAction(context, 0);
+                cachedSourceCopy = new ClipboardCopyHandler(context, 0);
                 composerImpl.d0(cachedSourceCopy);
             }
             ea.k_2 onCopySource = (ea.k_2) cachedSourceCopy;
@@ -557,7 +555,7 @@ public abstract class TranslatorComposables {
             int sourcePlayChanged = playClickedBits == 131072 ? 1 : 0;
             Object cachedSourcePlay = composerImpl.I();
             if (sourcePlayChanged != 0 || cachedSourcePlay == empty) {
-                cachedSourcePlay = new PlayClickAction(onPlayClicked, 3);
+                cachedSourcePlay = new app.conversation.LanguageChoiceCallback((ea.Function2) onPlayClicked, 3);
                 composerImpl.d0(cachedSourcePlay);
             }
             ea.k_2 onPlaySource = (ea.k_2) cachedSourcePlay;
@@ -595,7 +593,7 @@ public abstract class TranslatorComposables {
                         boolean targetContextChanged = composerImpl.h(context);
                         Object cachedTargetCopy = composerImpl.I();
                         if (targetContextChanged || cachedTargetCopy == empty) {
-                            cachedTargetCopy = new CopyTextAction(context, 1);
+                            cachedTargetCopy = new ClipboardCopyHandler(context, 1);
                             composerImpl.d0(cachedTargetCopy);
                         }
                         ea.k_2 onCopyTarget = (ea.k_2) cachedTargetCopy;
@@ -604,7 +602,7 @@ public abstract class TranslatorComposables {
                         int targetPlayChanged = playClickedBits == 131072 ? 1 : 0;
                         Object cachedTargetPlay = composerImpl.I();
                         if (targetPlayChanged != 0 || cachedTargetPlay == empty) {
-                            cachedTargetPlay = new PlayClickAction(onPlayClicked, 2);
+                            cachedTargetPlay = new app.conversation.LanguageChoiceCallback((ea.Function2) onPlayClicked, 2);
                             composerImpl.d0(cachedTargetPlay);
                         }
                         ea.k_2 onPlayTarget = (ea.k_2) cachedTargetPlay;
@@ -616,12 +614,12 @@ public abstract class TranslatorComposables {
                         composerImpl.q(false);
                         break;
                     }
-                case LOADING:
+                case PROGRESSING:
                     composerImpl.T(-324922822);
                     LoadingCard(null, composerImpl, 0);
                     composerImpl.q(false);
                     break;
-                case ERROR:
+                case FAILED:
                     {
                         composerImpl.T(-324920878);
                         composerImpl.T(-324919667);
@@ -688,7 +686,7 @@ public abstract class TranslatorComposables {
         if ((dirty & 0x13) == 18 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            R0.a_2 closeIcon = ComposableSingletons$TranslatorComposablesKt.ICON_CLOSE;
+            R0.a_2 closeIcon = IconButtonComposables.ICON_CLOSE;
             R0.a_2 label = R0.b_2.c(-163281347, new SourceScreenLabel(2, screen), composerImpl);
             composerImpl.T(-501357400);
             // (dirty & 0x70) == 32 is screen's changed mark, value 4 in bits 4-6.
@@ -781,7 +779,7 @@ public abstract class TranslatorComposables {
             }
             ea.a_2 onFirstClick = (ea.a_2) cachedFirst;
             composerImpl.q(false);
-            V1_2.j(onFirstClick, null, false, null, null, ComposableSingletons$TranslatorComposablesKt.ICON_COLLECTION,
+            V1_2.j(onFirstClick, null, false, null, null, IconButtonComposables.ICON_COLLECTION,
                     composerImpl, 196614);
             composerImpl.T(1683302672);
             Object cachedSecond = composerImpl.I();
@@ -791,7 +789,7 @@ public abstract class TranslatorComposables {
             }
             ea.a_2 onSecondClick = (ea.a_2) cachedSecond;
             composerImpl.q(false);
-            V1_2.j(onSecondClick, null, false, null, null, ComposableSingletons$TranslatorComposablesKt.ICON_DEFAULT,
+            V1_2.j(onSecondClick, null, false, null, null, IconButtonComposables.ICON_DEFAULT,
                     composerImpl, 196614);
             composerImpl.q(true);
             o0.f_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -911,12 +909,12 @@ public abstract class TranslatorComposables {
             Object cachedCopy = composerImpl.I();
             V_2 empty = J0.l_2.a;
             if (copyChanged != 0 || cachedCopy == empty) {
-                cachedCopy = new TextCardAction(0, textToSpeak, onCopy);
+                cachedCopy = new DelegatingAction(0, textToSpeak, onCopy);
                 composerImpl.d0(cachedCopy);
             }
             ea.a_2 copyClick = (ea.a_2) cachedCopy;
             composerImpl.q(false);
-            V1_2.j(copyClick, null, false, null, null, R0.b_2.c(1318205293, new CopyButtonIcon(color), composerImpl),
+            V1_2.j(copyClick, null, false, null, null, R0.b_2.c(1318205293, new ProgressIndicatorContent(color), composerImpl),
                     composerImpl, 196608);
             composerImpl.T(1522604023);
             // The speak action follows the same rule: 1048576 is the changed mark in onSpeak's
@@ -924,13 +922,13 @@ public abstract class TranslatorComposables {
             int speakChanged = ((finalDirty & 0x380000) == 1048576 ? 1 : 0) | (textBits == 4 ? 1 : 0);
             Object cachedSpeak = composerImpl.I();
             if (speakChanged != 0 || cachedSpeak == empty) {
-                cachedSpeak = new TextCardAction(1, textToSpeak, onSpeak);
+                cachedSpeak = new DelegatingAction(1, textToSpeak, onSpeak);
                 composerImpl.d0(cachedSpeak);
             }
             ea.a_2 speakClick = (ea.a_2) cachedSpeak;
             composerImpl.q(false);
             V1_2.j(speakClick, null, false, null, null,
-                    R0.b_2.c(174937892, new PlayButtonIcon(playbackState, color, 4), composerImpl), composerImpl,
+                    R0.b_2.c(174937892, new app.translate.ui.DropdownIconContent(playbackState, color, 4), composerImpl), composerImpl,
                     196608);
             composerImpl.q(true);
             D1.L_2 textStyle = D1.L_2.a(((B4_2) composerImpl.k(C4_2.a)).j, 0L, app.core.util.G_2.c(24), null, null, null,
@@ -1021,7 +1019,7 @@ public abstract class TranslatorComposables {
                 composerImpl.U(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // X2.a_2.b.
-                X2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
                 ViewModel created = l3_2.b(TranslateViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
@@ -1042,7 +1040,7 @@ public abstract class TranslatorComposables {
                             new TopBarContent(scrollBehavior, result, viewModel, context, navController, onCollection),
                             composerImpl),
                     null, null,
-                    R0.b_2.c(-2116786990, new NavigationContent(navController, 10, screenState), composerImpl), 0, 0L,
+                    R0.b_2.c(-2116786990, new app.subscription.ComposeBlock(navController, 10, screenState), composerImpl), 0, 0L,
                     0L, null,
                     R0.b_2.c(42017546, new ResultScreenContent(viewModel, srcPlayButtonState, tgtPlayButtonState,
                             textToSpeech, result, networkStatus, context), composerImpl),
@@ -1069,8 +1067,8 @@ public abstract class TranslatorComposables {
                     | composerImpl.f(currentAdsSetup);
             Object cachedBack = composerImpl.I();
             if (backChanged || cachedBack == empty) {
-                ResultBackAction backAction = new ResultBackAction(context, currentAdsSetup, navController,
-                        loadingState, currentViewModel, uiState);
+                ConditionalAction backAction = new ConditionalAction(context, (ads.AppOpenAdHolder) currentAdsSetup, (navigation.AppNavigator) navController,
+                        (composer.MutableState) loadingState, currentViewModel, (composer.MutableState) uiState);
                 composerImpl.d0(backAction);
                 cachedBack = backAction;
             }
@@ -1082,15 +1080,15 @@ public abstract class TranslatorComposables {
         if (scope != null) {
             // This receives the resolved view model and ads setup, not the original arguments. Its
             // argument order must follow the parameter list.
-            scope.d = new ResultScreenUpdate(viewModel, context, networkStatus, result, navController,
-                    srcPlayButtonState, tgtPlayButtonState, textToSpeech, onCollection, currentViewModel,
-                    currentAdsSetup, changed, changed1);
+            scope.d = new ResultCardComposable(viewModel, context, networkStatus, result, (navigation.AppNavigator) navController,
+                    srcPlayButtonState, tgtPlayButtonState, textToSpeech, (functions.ActionCallback) onCollection, currentViewModel,
+                    (ads.AppOpenAdHolder) currentAdsSetup, changed, changed1);
         }
     }
 
     /**
      * Top bar with a close icon, a back control bound to the activity's back dispatcher, and
-     * actions from TopBarActions.
+     * actions from TopAppBarContent.
      */
     public static final void ResultTopBar(W5.e_2 scrollBehavior, TranslationResult result, PurchaseItem viewModel,
             Context context, b3.A_2 navController, ea.a_2 onCollection, J0.m_2 composer, int changed) {
@@ -1123,9 +1121,9 @@ public abstract class TranslatorComposables {
             c.G_2 dispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             // scrollBehavior's slot (bits 1-3) shifted left by 21 lands in bits 22-24 (0x1c00000).
             // For example, the unchanged value 2 becomes 0x400000.
-            G0.B_2.c(ComposableSingletons$TranslatorComposablesKt.ICON_CLOSE, null,
+            G0.B_2.c(IconButtonComposables.ICON_CLOSE, null,
                     R0.b_2.c(-147584102, new OnBackLambda(dispatcher, 1), composerImpl),
-                    R0.b_2.c(182585745, new TopBarActions(context, navController, result, onCollection, viewModel),
+                    R0.b_2.c(182585745, new TopAppBarContent(context, navController, result, onCollection, viewModel),
                             composerImpl),
                     0.0F, null, null, scrollBehavior, composerImpl, finalDirty << 21 & 0x1c00000 | 0xd86, 114);
         }
