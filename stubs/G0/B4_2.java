@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
  * Stands for androidx.compose.material3.Typography: the app reads its styles as fields a..o
  * (display, headline, title, body, label; large, medium, small). real() is the real Typography.
  */
-public final class B4_2 {
+public final class B4_2 extends material.Typography {
     /** displayLarge */
     public final L_2 a;
     /** displayMedium */
@@ -61,5 +61,9 @@ public final class B4_2 {
         this.m = new L_2(styles[12]);
         this.n = new L_2(styles[13]);
         this.o = new L_2(styles[14]);
+        // The readable names (material.Typography).
+        this.titleStyle = this.g;
+        this.headlineStyle = this.f;
+        this.bodyStyle = this.k;
     }
 }

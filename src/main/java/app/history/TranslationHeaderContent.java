@@ -22,11 +22,10 @@ import com.google.android.gms.internal.measurement.H2_2;
 
 import java.util.Locale;
 
-import measure.MeasurePolicy;
 
 import functions.Function2;
 
-import languages.Language;
+import language.Language;
 
 import util.StringUtils;
 
@@ -109,9 +108,9 @@ public final class TranslationHeaderContent implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Round tinted badge holding the first letter of the source text
-                        Modifier modifierBackground = BackgroundKt.b(SizeKt.i(ModifierCompanion.INSTANCE,
+                        Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE,
                                 48), Colors.withAlpha(0.1F, this.color), RoundedCornerShapeKt.CircleShape);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                        app.dispatch2.H_2 boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         int keyHash = composerImpl2.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();

@@ -142,8 +142,8 @@ public final class TranslatorScreenContent implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        FillElement fillMaxSize = SizeKt.b;
-                        Modifier padding = PaddingKt.g(fillMaxSize, paddingValues);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        Modifier padding = androidx.compose.foundation.layout.a_2.g(fillMaxSize, paddingValues);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         int keyHash = composerImpl2.compoundKeyHash;
@@ -173,7 +173,7 @@ public final class TranslatorScreenContent implements Function3 {
                         Updater.set(composer, setModifier, modifierMaterialize);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         float spacing = 16;
-                        Modifier modifierPadding = PaddingKt.j(modifier, spacing, 0.0F, 2);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2);
                         TranslatorScreens.LanguageSwitchRow(this.showAction, (Function1) this.content, modifierPadding, composer, 384);
                         LazyPagingItems items = (LazyPagingItems) this.onClick;
                         // The empty state needs all three conditions: refresh is NotLoading,
@@ -189,7 +189,7 @@ public final class TranslatorScreenContent implements Function3 {
                             composerImpl2.startReplaceGroup(-719911617);
                             // Weighted so the centered column takes the height left below the
                             // language switch row.
-                            Modifier modifierWeight = columnScope.weight(SizeKt.c(modifier, 1.0F), true);
+                            Modifier modifierWeight = columnScope.weight(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true);
                             ColumnMeasurePolicy centeredMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                             int innerKeyHash = composerImpl2.compoundKeyHash;
                             CompositionLocalMap innerCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class TranslatorScreenContent implements Function3 {
                                 if (nativeAd != null) {
                                     PosterAdComposables posterAds = PosterAdComposables.INSTANCE;
                                     CornerBasedShape shape = ((Shapes) composerImpl2.consume(ShapesKt.LocalShapes)).cardShape;
-                                    posterAds.NativeAdSection(nativeAd, PaddingKt.j(PaddingKt.j(modifier,
+                                    posterAds.NativeAdSection(nativeAd, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(modifier,
                                             8, 0.0F, 2), 0.0F, spacing, 1), shape, 0.0F, 0L, composer, 48, 24);
                                 }
                             }
@@ -293,30 +293,30 @@ public final class TranslatorScreenContent implements Function3 {
                         float verticalPadding = 12;
                         // The icon gets 16 horizontal and 12 vertical padding. The text below
                         // reuses 16 horizontally and 12 as the closing gap.
-                        Modifier iconPadding = PaddingKt.k(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        Modifier iconPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long tint = ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).accent;
                         IconKt.Icon((ImageVector) this.content, "Dialog icon", iconPadding, tint, composer, 48, 0);
-                        Modifier titlePadding = PaddingKt.j(modifier, horizontalPadding, 0.0F, 2);
+                        Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
                         FontWeight titleWeight = FontWeight.Title;
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).titleStyle;
                         TextKt.Text((String) this.label, titlePadding, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196656, 0, 65500);
                         // A 4-unit gap separates the title from the message.
-                        SpacerKt.Spacer(composer, SizeKt.d(modifier, 4));
-                        Modifier messagePadding = PaddingKt.j(modifier, horizontalPadding, 0.0F, 2);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                        Modifier messagePadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
                         TextStyle bodyStyle = ((Typography) composerImpl2.consume(typographyLocal)).bodyStyle;
                         TextKt.Text((String) this.secondary, messagePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 48, 0, 65532);
-                        SpacerKt.Spacer(composer, SizeKt.d(modifier, verticalPadding));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding));
                         // The optional action sits in its own group so toggling showAction leaves
                         // the surrounding slots intact. end(false) runs whether or not the action
                         // is shown.
                         composerImpl2.startReplaceGroup(972351012);
                         if (this.showAction) {
-                            IconButtonHost.divider(PaddingKt.j(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                            Modifier buttonPadding = PaddingKt.j(modifier, 8, 0.0F, 2);
+                            IconButtonHost.divider(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                            Modifier buttonPadding = androidx.compose.foundation.layout.a_2.j(modifier, 8, 0.0F, 2);
                             // The button label lambda is remembered under a fixed key, so
                             // recompositions keep the same instance.
                             ComposableLambda buttonLabel = ComposableLambdaKt.rememberComposableLambda(-1131119046, new LabelButton((String) this.actionLabel, 7), composer);
