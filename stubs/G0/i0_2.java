@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
  * real constructor's order: a primary, n background, o onBackground, r surfaceVariant ...).
  * real() hands on the real ColorScheme with the same colours.
  */
-public final class i0_2 {
+public final class i0_2 extends material.ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -121,6 +121,8 @@ public final class i0_2 {
         this.H = v[33];
         this.I = v[34];
         this.J = v[35];
+        // The readable name (material.ColorScheme).
+        this.accent = this.a;
     }
 
     public i0_2(ColorScheme real) {

@@ -25,7 +25,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import image.ImageKt;
+import material.ImageKt;
 
 import com.evdavik.translator.MainActivity;
 import com.google.android.gms.internal.measurement.H2_2;
@@ -51,9 +51,7 @@ import node.NodeSetters;
 import node.NodeUpdater;
 import node.Nodes;
 
-import pagination.LazyPagingItems;
 
-import paging.NotLoading;
 
 import ads.NativeAd;
 
@@ -76,7 +74,6 @@ import lambda.ComposableLambdaKt;
 
 import app.nav.LabelButton;
 
-import items.PagedListContent;
 
 /**
  * Two composable bodies share this class, and caseId picks which one invoke runs. The fields hold
@@ -110,7 +107,7 @@ public final class TranslatorScreenContent implements Function3 {
      * Builds the screen body (caseId 0). onClick holds the paging items, actionLabel the native
      * ad, which may be null, and label and secondary the two item callbacks.
      */
-    public TranslatorScreenContent(boolean showAction, Function1 function1, LazyPagingItems lazyPagingItems, NativeAd nativeAd, Function1 function12, Function1 function13) {
+    public TranslatorScreenContent(boolean showAction, Function1 function1, e3.c_2 lazyPagingItems, NativeAd nativeAd, Function1 function12, Function1 function13) {
         this.caseId = 0;
         this.showAction = showAction;
         this.content = function1;
@@ -175,14 +172,14 @@ public final class TranslatorScreenContent implements Function3 {
                         float spacing = 16;
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2);
                         TranslatorScreens.LanguageSwitchRow(this.showAction, (Function1) this.content, modifierPadding, composer, 384);
-                        LazyPagingItems items = (LazyPagingItems) this.onClick;
+                        e3.c_2 items = (e3.c_2) this.onClick;
                         // The empty state needs all three conditions: refresh is NotLoading,
                         // append reached the end, and there are zero items. Zero items while still
                         // loading, or with more pages to append, take the list branch instead.
                         boolean isEmpty = items.getItemCount() < 1;
-                        boolean endReached = items.getLoadState().append.endOfPaginationReached;
+                        boolean endReached = items.d().c.a;
                         // Nothing loaded and nothing more to load: show the empty state
-                        if (items.getLoadState().source.refresh instanceof NotLoading && endReached && isEmpty) {
+                        if (items.d().d.a instanceof d3.p_2 && endReached && isEmpty) {
                             // The two branches use distinct group keys so switching between empty
                             // and list replaces the group as a whole. Each branch must close it
                             // with end(false).
@@ -243,7 +240,7 @@ public final class TranslatorScreenContent implements Function3 {
                             // callback changed, or nothing was remembered yet. Otherwise the
                             // stored instance is reused.
                             if (changedAny || remembered == ComposerEmpty.INSTANCE) {
-                                remembered = new PagedListContent(items, itemAction, secondaryItemAction, 2);
+                                remembered = new app.translator.ui.LazyListBuilder(items, itemAction, secondaryItemAction, 2);
                                 composerImpl2.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
