@@ -28,9 +28,9 @@ import result.ResultViewModel
 import result.TranslateMapper
 import sources.LanguageSourceFactory
 import translate.TranslateCallback
-import translate.TranslateItem
+import app.intents.TextBlockResult as TranslateItem
 import translate.TranslateResultMapper
-import translate.TranslateViewModel
+import app.intents.SettingsViewModel as TranslateViewModel
 
 /**
  * Several suspend lambdas grouped into one class: [kind] selects the body,
@@ -154,13 +154,13 @@ class F_2(private val target: Any?, private val kind: Int) : suspend (Any?, Any?
                 val collector = receiver as FlowCollector<Any?>
                 val items = value as List<TranslateItem>
                 val viewModel = target as TranslateViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.preferenceStore
                 // Newlines become spaces so each item is sent as a single line of text.
                 val texts = items.map { it.text.replace("\n", " ") }
                 // Both languages are read once, from the current StateFlow values, so later
                 // changes do not affect this flow.
-                val targetLang = ((viewModel.targetLanguage.state as StateFlow<*>).value as Language).code
-                val sourceLang = ((viewModel.sourceLanguage.state as StateFlow<*>).value as Language).code
+                val targetLang = ((viewModel.targetLanguage as StateFlow<*>).value as Language).code
+                val sourceLang = ((viewModel.sourceLanguage as StateFlow<*>).value as Language).code
                 val onStart = TranslateCallback(viewModel, 0)
                 val onError = TranslateCallback(viewModel, 1)
                 val action = ViewModelAction(2, viewModel)
@@ -187,7 +187,7 @@ class F_2(private val target: Any?, private val kind: Int) : suspend (Any?, Any?
                 if (booleanValue) {
                     val repository = viewModel.repository
                     val config = d3.j0_2()
-                    val factory = HistorySourceFactory(repository, 0)
+                    val factory = HistorySourceFactory(repository.repository, 0)
                     val fetcher = d3.F_2(d3.i0_2(factory, null), null, config)
                     // Loading runs on repository.dispatcher and the mapping on xb.L_2.b, because
                     // each flowOn affects only the operators before it that have no context yet.
@@ -197,7 +197,7 @@ class F_2(private val target: Any?, private val kind: Int) : suspend (Any?, Any?
                 } else {
                     val repository = viewModel.repository
                     val config = d3.j0_2()
-                    val factory = HistorySourceFactory(repository, 1)
+                    val factory = HistorySourceFactory(repository.repository, 1)
                     val fetcher = d3.F_2(d3.i0_2(factory, null), null, config)
                     pagedFlow = fetcher.f.flowOn(repository.dispatcher)
                         .mapLatest(HistoryItemMapper(viewModel, null))

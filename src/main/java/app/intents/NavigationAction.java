@@ -2,7 +2,7 @@ package app.intents;
 
 import kotlin.Unit;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 
@@ -22,14 +22,14 @@ public final class NavigationAction implements ActionCallback {
     private void dismissSelection() {
         final SettingsViewModel model = this.viewModel;
         // The selection is cleared before the dialog state changes.
-        model.selectionState.setValue(null);
-        MutableStateHolder dialogState = model.dialogState;
-        dialogState.updateState(null, DialogDismissed.INSTANCE);
+        model.mutableSelection.setValue(null);
+        MutableStateFlow dialogState = model.mutableScreenState;
+        dialogState.setValue(DialogDismissed.INSTANCE);
     }
 
     private void hideDialog() {
-        MutableStateHolder dialogState = this.viewModel.dialogState;
-        dialogState.updateState(null, DialogHidden.INSTANCE);
+        MutableStateFlow dialogState = this.viewModel.mutableScreenState;
+        dialogState.setValue(DialogHidden.INSTANCE);
     }
 
     @Override

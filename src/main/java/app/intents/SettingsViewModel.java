@@ -76,7 +76,7 @@ public final class SettingsViewModel extends ViewModel {
         this.mutableScreenState = e0_2.c(ScreenState.INITIAL);
         this.screenState = this.mutableScreenState;
         // Entries are derived from inputResults and also start as that same empty list.
-        this.entries = StateFlows.stateIn(e0_2.r(e0_2.u(inputResults, new Ab.F_2(null, this, 6)), backgroundDispatcher), a0_2.i(this), emptyList);
+        this.entries = StateFlows.stateIn(e0_2.r(e0_2.u(inputResults, new Ab.F_2(this, 6)), backgroundDispatcher), a0_2.i(this), emptyList);
     }
 
     // "auto" stands for automatic detection; any other code is looked up and may suspend.

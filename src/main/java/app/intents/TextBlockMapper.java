@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.BiAction;
 
@@ -100,10 +100,10 @@ public final class TextBlockMapper extends SuspendLambda implements BiAction {
         // An empty list sets the "no text" message and hides the dialog. The empty list is still
         // returned.
         if (list.isEmpty()) {
-            MutableStateHolder selectionState = model.selectionState;
-            selectionState.updateState(null, "No text here! Try pointing the camera at something with words.");
-            MutableStateHolder dialogState = model.dialogState;
-            dialogState.updateState(null, DialogHidden.INSTANCE);
+            MutableStateFlow selectionState = model.mutableSelection;
+            selectionState.setValue("No text here! Try pointing the camera at something with words.");
+            MutableStateFlow dialogState = model.mutableScreenState;
+            dialogState.setValue(DialogHidden.INSTANCE);
             str = "empty";
         } else {
             str = "found";

@@ -1,6 +1,9 @@
 package com.evdavik.translator
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.os.Looper
 
 /**
@@ -23,6 +28,11 @@ import android.os.Looper
 class ProgramStart {
     @Test
     fun start() {
+        // Robolectric's active network has no capabilities; with internet the app reads online.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName("com.evdavik.translator.MainActivity") as Class<Activity>
         val controller = Robolectric.buildActivity(activityClass).setup()
