@@ -9,10 +9,10 @@ import java.lang.ref.WeakReference;
  */
 public class RewardedAdHolder extends app.ads.RewardedAdHolder {
     public Activity getActivity() {
-        return activityReference != null ? (Activity) activityReference.get() : null;
+        return activityRef != null ? (Activity) activityRef.get() : null;
     }
 
     public void setActivity(Activity activity) {
-        this.activityReference = activity != null ? new WeakReference(activity) : null;
+        this.activityRef = activity != null ? new WeakReference(activity) : null;
     }
 }

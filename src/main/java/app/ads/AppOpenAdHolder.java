@@ -7,5 +7,5 @@ import java.lang.ref.WeakReference;
  * can be collected).
  */
 public class AppOpenAdHolder extends adholder.AdHolder {
-    public WeakReference activityReference;
+    public WeakReference activityRef;
 }

@@ -19,7 +19,7 @@ public class RewardedAdHolder extends adholder.RewardedAdHolder {
     /** AdMob's published sample rewarded ad unit. */
     public static final String REWARDED_AD_UNIT_ID = "ca-app-pub-3940256099942544/5224354917";
 
-    public WeakReference activityReference;
+    public WeakReference activityRef;
 
     public boolean isAdLoaded() {
         return ad != null;

@@ -62,7 +62,7 @@ public final class ActivityCreatedInitializer extends kotlin.coroutines.jvm.inte
         o1.t_2.s(args);
 
         // A WeakReference lets the activity be collected even if the manager outlives it.
-        interstitialAdManager.activityReference = new WeakReference(mainActivity);
+        interstitialAdManager.activityRef = new WeakReference(mainActivity);
 
         RewardedAdHolder rewardedAdManager = mainActivity.rewardedAdManager;
         if (rewardedAdManager == null) {
@@ -73,7 +73,7 @@ public final class ActivityCreatedInitializer extends kotlin.coroutines.jvm.inte
         managerClass.getSimpleName().concat(" -> onActivityCreated");
 
         o1.t_2.s();
-        rewardedAdManager.activityReference = new WeakReference(mainActivity);
+        rewardedAdManager.activityRef = new WeakReference(mainActivity);
 
         AdLoader posterAdManager = mainActivity.posterAdManager;
         if (posterAdManager == null) {
