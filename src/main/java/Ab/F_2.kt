@@ -3,7 +3,7 @@ package Ab
 import actions.ViewModelAction
 import android.util.Log
 import callbacks.CallbackLambda
-import db.TranslateDaoImpl
+import app.translate3.TranslateRepository as TranslateDaoImpl
 import app.translate3.TranslateQueryCallable
 import functions.FunctionLambda
 import handlers.FlowHandler
@@ -24,7 +24,7 @@ import repositories.HistorySourceFactory
 import repositories.TranslateTextsBlock
 import repositories.TranslationStartBlock
 import repositories.TranslationStateCombiner
-import result.ResultViewModel
+import app.result.PurchaseItem as ResultViewModel
 import result.TranslateMapper
 import sources.LanguageSourceFactory
 import translate.TranslateCallback
@@ -213,14 +213,14 @@ class F_2(private val target: Any?, private val kind: Int) : suspend (Any?, Any?
                 // Each emitted name builds its own factory, fetcher and flow.
                 val factory = LanguageSourceFactory(repository, 3, languageName)
                 val fetcher = d3.F_2(d3.i0_2(factory, null), null, config)
-                collector.emitAll(fetcher.f.flowOn(repository.dispatcher))
+                collector.emitAll(fetcher.f.flowOn(repository.dispatcher as kotlinx.coroutines.CoroutineDispatcher))
             }
             else -> {
                 // Every kind outside 0 to 8 falls through to this database lookup.
                 val collector = receiver as FlowCollector<Any?>
                 val id = (value as Number).toLong()
                 val viewModel = target as ResultViewModel
-                val dao = viewModel.daoHolder.dao as TranslateDaoImpl
+                val dao = viewModel.repository.translateDao as TranslateDaoImpl
                 val query = d6.q0_2.a(1, "SELECT * FROM Translate WHERE id = ? LIMIT 1")
                 // This binds id to the single ? placeholder, and SQLite bind positions start at 1.
                 query.r(1, id)
