@@ -63,4 +63,22 @@ public final class V1_2 {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.a, Reals.modifier(modifier), (kotlin.jvm.functions.Function3) snackbar, Reals.composer(composer), changed, 6);
         Reals.done(composer);
     }
+
+    // n OutlinedCard(onClick, ...) with enabled, shape, colors, elevation and interactionSource at
+    // their defaults (188); the border comes as its renamed holder k0.u_2.
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed) {
+        androidx.compose.material3.CardKt.OutlinedCard((kotlin.jvm.functions.Function0) onClick, Reals.modifier(modifier), enabled, (androidx.compose.ui.graphics.Shape) Reals.of(shape),
+                (androidx.compose.material3.CardColors) Reals.of(colors), (androidx.compose.material3.CardElevation) Reals.of(elevation),
+                border instanceof k0.u_2 ? ((k0.u_2) border).a : (androidx.compose.foundation.BorderStroke) Reals.of(border),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content,
+                Reals.composer(composer), changed, 188);
+        Reals.done(composer);
+    }
+
+    // s CardDefaults.outlinedCardBorder(enabled) with the default mask the build passes.
+    public static k0.u_2 s(boolean enabled, Object composer, int defaults) {
+        androidx.compose.foundation.BorderStroke border = androidx.compose.material3.CardDefaults.INSTANCE.outlinedCardBorder(enabled, Reals.composer(composer), 0, defaults);
+        Reals.done(composer);
+        return new k0.u_2(border);
+    }
 }

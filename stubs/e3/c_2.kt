@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
 class c_2(private val flow: Flow<PagingData<Any>>) : app.list.TranslationList, app.collections.TranslationList,
-    TranslationList {
+    TranslationList, data.TranslationList {
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {

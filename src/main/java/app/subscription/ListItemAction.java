@@ -37,7 +37,7 @@ public final class ListItemAction implements ActionCallback {
       this.list = list;
    }
 
-   public ListItemAction(OneArgAction callback, List list, int index, int kind) {
+   public ListItemAction(ea.k_2 callback, List list, int index, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.list = list;

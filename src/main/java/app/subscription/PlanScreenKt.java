@@ -616,8 +616,8 @@ public abstract class PlanScreenKt {
             composerImpl.q(false);
             composerImpl.T(1385711820);
             if ((Boolean) hasSubsLost.getValue()) {
-                String title = StringResources.get(composerImpl, 2131820812);
-                String message = StringResources.get(composerImpl, 2131820811);
+                String title = StringResources.stringResource(composerImpl, 2131820812);
+                String message = StringResources.stringResource(composerImpl, 2131820811);
                 TranslationSource source = (TranslationSource) sourceEvent.getValue();
                 composerImpl.T(1385718559);
                 boolean resetChanged = composerImpl.f(hasSubsLost);
@@ -632,8 +632,8 @@ public abstract class PlanScreenKt {
             }
             composerImpl.q(false);
             if ((Boolean) hasFreeError.getValue()) {
-                String title = StringResources.get(composerImpl, 2131820834);
-                String message = StringResources.get(composerImpl, 2131820833);
+                String title = StringResources.stringResource(composerImpl, 2131820834);
+                String message = StringResources.stringResource(composerImpl, 2131820833);
                 TranslationSource source = (TranslationSource) sourceEvent.getValue();
                 composerImpl.T(1385728352);
                 boolean resetChanged = composerImpl.f(hasFreeError);

@@ -20,14 +20,14 @@ public final class ScreenContentFunction implements BiAction {
    public final ProductOffer settings;
    public final String label;
    public final String hint;
-   public final ActionCallback onClickA;
-   public final ActionCallback onClickB;
-   public final ActionCallback onClickC;
-   public final OneArgAction onValueChange;
+   public final ea.a_2 onClickA;
+   public final ea.a_2 onClickB;
+   public final ea.a_2 onClickC;
+   public final ea.k_2 onValueChange;
    public final int flags;
    public final int changedFlags;
 
-   public ScreenContentFunction(boolean flagA, boolean flagB, ProductOffer settings, String label, String hint, ActionCallback onClickA, ActionCallback onClickB, ActionCallback onClickC, OneArgAction onValueChange, int flags, int changedFlags) {
+   public ScreenContentFunction(boolean flagA, boolean flagB, ProductOffer settings, String label, String hint, ea.a_2 onClickA, ea.a_2 onClickB, ea.a_2 onClickC, ea.k_2 onValueChange, int flags, int changedFlags) {
       this.flagA = flagA;
       this.flagB = flagB;
       this.settings = settings;

@@ -21,6 +21,8 @@ public interface Qonversion {
 
     void checkTrialIntroEligibility(List<String> productIds, QonversionEligibilityCallback callback);
 
+    void purchase(android.app.Activity activity, com.qonversion.android.sdk.dto.products.QProduct product, QonversionEntitlementsCallback callback);
+
     final class Companion {
         private static Qonversion shared;
 
@@ -62,6 +64,12 @@ public interface Qonversion {
         @Override
         public void checkTrialIntroEligibility(List<String> productIds, QonversionEligibilityCallback callback) {
             callback.onSuccess(Collections.emptyMap());
+        }
+
+        // No billing service here: a purchase fails as on a device without Google Play billing.
+        @Override
+        public void purchase(android.app.Activity activity, com.qonversion.android.sdk.dto.products.QProduct product, QonversionEntitlementsCallback callback) {
+            callback.onError(new com.qonversion.android.sdk.dto.QonversionError("BillingUnavailable", "Billing service is not available on this device.", ""));
         }
     }
 }

@@ -189,7 +189,7 @@ public final class PosterAdComposables {
         Object onVisibilityValue = composerImpl.I();
         if (onVisibilityValue == empty) {
             // Writes visibility reports into isVisible, which keys the effect above.
-            onVisibilityValue = new StateSetter(isVisible, 2);
+            onVisibilityValue = new StateSetter((runtime.MutableState) isVisible, 2);
             composerImpl.d0(onVisibilityValue);
         }
         ea.k_2 onVisibilityChanged = (ea.k_2) onVisibilityValue;

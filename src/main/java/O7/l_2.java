@@ -1,0 +1,57 @@
+package O7;
+
+import app.billing.ProductOffer;
+
+import com.qonversion.android.sdk.dto.QonversionError;
+import com.qonversion.android.sdk.dto.eligibility.QEligibility;
+import com.qonversion.android.sdk.dto.eligibility.QIntroEligibilityStatus;
+import com.qonversion.android.sdk.dto.products.QProduct;
+import com.qonversion.android.sdk.listeners.QonversionEligibilityCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Kind 13: the trial-eligibility answer for the main offering's products (startup.OfferingsHandler).
+ * Each product becomes a ProductOffer (in the products' order) with its free-trial flag and whether
+ * the user may still take the trial, and the list goes to onOffers (ActionLambda 6 caches it as
+ * MainActivity.cachedItems); an error goes to onError (ActionLambda 5 logs it).
+ * Kind 27 is the event-details holder ML Kit's language identifier fills (DefaultValueProvider 16).
+ */
+public final class l_2 implements QonversionEligibilityCallback {
+    public final int kind;
+    public final Object onError;
+    public final Object products;
+    public final Object onOffers;
+    public Object Y_3;
+
+    public l_2(int kind, Object onError, Object products, Object onOffers, boolean unused) {
+        this.kind = kind;
+        this.onError = onError;
+        this.products = products;
+        this.onOffers = onOffers;
+    }
+
+    public l_2(int kind) {
+        this(kind, null, null, null, false);
+    }
+
+    @Override
+    public final void onSuccess(Map eligibilities) {
+        fa.j_2.f(eligibilities, "eligibilities");
+        List<ProductOffer> offers = new ArrayList<>();
+        for (QProduct product : (List<QProduct>) this.products) {
+            QEligibility eligibility = (QEligibility) eligibilities.get(product.getQonversionID());
+            boolean eligible = eligibility != null && eligibility.getStatus() == QIntroEligibilityStatus.Eligible;
+            offers.add(new ProductOffer(product, product.getTrialPeriod() != null, eligible));
+        }
+        ((ea.k_2) this.onOffers).invoke(offers);
+    }
+
+    @Override
+    public final void onError(QonversionError error) {
+        fa.j_2.f(error, "error");
+        ((ea.k_2) this.onError).invoke(error);
+    }
+}
