@@ -26,4 +26,13 @@ public final class o_2 {
   public final w7.o_2 e() {
     return new w7.o_2(entries);
   }
+
+  // The same renamed class also stands for ML Kit's telemetry event (DefaultValueProvider kind 16
+  // makes one from its builder, gd); it holds no map entries then.
+  public Object eventBuilder;
+
+  public o_2(com.google.android.gms.internal.ads.gd eventBuilder, int kind) {
+    this(0);
+    this.eventBuilder = eventBuilder;
+  }
 }

@@ -23,7 +23,7 @@ import app.core.util.c3_2;
 import app.core.util.l3_2;
 
 import app.camera.A3_2;
-import app.camera.s3_2;
+import app.camera.CollectionPickerKt;
 
 import com.evdavik.translator.MainActivity;
 import com.evdavik.translator.data.model.SourceScreen;
@@ -392,7 +392,7 @@ public final class ComposeBlock implements ea.n_2 {
                     composerImpl.q(false);
                     // secondary must be an ArrayList. selected is read from selectionState on this
                     // pass.
-                    s3_2.a((ArrayList) secondaryValue, selected, onSelect, null, composer, 384);
+                    CollectionPickerKt.collectionPicker((ArrayList) secondaryValue, selected, (app.dispatch.OneArgAction) onSelect, null, (app.viewmodel.Composer) composer, 384);
                     composerImpl.q(true);
                     break;
                 } else {

@@ -77,4 +77,12 @@ public final class gd {
             if (Z == record || i0 == record) i(record, 2);
         }
     }
+
+    // The same renamed class also stands for ML Kit's telemetry event builder (DefaultValueProvider
+    // kind 16 sets Z and i0 on one made with a kind and a flag).
+    public gd() {
+    }
+
+    public gd(int kind, boolean flag) {
+    }
 }
