@@ -1,0 +1,86 @@
+package com.google.android.gms.internal.play_billing
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.conversation.OrientationTracker
+import app.conversation.SpeechViewModel
+import app.conversation.TtsDisposable
+import app.conversation.TtsInitCoroutine
+import app.conversation.TtsSpeaker
+import app.result.TtsPlaybackState
+import app.subscription.ComposeBlock
+import app.subscription.NavigationAction
+import app.translator.ui2.TranslatorComposables
+import app.voice.VoiceViewModel
+import b3.A_2
+
+/**
+ * The conversation translator screen (route "conversation_translator_screen", RouteContent kind 1):
+ * the host of the first commit's TranslatorComposables.TranslationScreen, which resolves its
+ * analytics, translate view model and ad holder itself. The host holds what the screen is given:
+ * the 180° flip from the device orientation (OrientationTracker), the languages, the recognized
+ * text and the listening flag of the voice view model, the conversation list of SpeechViewModel,
+ * the text-to-speech engine and the two play-button states (TtsInitCoroutine creates it,
+ * TtsDisposable shuts it down), back (NavigationAction 0), and the play request: ComposeBlock
+ * kind 7 stores the entry being played, then TtsSpeaker speaks it.
+ */
+object B_2 {
+    @Composable
+    @JvmStatic
+    fun a(navController: A_2) {
+        val voiceViewModel: VoiceViewModel = viewModel()
+        val speechViewModel: SpeechViewModel = viewModel()
+        val context = LocalContext.current
+        val composer = J0.q_2.of(currentComposer)
+
+        val offset = remember { J0.f0_2(mutableFloatStateOf(0f)) }
+        DisposableEffect(context) {
+            val tracker = OrientationTracker(context, offset)
+            tracker.enable()
+            onDispose { tracker.disable() }
+        }
+
+        val srcPlayState = remember { J0.d_2.M(TtsPlaybackState.STOPPED, J0.V_2.j0) }
+        val tgtPlayState = remember { J0.d_2.M(TtsPlaybackState.STOPPED, J0.V_2.j0) }
+        val ttsState = remember { J0.d_2.M(null, J0.V_2.j0) }
+        val ttsInit = remember(context) { TtsInitCoroutine(context, srcPlayState, tgtPlayState, ttsState, null) }
+        J0.d_2.f(composer, ttsInit, Unit)
+        DisposableEffect(Unit) { TtsDisposable(ttsState, 1) }
+
+        val playingEntry = remember { J0.d_2.M(null, J0.V_2.j0) }
+        val onPlayRequest = remember(context) {
+            ComposeBlock(TtsSpeaker(ttsState, context, 0), 7, playingEntry)
+        }
+        val onBack = remember(navController) { NavigationAction(navController, 0) }
+
+        val text by voiceViewModel.statusText.collectAsState()
+
+        TranslatorComposables.TranslationScreen(
+            offset.getFloatValue(),
+            voiceViewModel.sourceLanguageState.value as e4.Language,
+            voiceViewModel.targetLanguageState.value as e4.Language,
+            text?.toString() ?: "",
+            voiceViewModel.isRecording.value as Boolean,
+            voiceViewModel as D4.VoiceViewModel,
+            navController,
+            null,
+            srcPlayState.value as TtsPlaybackState,
+            tgtPlayState.value as TtsPlaybackState,
+            speechViewModel.exposedStates,
+            onBack,
+            onPlayRequest,
+            null,
+            null,
+            composer,
+            0,
+            0,
+        )
+    }
+}
