@@ -20,7 +20,7 @@ import cards.SectionCardKt;
 
 
 
-import screens.ConfirmDialogKt;
+import app.translator.ui2.Dialogs;
 import screens.LinkRowKt;
 import screens.SettingsScreenKt;
 
@@ -178,9 +178,9 @@ public final class ComposeRenderLambda implements BiAction {
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 // fourthArg goes before thirdArg. The variant 9 constructor stores its first
-                // callback in fourthArg, so ConfirmDialog receives the callbacks in the order they
+                // callback in fourthArg, so TwoButtonDialog receives the callbacks in the order they
                 // were passed.
-                ConfirmDialogKt.ConfirmDialog((String) this.firstArg, (String) this.secondArg, (ActionCallback) this.fourthArg, (ActionCallback) this.thirdArg, composer, changed);
+                Dialogs.TwoButtonDialog((String) this.firstArg, (String) this.secondArg, (ActionCallback) this.fourthArg, (ActionCallback) this.thirdArg, (composition.UiComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -240,7 +240,7 @@ public final class ComposeRenderLambda implements BiAction {
      * Fixed to variant 2. The slots are arranged so that PlanItem receives callbacks, onClick, str
      * and productOffer in parameter order.
      */
-    public ComposeRenderLambda(ComposeCallbacks callbacks, ActionCallback onClick, String str, ProductOffer productOffer, int i) {
+    public ComposeRenderLambda(ComposeCallbacks callbacks, ea.a_2 onClick, String str, ProductOffer productOffer, int i) {
         this.variant = 2;
         this.secondArg = callbacks;
         this.fourthArg = onClick;
@@ -262,7 +262,7 @@ public final class ComposeRenderLambda implements BiAction {
     }
 
     /**
-     * Fixed to variant 9. ConfirmDialog receives str, str2, actionCallback and actionCallback2 in
+     * Fixed to variant 9 (Dialogs.TwoButtonDialog). It receives str, str2, actionCallback and actionCallback2 in
      * that order.
      */
     public ComposeRenderLambda(String str, String str2, ActionCallback actionCallback, ActionCallback actionCallback2, int i) {

@@ -17,11 +17,11 @@ import app.billing.ProductOffer;
 import app.billing.SubscriptionPeriodFormatter;
 import app.collection.CollectionViewModel;
 import app.content.ContentViewModel;
-import app.settings.SettingsViewModel;
+import app.about.SettingsViewModel;
 import app.status.StatusMessage;
 import app.translator.ui2.CollectionScreen;
 import app.translator.ui2.ContentScreenKt;
-import app.translator.ui2.SettingsScreenKt;
+import app.translator.ui2.AppScreens;
 
 import app.core.util.y3_2;
 
@@ -260,7 +260,7 @@ public final class SubscriptionContentLambda implements ea.o_2 {
                 }
                 // Shifting by 3 moves the padding bits from mask 6 to mask 48, and 112 keeps them.
                 // For example, changed 4 gives 32, and or-ing 8 gives 40.
-                SettingsScreenKt.SettingsScreen((SettingsViewModel) this.payload, paddingValues, composer, 8 | ((changed << 3) & 112));
+                AppScreens.SettingsContent((SettingsViewModel) this.payload, paddingValues, (runtime.Composer) composer, 8 | ((changed << 3) & 112));
                 return unit;
             }
             case 4: {
