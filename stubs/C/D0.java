@@ -3,15 +3,17 @@ package C;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /*
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder; hands each call on to a real one.
- * q is the real builder's node list (getNodes()).
+ * q is the real builder's node list (getNodes(), an ArrayList: the app's code adds nodes to it
+ * straight, as it does to the real list).
  */
 public class D0 {
     public final PathBuilder real = new PathBuilder();
-    public final List<PathNode> q = real.getNodes();
+    public final ArrayList<PathNode> q = (ArrayList<PathNode>) real.getNodes();
     /** the node list under its readable name */
     public final List<PathNode> nodes = q;
 

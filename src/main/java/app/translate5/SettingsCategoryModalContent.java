@@ -47,7 +47,7 @@ public final class SettingsCategoryModalContent implements ea.o_2 {
                 fa.j_2.f((o0.y) obj, "$this$SettingItemCategory");
                 if ((changedFlags & 17) != 16 || !((J0.q_2) composer).z()) {
                     final ea.a_2 actionCallback = this.onFirstAction;
-                    J0.b1_2 localColors = AppIcons.localColors;
+                    J0.b1_2 localColors = AppIcons.icon;
                     J0.q_2 composerImpl = (J0.q_2) composer;
                     long firstRowColor = ((CustomColorsPalette) composerImpl.k(localColors)).customColor5;
                     R0.a_2 composableLambdaLambdaMenuButton = ComposableLambdaHolder.lambdaMenuButton;

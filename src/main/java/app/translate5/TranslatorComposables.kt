@@ -116,8 +116,10 @@ open class TranslatorComposables {
             val snackbarHostState = remember { G0.E3_2() }
             var showMenu by remember { mutableStateOf(false) }
 
-            val sourceLanguage by viewModel.sourceLanguage.collectAsState()
-            val targetLanguage by viewModel.targetLanguage.collectAsState()
+            // A language code not stored yet (the start-up steps store English and French on the
+            // first run) reads as null: the pair shows the view model's first values until then.
+            val sourceLanguage = viewModel.sourceLanguage.collectAsState().value ?: app.translator.Languages.defaultSource
+            val targetLanguage = viewModel.targetLanguage.collectAsState().value ?: app.translator.Languages.defaultTarget
             val languageBeforeAuto by viewModel.languageBeforeAuto.collectAsState()
             val isOnline by viewModel.isOnline.collectAsState()
 
