@@ -91,11 +91,11 @@ public final class LanguageViewModel extends f0_2 {
         kotlinx.coroutines.flow.Flow sourceName = dataStoreManager.observe(AppKeys.SOURCE_LANGUAGE_NAME);
         this.sourceLanguageNameFlow = e3_2.a(e0_2.r(new FlowMapper(sourceName, 2), eb2), a0_2.i(this), "");
         kotlinx.coroutines.flow.Flow downloading = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.DOWNLOADING), new DownloadingHandler(2, null)), eb2);
-        Z2.a_2 scope = a0_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = a0_2.i(this);
         Boolean bool = Boolean.FALSE;
         this.downloadingFlow = e3_2.a(downloading, scope, bool);
         kotlinx.coroutines.flow.Flow completed = e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.COMPLETED), new CompletedHandler(2, null)), eb2);
-        Z2.a_2 scope2 = a0_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope2 = a0_2.i(this);
         Boolean bool2 = Boolean.TRUE;
         this.completedFlow = e3_2.a(completed, scope2, bool2);
         this.errorFlow = e3_2.a(e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.ERROR), new ErrorHandler(2, null)), eb2), a0_2.i(this), bool);
@@ -108,7 +108,7 @@ public final class LanguageViewModel extends f0_2 {
         // if that is not an kotlinx.coroutines.CoroutineDispatcher.
         this.languagesFlow = e0_2.r(pager.f, dispatcher);
         this.autoDetectFlow = e3_2.a(e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.AUTO_DETECT), new AutoDetectHandler(2, null)), eb2), a0_2.i(this), bool);
-        this.onlineFlow = e3_2.a(e0_2.r(e0_2.t(connectivityHelper.observeConnectivity(), new OnlineHandler(2, null)), eb2), a0_2.i(this), bool2);
+        this.onlineFlow = e3_2.a(e0_2.r(e0_2.t(connectivityHelper.observeConnectivity(), new app.nav.ConnectivityFlowLambda(2, null)), eb2), a0_2.i(this), bool2);
         this.darkThemeFlow = e3_2.a(e0_2.r(e0_2.t(dataStoreManager.observe(AppKeys.DARK_THEME), new DarkThemeHandler(2, null)), eb2), a0_2.i(this), bool);
     }
 

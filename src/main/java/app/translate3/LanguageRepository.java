@@ -39,8 +39,19 @@ public final class LanguageRepository extends LanguageDao {
     // Readers take the database and the dispatcher of its queries under these names.
     public final t_2 database;
     public final Object dispatcher;
+    // The language screen's language store (app.store.LanguageStore) and ML Kit client
+    // (app.models.ModelSource), which LanguageViewModel reads; null where the repository only
+    // serves the Language table.
+    public final Object languageStore;
+    public final Object modelSource;
 
     public LanguageRepository(t_2 roomDatabase) {
+        this(roomDatabase, null, null);
+    }
+
+    public LanguageRepository(t_2 roomDatabase, Object languageStore, Object modelSource) {
+        this.languageStore = languageStore;
+        this.modelSource = modelSource;
         this.__db = roomDatabase;
         this.database = roomDatabase;
         this.dispatcher = l0_2.b(roomDatabase);

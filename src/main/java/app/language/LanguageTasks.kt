@@ -1,0 +1,58 @@
+package app.language
+
+import app.translate3.LanguageDao
+import app.translator.AppKeys
+import app.translator.Languages
+import entity.DownloadState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// The coroutines and flows of the language picker's view model; the unused continuation argument
+// is the one its Java call site passes (null), and kind only told call sites apart.
+
+/** Stores a language's model state (LanguageViewModel.setDownloadStatus). */
+class SetDownloadStatusTask(
+    private val languageId: String,
+    private val status: DownloadState,
+    private val viewModel: LanguageViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        (viewModel.repository as LanguageDao).setStatusForAll(listOf(languageId), status)
+}
+
+/**
+ * Swaps the pair (LanguageViewModel.startTranslation): [targetLanguageId] becomes the source and
+ * [source] the target, as picking the other side's language asks.
+ */
+class StartTranslationTask(
+    continuation: Continuation<*>?,
+    private val targetLanguageId: String,
+    private val source: String,
+    private val viewModel: LanguageViewModel,
+    private val isSourceSelection: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dataStoreManager.save(AppKeys.sourceLanguageKey, targetLanguageId)
+        viewModel.dataStoreManager.save(AppKeys.targetLanguageKey, source)
+    }
+}
+
+/**
+ * The language ids stored under one picker key (a comma-separated string or a set) as their
+ * Language rows, in stored order; ids with no row are left out, and an unset key gives the empty
+ * default list.
+ */
+class LanguageListFlow(private val upstream: Flow<Any?>, private val viewModel: LanguageViewModel, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { value ->
+        val ids = when (value) {
+            is String -> value.split(',').filter { it.isNotBlank() }
+            is Collection<*> -> value.map { it.toString() }
+            else -> null
+        }
+        val dao = viewModel.repository as LanguageDao
+        collector.emit(ids?.mapNotNull { dao.getLanguage(it) } ?: Languages.DEFAULT_RECENT)
+    }
+}
