@@ -1,0 +1,81 @@
+package app.translate2
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.translator.Languages
+import app.voice.CopyStateCoroutine
+import app.voice.NavigateResultCoroutine
+import app.voice.TranslationRequest
+import app.voice.VoiceScreenContent
+import app.voice.VoiceViewModel
+
+/**
+ * The voice translation screen (route "voice_translate_screen"): a title bar with the way back
+ * and the first commit's voice screen body (VoiceScreenContent: the language pair, the status and
+ * the microphone). The language pair comes from the stored preferences (TranslationRequest) and
+ * is copied into the voice view model; a finished translation opens its result screen.
+ */
+object ScreenSwitcher {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun Content(navController: b3.A_2) {
+        val context = LocalContext.current
+        val owner = checkNotNull(LocalViewModelStoreOwner.current)
+        val factory = app.core.util.A2_2.a(owner, currentComposer)
+        val viewModel: VoiceViewModel = viewModel(viewModelStoreOwner = owner, factory = factory)
+        val languages: TranslationRequest = viewModel(viewModelStoreOwner = owner, factory = factory)
+        // A code not stored yet reads as null: the pair shows the first values until then.
+        val source = languages.sourceLanguage.collectAsState().value ?: Languages.defaultSource
+        val target = languages.targetLanguage.collectAsState().value ?: Languages.defaultTarget
+        val sourceState = J0.d_2.P(source, currentComposer)
+        val targetState = J0.d_2.P(target, currentComposer)
+        val soundLevelState = J0.d_2.P(viewModel.soundLevel.collectAsState().value, currentComposer)
+        val statusState = J0.d_2.P(viewModel.statusText.collectAsState().value, currentComposer)
+        val translationId = viewModel.elapsedTime.collectAsState().value
+        val translationIdState = J0.d_2.P(translationId, currentComposer)
+        val permissionState = remember {
+            J0.d_2.M(ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED, J0.V_2.j0)
+        }
+        LaunchedEffect(source, target) { suspendBlock(CopyStateCoroutine(viewModel, sourceState, targetState, null))(this) }
+        LaunchedEffect(translationId) { suspendBlock(NavigateResultCoroutine(translationIdState, navController, null))(this) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Voice Translation") },
+                    navigationIcon = {
+                        IconButton(onClick = { navController.o() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+                    },
+                )
+            },
+            content = content(VoiceScreenContent(permissionState, viewModel, sourceState, soundLevelState, statusState, targetState)),
+        )
+    }
+
+    /** A coroutine body of the app's code (a SuspendLambda of arity 2) as a suspend block. */
+    @Suppress("UNCHECKED_CAST")
+    private fun suspendBlock(body: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+        body as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+
+    /** A content block of the app's code (padding, composer, changed) as the real function type. */
+    @Suppress("UNCHECKED_CAST")
+    private fun content(block: Any): @Composable (PaddingValues) -> Unit = R0.a_2.adapt(block) as Any as @Composable (PaddingValues) -> Unit
+}
