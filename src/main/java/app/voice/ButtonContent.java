@@ -1,6 +1,6 @@
 package app.voice;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.translate2.VoiceComponents;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls VoiceButton again with the arguments it captured.
  */
-public final class ButtonContent implements Function2 {
+public class ButtonContent implements Function2 {
     public final Function0 onClick;
     public final float size;
     public final float elevation;
@@ -36,7 +36,7 @@ public final class ButtonContent implements Function2 {
         // so the call is not skipped.
         int updateChangedFlags = J0.d_2.X(this.changed | 1);
         float elevation = this.elevation;
-        VoiceComponents.VoiceButton(this.size, this.enabled, this.onClick, elevation, composer, updateChangedFlags, this.flags);
+        VoiceComponents.VoiceButton(this.size, this.enabled, (functions.ActionCallback)this.onClick, elevation, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CopyStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CopyStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
+        return ((CopyStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class CopyStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // after the source has already been copied.
         Language language = (Language) this.$sourceState.getValue();
         VoiceViewModel voiceViewModel = this.this$0;
-        kotlin.jvm.internal.Intrinsics.f(language, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "<set-?>");
         voiceViewModel.sourceLanguageState.setValue(language);
         Language language2 = (Language) this.$targetState.getValue();
-        kotlin.jvm.internal.Intrinsics.f(language2, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language2, "<set-?>");
         voiceViewModel.targetLanguageState.setValue(language2);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

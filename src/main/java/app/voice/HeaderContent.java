@@ -1,6 +1,6 @@
 package app.voice;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import V0.Modifier;
 
 import app.translate2.TranslateComposables;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for LanguageSelector. It takes no separate flags value, so only changed is
  * forwarded.
  */
-public final class HeaderContent implements Function2 {
+public class HeaderContent implements Function2 {
     public final Modifier modifier;
     public final float size;
     public final String title;
@@ -43,7 +43,7 @@ public final class HeaderContent implements Function2 {
         // Only the captured changed value is used, with bit 0 set so LanguageSelector runs again.
         int updateChangedFlags = J0.d_2.X(this.changed | 1);
         R0.a_2 composableLambda = this.content;
-        TranslateComposables.LanguageSelector(this.size, this.title, this.subtitle, this.enabled, this.modifier, this.onClick, this.onLongClick, composableLambda, composer, updateChangedFlags);
+        TranslateComposables.LanguageSelector(this.size, this.title, this.subtitle, this.enabled, this.modifier, (functions.ActionCallback)this.onClick, (functions.ActionCallback)this.onLongClick, (lambdas.ComposableLambda)composableLambda, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.voice;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.translate2.VoiceComponents;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for LabeledVoiceButton. All arguments are captured when it is built.
  */
-public final class LabeledButton implements Function2 {
+public class LabeledButton implements Function2 {
     public final String label;
     public final float width;
     public final float height;
@@ -37,7 +37,7 @@ public final class LabeledButton implements Function2 {
         int updateChangedFlags = J0.d_2.X(this.changed | 1);
         float height = this.height;
         Function0 onClick = this.onClick;
-        VoiceComponents.LabeledVoiceButton(this.label, this.width, this.selected, height, onClick, composer, updateChangedFlags);
+        VoiceComponents.LabeledVoiceButton(this.label, this.width, this.selected, height, (functions.ActionCallback)onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

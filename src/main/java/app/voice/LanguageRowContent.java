@@ -1,11 +1,11 @@
 package app.voice;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.function.ComposeFunction3;
+import functions.ComposeFunction3;
 import app.translate2.VoiceComponents;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column content: one source button and one target button, bracketed by three slots built with
  * 1.0, 4.0 and 1.0 from the column scope.
  */
-public final class LanguageRowContent implements ComposeFunction3 {
+public class LanguageRowContent implements ComposeFunction3 {
     public final String sourceLabel;
     public final Function0 onSourceClick;
     public final String targetLabel;
@@ -74,7 +74,7 @@ public final class LanguageRowContent implements ComposeFunction3 {
             }
             Function0 value1 = (Function0)rememberedValue;
             composerImpl.q(false);
-            VoiceComponents.LabeledVoiceButton(this.sourceLabel, value, readBoolean, 0.0F, value1, composer, 0);
+            VoiceComponents.LabeledVoiceButton(this.sourceLabel, value, readBoolean, 0.0F, (functions.ActionCallback)value1, composer, 0);
             Modifier weight2 = o0.Y_2.a(columnScope, companion, 4.0F);
             o0.f_2.b(composer, weight2);
             float value2 = ((J0.f0_2)this.targetElevation).e();
@@ -90,7 +90,7 @@ public final class LanguageRowContent implements ComposeFunction3 {
             }
             Function0 onTargetSelected = (Function0)rememberedValue2;
             composerImpl.q(false);
-            VoiceComponents.LabeledVoiceButton(this.targetLabel, value2, readBoolean2, 0.0F, onTargetSelected, composer, 0);
+            VoiceComponents.LabeledVoiceButton(this.targetLabel, value2, readBoolean2, 0.0F, (functions.ActionCallback)onTargetSelected, composer, 0);
             Modifier weight3 = o0.Y_2.a(columnScope, companion, 1.0F);
             o0.f_2.b(composer, weight3);
         }

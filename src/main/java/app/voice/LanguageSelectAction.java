@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * For kinds 0 and 1, selection holds a ConversationSide. For other kinds it is read and cleared as
  * a boolean.
  */
-public final class LanguageSelectAction implements Function0 {
+public final class LanguageSelectAction implements functions.ActionCallback {
     public final int kind;
     public final Function0 onSelected;
     public final MutableState selection;

@@ -1,9 +1,8 @@
 package app.voice;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import V0.Modifier;
 
-import app.text.TextValue;
 import app.translate2.TranslateComposables;
 import app.translate5.TranslatorComposables;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One class covers two calls. The constructor used sets kind, and the shared fields hold different
  * types per kind.
  */
-public final class LayoutContent implements Function2 {
+public class LayoutContent implements Function2 {
     public final int kind;
     public final int changed;
     public final Function content;
@@ -25,7 +24,7 @@ public final class LayoutContent implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public LayoutContent(Modifier modifier, TextValue text, Function0 leading, Function0 trailing, int changed, int flags) {
+    public LayoutContent(Modifier modifier, D1.f_2 text, Function0 leading, Function0 trailing, int changed, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.header = text;
@@ -48,7 +47,7 @@ public final class LayoutContent implements Function2 {
                 R0.a_2 composableLambda2 = (R0.a_2)this.footer;
                 int flags = this.flags;
                 // Argument order is modifier, header, content, footer.
-                TranslateComposables.TranslateScreen(this.modifier, composableLambda, (Function2)this.content, composableLambda2, composer, updateChangedFlags, flags);
+                TranslateComposables.TranslateScreen(this.modifier, (lambdas.ComposableLambda)composableLambda, (functions.BiAction)this.content, (lambdas.ComposableLambda)composableLambda2, composer, updateChangedFlags, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +58,7 @@ public final class LayoutContent implements Function2 {
                 int flags2 = this.flags;
                 // header holds the TextValue, footer the leading action and content the trailing
                 // action.
-                TranslatorComposables.TextInputField(this.modifier, (TextValue)this.header, (Function0)this.footer, onTrailingClick, composer, updateChangedFlags2, flags2);
+                TranslatorComposables.TextInputField(this.modifier, (D1.f_2)this.header, (Function0)this.footer, onTrailingClick, composer, updateChangedFlags2, flags2);
                 return Unit.INSTANCE;
             }
         }

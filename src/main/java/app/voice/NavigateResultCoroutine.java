@@ -26,7 +26,7 @@ public final class NavigateResultCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateResultCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
+        return ((NavigateResultCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class NavigateResultCoroutine extends kotlin.coroutines.jvm.interna
             // SourceScreen.VOICE.
             b3.A_2.n(appNavigator, "result_screen/" + longValue + "/" + SourceScreen.VOICE, navigateOptions, 4);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,22 +27,22 @@ public final class PreviewLambda implements ea.Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.N();
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 G0.V1_2.o(this.$scaffoldState, null, null, composer, 6);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.z()) {
                         composerImpl2.N();
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 G0.V1_2.o(this.$scaffoldState, null, null, composer2, 6);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.voice;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
 
-import app.function.ComposeFunction3;
+import functions.ComposeFunction3;
 import app.translate2.VoiceComponents;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Column content holding a single VoiceButton; the scope itself is not used.
  */
-public final class ShowButtonContent implements ComposeFunction3 {
+public class ShowButtonContent implements ComposeFunction3 {
     public final float elevation;
     public final boolean enabled;
     public final Function0 onClick;
@@ -35,7 +35,7 @@ public final class ShowButtonContent implements ComposeFunction3 {
             ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             // Passes 0.0 as the fourth argument, 0 as changed and 8 as flags.
-            VoiceComponents.VoiceButton(this.elevation, this.enabled, this.onClick, 0.0F, composer, 0, 8);
+            VoiceComponents.VoiceButton(this.elevation, this.enabled, (functions.ActionCallback)this.onClick, 0.0F, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Four icon slots picked by kind, all driven by isListening. Kind 2 and the default kind are
  * opposites: exactly one of them draws the done icon.
  */
-public final class StatusIcons implements Function2 {
+public class StatusIcons implements Function2 {
     public final boolean isListening;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.voice;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import V0.Modifier;
 
 import app.translate2.TranslateComposables;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for TranslationResult. Unlike kind 1 of VoiceComposables, it passes the captured
  * title, options, modifier and flags instead of fixed values.
  */
-public final class TitleContent implements Function2 {
+public class TitleContent implements Function2 {
     public final String title;
     public final String firstOption;
     public final String secondOption;
@@ -45,7 +45,7 @@ public final class TitleContent implements Function2 {
         int updateChangedFlags = J0.d_2.X(this.changed | 1);
         Function0 onClick = this.onClick;
         int flags = this.flags;
-        TranslateComposables.TranslationResult(this.scale, this.title, this.firstOption, this.secondOption, this.enabled, this.modifier, onClick, composer, updateChangedFlags, flags);
+        TranslateComposables.TranslationResult(this.scale, this.title, this.firstOption, this.secondOption, this.enabled, this.modifier, (functions.ActionCallback)onClick, composer, updateChangedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Four fixed bodies for composable lambdas; kt1 to kt4 select kinds 0 to 3.
  */
-public final class VoiceComposables implements Function2 {
+public final class VoiceComposables implements functions.BiAction {
     public static final VoiceComposables kt1 = new VoiceComposables(0);
     public static final VoiceComposables kt2 = new VoiceComposables(1);
     public static final VoiceComposables kt3 = new VoiceComposables(2);
@@ -55,7 +55,7 @@ public final class VoiceComposables implements Function2 {
                     }
                     Function0 onClick = (Function0)rememberedValue;
                     composerImpl.q(false);
-                    TranslateComposables.TranslationResult(1.2F, "Start", "English", "French", true, null, onClick, composerImpl, 1600950, 32);
+                    TranslateComposables.TranslationResult(1.2F, "Start", "English", "French", true, null, (functions.ActionCallback)onClick, composerImpl, 1600950, 32);
                 }
                 return Unit.INSTANCE;
             }
