@@ -28,7 +28,7 @@ import vector.VectorDefaults;
 /**
  * $$dirty chooses the renderer: 0 draws a numbered label, and any other value draws an arrow icon.
  */
-public final class ListItemRenderer implements Function2 {
+public class ListItemRenderer implements Function2 {
     public final int $index;
     public final int $viewedTabName;
     public final int $$dirty;

@@ -6,14 +6,14 @@ import app.result.TtsPlaybackState;
 
 import app.translator.ui2.TranslatorComposables;
 
-import ea.Function1;
+import kotlin.jvm.functions.Function1;
 import ea.Function2;
 
 /**
  * Replays LanguageListItem with the captured arguments. Here kind is not a branch selector; it is
  * passed as the first argument.
  */
-public final class TranslationCardContent implements Function2 {
+public class TranslationCardContent implements Function2 {
     public final int kind;
     public final String text;
     public final String label;
@@ -41,7 +41,7 @@ public final class TranslationCardContent implements Function2 {
         // Only changedBits gets bit 0 forced on, so 0x10 becomes 0x11. defaultBits goes through as
         // given.
         int changed = J0.d_2.X(this.changedBits | 1);
-        TranslatorComposables.LanguageListItem(this.kind, this.text, this.label, this.entry, this.entryId, this.ttsState, this.onSpeak, (Composer) obj, changed, this.defaultBits);
+        TranslatorComposables.LanguageListItem(this.kind, this.text, this.label, this.entry, this.entryId, this.ttsState, (ea.k_2) this.onSpeak, (J0.m_2) obj, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

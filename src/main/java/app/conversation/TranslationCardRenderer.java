@@ -1,8 +1,8 @@
 package app.conversation;
 
-import catalog.LanguageCatalog;
+import app.result.TtsPlaybackState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;
@@ -15,15 +15,15 @@ import app.translator.ui2.TranslationScreens;
 /**
  * Wraps a single TranslationCard call, passing $$dirty through as its first argument.
  */
-public final class TranslationCardRenderer implements Function2 {
+public class TranslationCardRenderer implements Function2 {
     public final String $bottomTab;
-    public final LanguageCatalog $isTabsAndImagesEnabled;
+    public final TtsPlaybackState $isTabsAndImagesEnabled;
     public final int $$dirty;
     public final Function1 $availableQualities;
     public final TranslationEntry $speedButtonRows;
     public final String $tab;
 
-    public TranslationCardRenderer(int dirty, String tab, String bottomTab, TranslationEntry entry, LanguageCatalog catalog, Function1 onSelected) {
+    public TranslationCardRenderer(int dirty, String tab, String bottomTab, TranslationEntry entry, TtsPlaybackState catalog, Function1 onSelected) {
         this.$$dirty = dirty;
         this.$tab = tab;
         this.$isTabsAndImagesEnabled = catalog;
@@ -39,7 +39,7 @@ public final class TranslationCardRenderer implements Function2 {
         // change mask passed to the card evaluates to 0, so the card compares each argument
         // itself.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) (Composer) composerArg).getSkipping()) {
-            TranslationScreens.TranslationCard(this.$$dirty, booksCount13, this.$bottomTab, this.$speedButtonRows, this.$isTabsAndImagesEnabled, this.$availableQualities, (Composer) composerArg, (0 << 18) | 0 | (0 << 15) | (0 << 12) | (0 << 9) | (0 << 6) | (0 << 3) | 0);
+            TranslationScreens.LanguagePlayButton(this.$$dirty, booksCount13, this.$bottomTab, this.$speedButtonRows, this.$isTabsAndImagesEnabled, (functions.OneArgAction) this.$availableQualities, (Composer) composerArg, (0 << 18) | 0 | (0 << 15) | (0 << 12) | (0 << 9) | (0 << 6) | (0 << 3) | 0);
         } else {
             ((ComposerImpl) (Composer) composerArg).skipToGroupEnd();
         }

@@ -17,8 +17,8 @@ import app.translator.ui2.TranslatorComposables;
 import com.evdavik.translator.data.model.TranslationResult;
 
 import ea.Function0;
-import ea.Function1;
-import ea.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fa.Lambda;
 

@@ -2,8 +2,8 @@ package app.conversation;
 
 import java.util.List;
 
-import ea.Function1;
-import ea.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.KeySelector;
 

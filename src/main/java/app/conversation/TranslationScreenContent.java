@@ -7,15 +7,15 @@ import app.result.TtsPlaybackState;
 import app.translator.ui2.SpeakerButtonKt;
 import app.translator.ui2.TranslatorComposables;
 
-import ea.Function0;
-import ea.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ea.Function2;
 
 /**
  * Carries the arguments for one of two composables. The constructor chosen fixes kind, and the
  * same fields hold different things for each kind.
  */
-public final class TranslationScreenContent implements Function2 {
+public class TranslationScreenContent implements Function2 {
     public final int kind;
     public final int flags;
     public final Object item;
@@ -55,7 +55,7 @@ public final class TranslationScreenContent implements Function2 {
             case 0: {
                 // Bit 0 is forced on before the call. For example, 0x30 becomes 0x31.
                 int changed = J0.d_2.X(this.changedBits | 1);
-                TranslatorComposables.AnimatedExpandableSection(this.flags, this.text, this.translation, this.enabled, (TranslationEntry) this.item, (TtsPlaybackState) this.speaker, (Function1) this.onSpeak, this.onAction, composer, changed);
+                TranslatorComposables.AnimatedExpandableSection(this.flags, this.text, this.translation, this.enabled, (TranslationEntry) this.item, (TtsPlaybackState) this.speaker, (ea.k_2) this.onSpeak, (ea.a_2) this.onAction, (J0.m_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             // In kind 1, flags holds the bits that get bit 0 forced on, and changedBits goes
