@@ -2,11 +2,11 @@ package app.speech;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ import functions.BiAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends one Firebase Analytics "screen_view" event for the speech screen on
@@ -28,22 +28,22 @@ import scopes.CoroutineScope;
 public final class ScreenViewLogger extends SuspendLambda implements BiAction {
     public final FirebaseAnalytics analytics;
 
-    public ScreenViewLogger(FirebaseAnalytics firebaseAnalytics, Continuation<? super Unit> continuation) {
+    public ScreenViewLogger(FirebaseAnalytics firebaseAnalytics, Continuation continuation) {
         super(2, continuation);
         this.analytics = firebaseAnalytics;
     }
 
     @Override
-    public final Continuation<Unit> create(
+    public final Continuation create(
             Object obj,
-            Continuation<?> continuation) {
+            Continuation continuation) {
         // A new instance per launch, sharing the same analytics object.
-        return new ScreenViewLogger(this.analytics, (Continuation<? super Unit>) continuation);
+        return new ScreenViewLogger(this.analytics, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenViewLogger) create((CoroutineScope)obj, (Continuation<? super Unit>)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenViewLogger) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ScreenViewLogger extends SuspendLambda implements BiAction {
         String key = ScreenType.SPEECH.getDescription();
         // This check comes before the value is put into the bundle, so a null description is
         // caught before anything is logged.
-        Intrinsics.checkParameter(key, "value");
+        Intrinsics.checkNotNullParameter(key, "value");
         bundle.putString("screen_name", key);
         bundle.putString("screen_class", "SPEECH");
         this.analytics.logEvent("screen_view", bundle);

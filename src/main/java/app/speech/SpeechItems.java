@@ -19,6 +19,9 @@ public abstract class SpeechItems {
     public static final ComposableLambda speechRateDescription;
     public static final ComposableLambda suggestedIcon;
     public static final ComposableLambda suggestedTitle;
+    /** The speech screen's top-bar title and navigation icon, under the names the top bars read. */
+    public static final ComposableLambda title;
+    public static final ComposableLambda icon;
 
     static {
         // Each wrapper gets its own fixed integer key, and no two keys here are equal. All of them
@@ -37,5 +40,7 @@ public abstract class SpeechItems {
         speechRateDescription = new ComposableLambda(1672731723, SpeechComposables.speechRateDescription, false);
         suggestedIcon = new ComposableLambda(-1615312884, SpeechComposables.suggestedIcon, false);
         suggestedTitle = new ComposableLambda(-1286438040, SpeechComposables.suggestedTitle, false);
+        title = ttsTitle;
+        icon = voiceIcon;
     }
 }
