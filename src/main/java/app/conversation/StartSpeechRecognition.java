@@ -2,7 +2,7 @@ package app.conversation;
 
 import android.speech.SpeechRecognizer;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,7 +22,7 @@ import runtime.MutableState;
 
 import speech.RecognizerHolder;
 
-import voice.SpeechListener;
+import app.voice.SpeechListener;
 import app.voice.VoiceStateCallback;
 import app.voice.VoiceViewModel;
 

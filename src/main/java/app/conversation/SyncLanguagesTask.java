@@ -2,7 +2,7 @@ package app.conversation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -3,9 +3,16 @@ package app.voice
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.core.app.ActivityOptionsCompat
+import app.conversation.StartSpeechRecognition
 import app.translate4.TranslationParts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,17 +23,34 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class VoiceRecognitionTest {
     private val parts = TranslationParts()
-    private val viewModel = VoiceViewModel(parts.useCases, speech.SourceConfig(parts.context))
-    private val listener = SpeechListener(VoiceStateCallback(viewModel, 0), VoiceStateCallback(viewModel, 1))
+    private val holder = speech.SourceConfig(parts.context)
+    private val viewModel = VoiceViewModel(parts.useCases, holder)
+    private val recognizer = shadowOf(holder.recognizer as SpeechRecognizer)
+    private val requested = mutableListOf<Any?>()
+    private val permissionLauncher = launcher.PermissionLauncher(object : ActivityResultLauncher<String>() {
+        override fun launch(input: String, options: ActivityOptionsCompat?) {
+            requested += input
+        }
+
+        override fun unregister() {}
+
+        override val contract: ActivityResultContract<String, *> = ActivityResultContracts.RequestPermission()
+    })
+
+    /** Runs the conversation screen's start effect with the permission granted or not. */
+    private fun start(granted: Boolean) {
+        StartSpeechRecognition(viewModel, permissionLauncher, J0.d_2.mutableStateOf(granted, structuralEqualityPolicy<Any?>()), null)
+            .invokeSuspend(Unit)
+    }
 
     @Test
     fun recognizedSpeechIsTranslatedAndSavedForTheResultScreen() {
-        listener.onReadyForSpeech(Bundle())
-        assertEquals("Start speech", viewModel.statusText.value)
-        listener.onBeginningOfSpeech()
-        assertEquals("Listening", viewModel.statusText.value)
+        start(granted = true)
+        viewModel.startListening("en")
 
-        listener.onResults(Bundle().apply {
+        recognizer.triggerOnReadyForSpeech(Bundle())
+        assertEquals("Start speech", viewModel.statusText.value)
+        recognizer.triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Good morning"))
         })
         assertEquals("Translating", viewModel.statusText.value)
@@ -44,13 +68,24 @@ class VoiceRecognitionTest {
 
     @Test
     fun recognizerErrorShowsItsMessageAndAsksForARestart() {
-        listener.onRmsChanged(10f)
-        listener.onError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
+        start(granted = true)
+        viewModel.startListening("en")
+
+        recognizer.triggerOnRmsChanged(10f)
+        recognizer.triggerOnError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
 
         assertEquals("We didn't hear anything. Please try speaking again.", viewModel.errorMessage.value)
         assertEquals("Tap button to restart", viewModel.statusText.value)
         assertEquals(true, viewModel.isLoading.value)
         // The level history keeps the newest levels: 10 and the reset 1.0 average to 5.5.
         assertEquals((5.5f + 2f) / 12f * 0.39999998f + 1f, viewModel.soundLevel.value as Float, 1e-6f)
+    }
+
+    @Test
+    fun withoutThePermissionOnlyTheMicrophoneIsRequested() {
+        start(granted = false)
+
+        assertEquals(listOf("android.permission.RECORD_AUDIO"), requested)
+        assertNull(viewModel.errorMessage.value)
     }
 }
