@@ -9,6 +9,7 @@ import translation.TranslatedItem
 /**
  * The scan screen's batch translation (Ab.F_2 kind 6): translates [texts] as one batch through the
  * use cases, emits the translations as TranslatedItems in input order, then runs [onTranslated].
+ * No texts (nothing recognized yet) give an empty list without a translation.
  */
 class TranslateTextsBlock(
     private val repository: PreferenceStore,
@@ -19,6 +20,10 @@ class TranslateTextsBlock(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        if (texts.isEmpty()) {
+            collector.emit(emptyList<TranslatedItem>())
+            return
+        }
         repository.translateTexts(ArrayList(texts), targetLang, sourceLang).collect { translations ->
             collector.emit(translations.map { TranslatedItem(it) })
             onTranslated()
