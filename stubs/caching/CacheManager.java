@@ -1,4 +1,4 @@
-/* Stands for Timber under another renamed name: log is a debug call. */
+/* Stands for Timber under another renamed name: log is a debug call, report an error call. */
 package caching;
 
 public final class CacheManager {
@@ -7,5 +7,10 @@ public final class CacheManager {
 
     public static void log(Object... args) {
         o1.t_2.s(args);
+    }
+
+    /** An error call (IntentAction's failure to open a page). */
+    public static void report(Object... args) {
+        o1.t_2.G(args);
     }
 }

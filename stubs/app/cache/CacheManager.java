@@ -6,4 +6,18 @@ public class CacheManager extends o1.t_2 {
     public static void log(Object... args) {
         o1.t_2.s(args);
     }
+
+    // The calls SettingsIntentAction and ResultForwarder make: an action (debug), a failure (warn)
+    // and a missing feature (error), each with the message the build stripped.
+    public static void trackAction() {
+        o1.t_2.s();
+    }
+
+    public static void trackFailure() {
+        o1.t_2.u();
+    }
+
+    public static void trackMissing() {
+        o1.t_2.G();
+    }
 }

@@ -8,7 +8,8 @@ import android.net.Uri
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import app.cache.CacheManager
-import app.camera.ClipboardUtils
+import app.camera.showToast
+import com.evdavik.translator.R
 
 /**
  * Runs the action picked by kind; any kind outside 0 to 6 opens TTS settings.
@@ -52,16 +53,16 @@ class SettingsIntentAction(private val context: Context, private val kind: Int) 
                         e.localizedMessage
                         CacheManager.trackFailure()
 
-                        ClipboardUtils.showToast(context, "Please try again.")
+                        context.showToast("Please try again.")
                     }
 
                 } else {
-                    ClipboardUtils.showToast(context, "Please try again.")
+                    context.showToast("Please try again.")
                 }
 
             }
             0 -> {
-                ClipboardUtils.showToast(context, "Oops! Translation Unavailable, try with different languages")
+                context.showToast("Oops! Translation Unavailable, try with different languages")
             }
 
 
@@ -81,7 +82,7 @@ class SettingsIntentAction(private val context: Context, private val kind: Int) 
                     } catch (exc: Exception) {
                         CacheManager.trackMissing()
 
-                        ClipboardUtils.showToast(context, "Feature not found")
+                        context.showToast("Feature not found")
                     }
 
                 } else {
@@ -93,7 +94,7 @@ class SettingsIntentAction(private val context: Context, private val kind: Int) 
                         context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pname:com.svox.langpack.installer")))
                     } catch (excur: Exception) {
                         CacheManager.trackMissing()
-                        ClipboardUtils.showToast(context, "Feature not found")
+                        context.showToast("Feature not found")
 
                     }
 
@@ -105,12 +106,12 @@ class SettingsIntentAction(private val context: Context, private val kind: Int) 
             // Kinds 1 and 2 show the same toast.
             1 -> {
 
-                ClipboardUtils.showToast(context, "Text to speech failed")
+                context.showToast("Text to speech failed")
 
             }
 
             2 -> {
-                ClipboardUtils.showToast(context, "Text to speech failed")
+                context.showToast("Text to speech failed")
 
             }
             else -> {
@@ -122,7 +123,7 @@ class SettingsIntentAction(private val context: Context, private val kind: Int) 
                 } catch (exc: Exception) {
                     exc.localizedMessage
                     CacheManager.trackFailure()
-                    ClipboardUtils.showToast(context, "Feature not found")
+                    context.showToast("Feature not found")
                 }
 
             }
