@@ -1,4 +1,4 @@
-/* Stands for Timber under another renamed name: log is a debug call, report an error call. */
+/* Stands for Timber under another renamed name: log is a debug call, report an error call, clearCaches a verbose call. */
 package caching;
 
 public final class CacheManager {
@@ -12,5 +12,10 @@ public final class CacheManager {
     /** An error call (IntentAction's failure to open a page). */
     public static void report(Object... args) {
         o1.t_2.G(args);
+    }
+
+    /** A verbose call (the camera permission request). */
+    public static void clearCaches(Object... args) {
+        o1.t_2.E(args);
     }
 }

@@ -51,7 +51,7 @@ fun composableRouteContent(
         1 -> B_2.a(
             navController,
         )
-        // The Java composables resolve their view model and services themselves on first composition.
+        // The Java composables (routes 2, 8, 11, 12, 13) resolve their view model and services themselves on first composition.
         2 -> PlanScreenKt.SubscriptionScreen(navController, null, null, null, J0.q_2.of(currentComposer), 0)
         3 -> CameraNavHost(
             navController,
@@ -124,13 +124,9 @@ fun composableRouteContent(
             }
         }
         10 -> HomeScreen.Content(navController)
-        11 -> TranslatorScreens.TranslatorRoute(
-            navController,
-        )
+        11 -> TranslatorScreens.TranslatorRoute(navController, null, null, null, null, J0.q_2.of(currentComposer), 0)
         12 -> CollectionScreens.CollectionRoute(navController, null, null, null, null, J0.q_2.of(currentComposer), 0)
-        13 -> ProUpgradeScreens.showSubscriptionScreen(
-            navController,
-        )
+        13 -> ProUpgradeScreens.showSubscriptionScreen(navController, null, J0.q_2.of(currentComposer), 0)
         14 -> CollectionScreen.Content(navController)
         15 -> PreviewScreen.Content(navController)
         16 -> AppScreens.AppNavHost(
