@@ -23,4 +23,15 @@ public class e_2 {
     public static void b(e_2 scope, int count, Function1 key, Object itemContent) {
         scope.real.items(count, key, null, (Function4) R0.a_2.adapt(itemContent));
     }
+
+    // --- nav: the scope's interval list, to which the inlined items(count, key, contentType,
+    // itemContent) adds: a.a(count, interval) is that items call on the real scope.
+    public final Intervals a = new Intervals();
+
+    public final class Intervals {
+        public void a(int count, d3.t_2 interval) {
+            kotlin.jvm.functions.Function1 type = interval.type != null ? interval.type : (Function1) index -> null;
+            real.items(count, (Function1) interval.key, type, (Function4) R0.a_2.adapt(interval.item));
+        }
+    }
 }

@@ -26,7 +26,7 @@ import language.Language;
 import app.ui.components.NavEvent;
 
 import results.ResultListLambdas;
-import results.TranslationEntry;
+import app.conversation.TranslationEntry;
 import app.conversation.TranslationResultItem;
 
 import app.result.PurchaseItem;
