@@ -160,7 +160,7 @@ public final class DialogSlotContent implements ea.n_2 {
                     composerImpl.d0(cachedConfirm);
                 }
                 composerImpl.q(false);
-                V1_2.p((ea.a_2) cachedConfirm, null, false, ((m3_2) composerImpl.k(n3_2.a)).c, null, null, null, null, null, TextButtonComposables.primaryLabel, composer, 805306368, 502);
+                V1_2.p((ea.a_2) cachedConfirm, null, false, ((m3_2) composerImpl.k(n3_2.a)).c, null, null, null, null, null, TextButtonComposables.TEXT_SAVE, composer, 805306368, 502);
                 // The dismiss lookup has its own T and q(false) pair and comes after confirm, so
                 // confirm is laid out first in the row.
                 composerImpl.T(-1676251672);
@@ -171,7 +171,7 @@ public final class DialogSlotContent implements ea.n_2 {
                     composerImpl.d0(cachedDismiss);
                 }
                 composerImpl.q(false);
-                V1_2.p((ea.a_2) cachedDismiss, null, false, ((m3_2) composerImpl.k(n3_2.a)).c, null, null, null, null, null, TextButtonComposables.secondaryLabel, composer, 805306368, 502);
+                V1_2.p((ea.a_2) cachedDismiss, null, false, ((m3_2) composerImpl.k(n3_2.a)).c, null, null, null, null, null, TextButtonComposables.TEXT_CANCEL, composer, 805306368, 502);
                 // q(true) closes the row started above and must follow both buttons.
                 composerImpl.q(true);
                 return B_2.a;
