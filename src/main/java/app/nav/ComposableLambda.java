@@ -76,7 +76,7 @@ public class ComposableLambda implements Function2 {
                     changedValue.getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     V0.q_2 modifier = (V0.q_2) uiState;
-                    Function1 onChange = (Function1) this.actionHandler;
+                    ea.k_2 onChange = (ea.k_2) this.actionHandler;
                     ScreenComposables.SearchField((J1.A_2) dependency, modifier, onChange, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.translator.ui2.ProUpgradeScreens;
 
-import widgets.AppScreens;
+import app.translator.ui2.AppScreens;
 
 /**
  * Restart lambda that re-runs one screen with the captured navigation object. caseId 0 selects the
@@ -36,12 +36,12 @@ public final class ComposeContentWrapper implements ea.Function2 {
             case 1:
                 changed.getClass();
                 int i2 = J0.d_2.updateChangedFlags(changedFlags | 1);
-                AppScreens.screen(this.viewModel, composer, i2);
+                AppScreens.AppNavHost(this.viewModel, composer, i2);
                 return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
                 int i3 = J0.d_2.updateChangedFlags(changedFlags | 1);
-                ProUpgradeScreens.screen(this.viewModel, composer, i3);
+                ProUpgradeScreens.showPremiumContent(this.viewModel, composer, i3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -176,25 +176,25 @@ public final class ScreenContentComposables implements Function2 {
                     remembered = new DefaultValueProvider(15);
                     composerimpl.d0(remembered);
                 }
-                Function0 actionCallback = (Function0) remembered;
+                ea.a_2 actionCallback = (ea.a_2) remembered;
                 Object remembered2 = H2_2.j(composerimpl, false, -1824798098);
                 if (remembered2 == empty) {
                     remembered2 = new DefaultValueProvider(15);
                     composerimpl.d0(remembered2);
                 }
-                Function0 actionCallback2 = (Function0) remembered2;
+                ea.a_2 actionCallback2 = (ea.a_2) remembered2;
                 Object remembered3 = H2_2.j(composerimpl, false, -1824797106);
                 if (remembered3 == empty) {
                     remembered3 = new DefaultValueProvider(15);
                     composerimpl.d0(remembered3);
                 }
-                Function0 actionCallback3 = (Function0) remembered3;
+                ea.a_2 actionCallback3 = (ea.a_2) remembered3;
                 Object remembered4 = H2_2.j(composerimpl, false, -1824796018);
                 if (remembered4 == empty) {
                     remembered4 = new DefaultValueProvider(15);
                     composerimpl.d0(remembered4);
                 }
-                Function0 actionCallback4 = (Function0) remembered4;
+                ea.a_2 actionCallback4 = (ea.a_2) remembered4;
                 composerimpl.q(false);
                 // The labels here are the fixed strings "English" and "French", not the view
                 // model's current languages.

@@ -201,7 +201,7 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                       // Only bits 1 to 3, which are the padding's own flags, are forwarded. With
                       // 20 this passes 4, and with 18 it passes 2.
                       int paddingChanged = changed & 0xe;
-                      ProUpgradeScreens.content(paddingValues, this.navigator, null, composer, paddingChanged);
+                      ProUpgradeScreens.drawUpgradeCard(paddingValues, this.navigator, null, composer, paddingChanged);
                   }
                   return Unit.INSTANCE;
               }
