@@ -8,7 +8,7 @@ package J1
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class A_2(@JvmField val real: TextFieldValue) : app.screen.ScreenDependencies(real.text) {
+open class A_2(@JvmField val real: TextFieldValue) : app.screen.ScreenDependencies(real.text) {
     constructor(mask: Int, selection: Long, text: String) :
         this(TextFieldValue(text, TextRange((selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt())))
 

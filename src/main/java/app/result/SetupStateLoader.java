@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that builds the setup state from the context and stores it in resultState.
  */
-public final class SetupStateLoader extends SuspendLambda implements Function2 {
+public final class SetupStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final FirebaseAnalytics analytics;
     public final MutableState stateA, stateB, stateC, resultState;
@@ -59,7 +59,7 @@ public final class SetupStateLoader extends SuspendLambda implements Function2 {
         Object coroutineResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeStateHelper.checkFailure(result);
         // The setter works on stateA and stateB. The handler works on stateC and resultState.
-        SpeechSourceTargetSetter speechSetter = new SpeechSourceTargetSetter(stateA, stateB, 1);
+        SpeechSourceTargetSetter speechSetter = new SpeechSourceTargetSetter((J0.c0_2) stateA, (J0.c0_2) stateB, 1);
         ActionHandler actionHandler = new ActionHandler(analytics, stateC, resultState, 12);
         // resultState is handed to the handler above and then overwritten here with the factory's
         // output. Every launch replaces the previous value.
