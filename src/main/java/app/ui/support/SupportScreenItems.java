@@ -28,6 +28,11 @@ public abstract class SupportScreenItems {
 
     public static final a_2 subscriptionItem;
 
+    /** The FAQ screen's top-bar title and back-button icon, under the names its top bar reads. */
+    public static final a_2 title;
+
+    public static final a_2 icon;
+
     static {
         // Reading SupportScreenComposables.faqTitle triggers that class's static initialization,
         // so every instance read here is non-null.
@@ -56,5 +61,7 @@ public abstract class SupportScreenItems {
         // Items are built in a different order from the variant numbers: facebookItem is built
         // tenth but uses variant 1.
         facebookSubtitleItem = new a_2(-365015548, supportScreenComposables11, false);
+        title = faqItem;
+        icon = headerItem;
     }
 }
