@@ -17,7 +17,7 @@ suspend fun updateLanguageTime(repository: LanguageRepository, langCode: String)
 }
 
 suspend fun syncLanguages(repository: LanguageRepository, langCode: String) {
-    val language = repository.getLanguage(langCode) ?: return
+    val language = repository.getLanguage(langCode) as Language? ?: return
 
     // A positive time marks a language used before, so only its timestamp is refreshed and pruning
     // is skipped.
@@ -26,7 +26,7 @@ suspend fun syncLanguages(repository: LanguageRepository, langCode: String) {
         return
     }
 
-    val downloaded = repository.getRecentLanguages()
+    val downloaded = repository.getRecentLanguages() as List<*>
     // Pruning happens only for a first-time language and only once more than four recent ones
     // exist.
     if (downloaded.size > 4) {
