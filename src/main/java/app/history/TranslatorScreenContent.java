@@ -19,13 +19,13 @@ import compose.CompositionLocal;
 import compose.CompositionLocalMap;
 import compose.Updater;
 
-import common.Unit;
+import kotlin.Unit;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import image.ImageKt;
+import material.ImageKt;
 
 import com.evdavik.translator.MainActivity;
 import com.google.android.gms.internal.measurement.H2_2;
@@ -51,9 +51,7 @@ import node.NodeSetters;
 import node.NodeUpdater;
 import node.Nodes;
 
-import pagination.LazyPagingItems;
 
-import paging.NotLoading;
 
 import ads.NativeAd;
 
@@ -76,7 +74,6 @@ import lambda.ComposableLambdaKt;
 
 import app.nav.LabelButton;
 
-import items.PagedListContent;
 
 /**
  * Two composable bodies share this class, and caseId picks which one invoke runs. The fields hold
@@ -110,7 +107,7 @@ public final class TranslatorScreenContent implements Function3 {
      * Builds the screen body (caseId 0). onClick holds the paging items, actionLabel the native
      * ad, which may be null, and label and secondary the two item callbacks.
      */
-    public TranslatorScreenContent(boolean showAction, Function1 function1, LazyPagingItems lazyPagingItems, NativeAd nativeAd, Function1 function12, Function1 function13) {
+    public TranslatorScreenContent(boolean showAction, Function1 function1, e3.c_2 lazyPagingItems, NativeAd nativeAd, Function1 function12, Function1 function13) {
         this.caseId = 0;
         this.showAction = showAction;
         this.content = function1;
@@ -142,8 +139,8 @@ public final class TranslatorScreenContent implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        FillElement fillMaxSize = SizeKt.b;
-                        Modifier padding = PaddingKt.g(fillMaxSize, paddingValues);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        Modifier padding = androidx.compose.foundation.layout.a_2.g(fillMaxSize, paddingValues);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         int keyHash = composerImpl2.compoundKeyHash;
@@ -173,23 +170,23 @@ public final class TranslatorScreenContent implements Function3 {
                         Updater.set(composer, setModifier, modifierMaterialize);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         float spacing = 16;
-                        Modifier modifierPadding = PaddingKt.j(modifier, spacing, 0.0F, 2);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2);
                         TranslatorScreens.LanguageSwitchRow(this.showAction, (Function1) this.content, modifierPadding, composer, 384);
-                        LazyPagingItems items = (LazyPagingItems) this.onClick;
+                        e3.c_2 items = (e3.c_2) this.onClick;
                         // The empty state needs all three conditions: refresh is NotLoading,
                         // append reached the end, and there are zero items. Zero items while still
                         // loading, or with more pages to append, take the list branch instead.
                         boolean isEmpty = items.getItemCount() < 1;
-                        boolean endReached = items.getLoadState().append.endOfPaginationReached;
+                        boolean endReached = items.d().c.a;
                         // Nothing loaded and nothing more to load: show the empty state
-                        if (items.getLoadState().source.refresh instanceof NotLoading && endReached && isEmpty) {
+                        if (items.d().d.a instanceof d3.p_2 && endReached && isEmpty) {
                             // The two branches use distinct group keys so switching between empty
                             // and list replaces the group as a whole. Each branch must close it
                             // with end(false).
                             composerImpl2.startReplaceGroup(-719911617);
                             // Weighted so the centered column takes the height left below the
                             // language switch row.
-                            Modifier modifierWeight = columnScope.weight(SizeKt.c(modifier, 1.0F), true);
+                            Modifier modifierWeight = columnScope.weight(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true);
                             ColumnMeasurePolicy centeredMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                             int innerKeyHash = composerImpl2.compoundKeyHash;
                             CompositionLocalMap innerCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -221,7 +218,7 @@ public final class TranslatorScreenContent implements Function3 {
                                 if (nativeAd != null) {
                                     PosterAdComposables posterAds = PosterAdComposables.INSTANCE;
                                     CornerBasedShape shape = ((Shapes) composerImpl2.consume(ShapesKt.LocalShapes)).cardShape;
-                                    posterAds.NativeAdSection(nativeAd, PaddingKt.j(PaddingKt.j(modifier,
+                                    posterAds.NativeAdSection(nativeAd, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(modifier,
                                             8, 0.0F, 2), 0.0F, spacing, 1), shape, 0.0F, 0L, composer, 48, 24);
                                 }
                             }
@@ -243,7 +240,7 @@ public final class TranslatorScreenContent implements Function3 {
                             // callback changed, or nothing was remembered yet. Otherwise the
                             // stored instance is reused.
                             if (changedAny || remembered == ComposerEmpty.INSTANCE) {
-                                remembered = new PagedListContent(items, itemAction, secondaryItemAction, 2);
+                                remembered = new app.translator.ui.LazyListBuilder(items, itemAction, secondaryItemAction, 2);
                                 composerImpl2.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
@@ -293,30 +290,30 @@ public final class TranslatorScreenContent implements Function3 {
                         float verticalPadding = 12;
                         // The icon gets 16 horizontal and 12 vertical padding. The text below
                         // reuses 16 horizontally and 12 as the closing gap.
-                        Modifier iconPadding = PaddingKt.k(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        Modifier iconPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long tint = ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).accent;
                         IconKt.Icon((ImageVector) this.content, "Dialog icon", iconPadding, tint, composer, 48, 0);
-                        Modifier titlePadding = PaddingKt.j(modifier, horizontalPadding, 0.0F, 2);
+                        Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
                         FontWeight titleWeight = FontWeight.Title;
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).titleStyle;
                         TextKt.Text((String) this.label, titlePadding, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196656, 0, 65500);
                         // A 4-unit gap separates the title from the message.
-                        SpacerKt.Spacer(composer, SizeKt.d(modifier, 4));
-                        Modifier messagePadding = PaddingKt.j(modifier, horizontalPadding, 0.0F, 2);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                        Modifier messagePadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
                         TextStyle bodyStyle = ((Typography) composerImpl2.consume(typographyLocal)).bodyStyle;
                         TextKt.Text((String) this.secondary, messagePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 48, 0, 65532);
-                        SpacerKt.Spacer(composer, SizeKt.d(modifier, verticalPadding));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding));
                         // The optional action sits in its own group so toggling showAction leaves
                         // the surrounding slots intact. end(false) runs whether or not the action
                         // is shown.
                         composerImpl2.startReplaceGroup(972351012);
                         if (this.showAction) {
-                            IconButtonHost.divider(PaddingKt.j(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                            Modifier buttonPadding = PaddingKt.j(modifier, 8, 0.0F, 2);
+                            IconButtonHost.divider(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                            Modifier buttonPadding = androidx.compose.foundation.layout.a_2.j(modifier, 8, 0.0F, 2);
                             // The button label lambda is remembered under a fixed key, so
                             // recompositions keep the same instance.
                             ComposableLambda buttonLabel = ComposableLambdaKt.rememberComposableLambda(-1131119046, new LabelButton((String) this.actionLabel, 7), composer);

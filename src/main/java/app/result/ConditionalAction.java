@@ -12,7 +12,7 @@ import app.translate5.TranslateViewModel;
 
 import app.translator.ui2.TtsInitializerKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composer.MutableState;
 
@@ -52,7 +52,7 @@ public final class ConditionalAction implements ActionCallback {
             // The field named settings holds the object passed in as ttsManager.
             TtsInitializerKt.initialize(this.context, this.settings, onClick, onFailure);
         } else {
-            this.navigator.navigateBack();
+            this.navigator.goBack();
         }
         return Unit.INSTANCE;
     }
