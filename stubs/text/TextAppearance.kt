@@ -21,7 +21,7 @@ class TextAppearance(real: TextStyle) : D1.L_2(real) {
             color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (mask and 2 == 0) unit(fontSize) else TextUnit.Unspecified,
             letterSpacing = if (mask and (1 shl 7) == 0) unit(letterSpacing) else TextUnit.Unspecified,
-            textAlign = if (mask and (1 shl 15) == 0) TextAlign.values().first { it.hashCode() == textAlign } else TextAlign.Unspecified,
+            textAlign = if (mask and (1 shl 15) == 0) TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified else TextAlign.Unspecified,
             lineHeight = if (mask and (1 shl 17) == 0) unit(lineHeight) else TextUnit.Unspecified,
         ),
     )
