@@ -1,6 +1,5 @@
-// Stands for the Compose compiler's inlined "end this replace group, start the next one, ask
-// whether a key changed" sequence under its renamed name: q(composer, isNode, key, value) ends the
-// current group (q(isNode)), starts the replace group `key` (T) and returns changed(value) (f).
+// Stands for an R8-merged class of outlined helpers. Only the Compose one is here:
+// q(composer, isNode, key, value) ends a group, starts a replace group and asks whether value changed.
 package j6;
 
 public final class j0_2 {
