@@ -1,0 +1,10 @@
+// Stands for the cached icon field of material-icons' Icons.Filled.RecordVoiceOver getter under its renamed name:
+// null until the first use builds the icon (the caller builds it and stores it here).
+package app.translate2;
+
+public final class f0_2 {
+    public static i1.f_2 a;
+
+    private f0_2() {
+    }
+}
