@@ -1,0 +1,12 @@
+// Stands for material-icons' Icons.AutoMirrored.Filled.ArrowBack getter under another name (the
+// back icon of the settings screen's top bar): the real icon in its renamed holder i1.f_2.
+package app.translate2;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static i1.f_2 getIcon() {
+        return (i1.f_2) DefaultIcon.icon();
+    }
+}
