@@ -12,4 +12,10 @@ public class b1_2 extends runtime.ProvidableLocal {
     public b1_2(androidx.compose.runtime.ProvidableCompositionLocal real) {
         super(real);
     }
+
+    // A local already under this name (the platform locals hand out b1_2) wrapped again: the same
+    // real local.
+    public b1_2(b1_2 other) {
+        super((androidx.compose.runtime.ProvidableCompositionLocal) other.real);
+    }
 }

@@ -92,4 +92,37 @@ public abstract class ComposableSingletons {
         // The SPACER holder is built like the others, but no field keeps it.
         new a_2(1508354481, AboutItems.SPACER, false);
     }
+
+    // The names the readers use for the same holders (declared after the static block, so they are
+    // set once the holders are): the top bar of the about screen (title, and icon: the back arrow
+    // DIVIDER draws); its three sections' headers (AppScreens: TitleText is the support section,
+    // ActionRow the two links, ActionButton the changelog and version); its rows
+    // (SettingsContentLambda: the share intent, the Play listing link, the support link, the
+    // changelog sheet, the version, the website and the Facebook page); the changelog sheet.
+    public static final a_2 title = aboutTitle;
+    public static final a_2 icon = divider;
+    public static final a_2 titleTextHeader = supportTitle;
+    public static final a_2 actionRowHeader = socialTitle;
+    public static final a_2 actionButtonHeader = otherTitle;
+    public static final a_2 intentItemIcon = shareItem;
+    public static final a_2 intentItemTitle = shareTitle;
+    public static final a_2 intentItemSummary = shareSubtitle;
+    public static final a_2 appLinkIcon = rateItem;
+    public static final a_2 appLinkTitle = rateTitle;
+    public static final a_2 appLinkSummary = feedbackText;
+    public static final a_2 uriLinkIcon = helpItem;
+    public static final a_2 uriLinkTitle = helpTitle;
+    public static final a_2 uriLinkSummary = helpSubtitle;
+    public static final a_2 callbackItemIcon = changelogItem;
+    public static final a_2 callbackItemTitle = changelogTitle;
+    public static final a_2 callbackItemSummary = changelogSubtitle;
+    public static final a_2 contextItemIcon = versionItem;
+    public static final a_2 contextItemTitle = versionTitle;
+    public static final a_2 firstActionIcon = websiteItem;
+    public static final a_2 firstActionTitle = websiteTitle;
+    public static final a_2 firstActionSummary = websiteSubtitle;
+    public static final a_2 secondActionIcon = facebookItem;
+    public static final a_2 secondActionTitle = facebookTitle;
+    public static final a_2 secondActionSummary = facebookSubtitle;
+    public static final a_2 drawerPanelContent = modalBottomSheet;
 }

@@ -15,4 +15,8 @@ public abstract class SettingsComposables {
    public static final ComposableLambda languageIconLambda = new ComposableLambda(439136088, SettingsLambdas.languageIcon, false);
    public static final ComposableLambda emptyIconLambda = new ComposableLambda(410838321, SettingsLambdas.emptyIcon, false);
    public static final ComposableLambda debugTextLambda = new ComposableLambda(-785336720, SettingsLambdas.debugText, false);
+
+   // The debug screen's top bar reads its title and back icon under these names.
+   public static final ComposableLambda title = debugTextLambda;
+   public static final ComposableLambda icon = emptyIconLambda;
 }

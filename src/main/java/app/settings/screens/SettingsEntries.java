@@ -37,4 +37,7 @@ public abstract class SettingsEntries {
     public static final a_2 aboutSubtitle = new a_2(1350252803, SettingsSectionContent.ABOUT_SUBTITLE, false);
 
     public static final a_2 suggestedHeader = new a_2(-1681523610, SettingsSectionContent.SUGGESTED_HEADER, false);
+
+    // The settings screen's top bar reads its title under this name.
+    public static final a_2 title = settingsTitle;
 }
