@@ -6,7 +6,7 @@ import app.camera.ComposeComponentsKt;
 
 import java.util.List;
 
-import screens.VoiceTranslationComposables;
+import app.translator.ui2.TranslatorComposables;
 
 /**
  * Shared lambda for three composables. Each constructor fixes kind, so only 0, 1 and 2 occur, and
@@ -67,7 +67,7 @@ public final class ComposableArgsLambda implements ea.n_2 {
                     J0.m_2 composer = (J0.m_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = J0.d_2.X(changed | 1);
-                    ComposeComponentsKt.itemButtons(flag, (List) first, (ea.k_2) second, (ea.a_2) third, composer,
+                    ComposeComponentsKt.itemButtons(flag, (List) first, (app.dispatch.OneArgAction) second, (app.dispatch.ActionCallback) third, (app.viewmodel.Composer) composer,
                             flags);
                     return B_2.a;
                 }
@@ -76,7 +76,7 @@ public final class ComposableArgsLambda implements ea.n_2 {
                     J0.m_2 composer = (J0.m_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = J0.d_2.X(changed | 1);
-                    VoiceTranslationComposables.VoiceTranslationHeader((String) first, (String) second, flag,
+                    TranslatorComposables.VoiceTranslationHeader((String) first, (String) second, flag,
                             (ea.a_2) third, composer, flags);
                     return B_2.a;
                 }

@@ -8,7 +8,7 @@ import camera.CameraViewModel;
 
 import m4.CollectionScreens;
 
-import collectionstate.CollectionUiState;
+import e4.CollectionItem;
 
 import com.evdavik.translator.data.model.SourceScreen;
 import com.evdavik.translator.data.model.TranslationResult;
@@ -20,7 +20,7 @@ import app.core.util.HistoryScreen;
 
 import java.util.List;
 
-import main.AppViewModel;
+import layout.AppConfig;
 
 import o0.O_2;
 
@@ -30,7 +30,7 @@ import app.translator.ui2.TranslatorScreens;
 
 import settings.SettingsViewModel;
 
-import translate.TranslatorComposables;
+import app.result.TranslatorComposables;
 
 /**
  * One lambda type serves ten composables. kind picks the target and fixes how first and second are
@@ -83,7 +83,7 @@ public final class DelegatingComposableLambda implements ea.n_2 {
                 {
                     changedFlags.intValue();
                     int flags = J0.d_2.X(changed | 1);
-                    ComposeComponentsKt.selectableList((List) first, (ea.k_2) second, composer, flags);
+                    ComposeComponentsKt.selectableList((List) first, (app.dispatch.OneArgAction) second, (app.viewmodel.Composer) composer, flags);
                     return B_2.a;
                 }
             case 3:
@@ -97,28 +97,28 @@ public final class DelegatingComposableLambda implements ea.n_2 {
                 {
                     changedFlags.intValue();
                     int flags = J0.d_2.X(changed | 1);
-                    CollectionScreens.CollectionContent((CollectionUiState) first, (ea.k_2) second, composer, flags);
+                    CollectionScreens.CollectionScaffold((CollectionItem) first, (ea.k_2) second, composer, flags);
                     return B_2.a;
                 }
             case 5:
                 {
                     changedFlags.intValue();
                     int flags = J0.d_2.X(changed | 1);
-                    TranslatorScreens.ResultContent((TranslationResult) first, (ea.k_2) second, composer, flags);
+                    TranslatorScreens.TranslationResultItem((TranslationResult) first, (ea.k_2) second, composer, flags);
                     return B_2.a;
                 }
             case 6:
                 {
                     changedFlags.intValue();
                     int flags = J0.d_2.X(changed | 1);
-                    TranslatorComposables.TranslatorScreen((A_2) first, (SourceScreen) second, composer, flags);
+                    TranslatorComposables.SourceScreenButton((A_2) first, (SourceScreen) second, composer, flags);
                     return B_2.a;
                 }
             case 7:
                 {
                     changedFlags.intValue();
                     int flags = J0.d_2.X(changed | 1);
-                    AppScreens.AppContent((AppViewModel) first, (O_2) second, composer, flags);
+                    AppScreens.SettingsContent((app.about.SettingsViewModel) first, (AppConfig) second, (runtime.Composer) composer, flags);
                     return B_2.a;
                 }
             case 8:
