@@ -1,4 +1,4 @@
-/* Stands for Timber under another renamed name: log is a debug call, report an error call, clearCaches a verbose call. */
+/* Stands for Timber under another renamed name: log is a debug call. */
 package caching;
 
 public final class CacheManager {
@@ -9,13 +9,13 @@ public final class CacheManager {
         o1.t_2.s(args);
     }
 
-    /** An error call (IntentAction's failure to open a page). */
-    public static void report(Object... args) {
-        o1.t_2.G(args);
+    /** A debug call under another name (before the camera permission request). */
+    public static void clearCaches(Object... args) {
+        o1.t_2.s(args);
     }
 
-    /** A verbose call (the camera permission request). */
-    public static void clearCaches(Object... args) {
-        o1.t_2.E(args);
+    /** An error call (a page that can't be opened). */
+    public static void report(Object... args) {
+        o1.t_2.G(args);
     }
 }

@@ -1,15 +1,13 @@
-/* Stands for AndroidX ContextCompat.checkSelfPermission under a renamed name: hands on to it (0 = granted). */
+// Stands for androidx.core.content.ContextCompat: checkSelfPermission (0 when granted).
 package permissions;
 
 import android.content.Context;
-
-import androidx.core.content.ContextCompat;
 
 public final class PermissionHelper {
     private PermissionHelper() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }
