@@ -16,7 +16,7 @@ import app.nav.ScreenCallback;
 import app.mlkit.ListenerAdapter;
 import app.mlkit.MlKitTranslator;
 
-import app.data.TranslationRepository;
+import app.translate3.LanguageRepository;
 
 import m6.p_2;
 
@@ -68,7 +68,7 @@ public final class ModelDownloadAction implements a_2 {
 				// action_lng_download event.
 				ModelEventLogger listener = new ModelEventLogger(languageViewModel, context, analytics, 0);
 				ModelFailureHandler errorListener = new ModelFailureHandler(languageViewModel, context, 0);
-				languageViewModel.downloadModel(sourceLang, new ListenerAdapter(13, listener), errorListener);
+				languageViewModel.downloadLanguage(sourceLang, new ListenerAdapter(13, listener), errorListener);
 				return B_2.a;
 
 			// Listeners here use variant 1, so both success and failure messages use removal
@@ -97,9 +97,10 @@ public final class ModelDownloadAction implements a_2 {
 				ListenerAdapter successListener2 = new ListenerAdapter(12, completeListener);
 				FailureForwarder errorWrapper = new FailureForwarder(languageViewModel, str, errorListener2, 16);
 
-				TranslationRepository repo = languageViewModel.repository;
+				LanguageRepository repo = languageViewModel.repository;
 				repo.getClass();
-				MlKitTranslator repository = (MlKitTranslator) repo.translator;
+				// The view model's repository keeps the ML Kit client as modelSource.
+				MlKitTranslator repository = (MlKitTranslator) repo.modelSource;
 				repository.getClass();
 				k9.b_2 targetLanguage = new k9.b_2(str);
 				e9.e_2 modelManager = (e9.e_2) repository.modelManager.getValue();

@@ -1,0 +1,7 @@
+// Stands for material-icons-extended's backing field of Icons.Rounded.Check (built on first use by the
+// drawing code and kept here).
+package app.translate2;
+
+public final class l5_2 {
+    public static i1.f_2 a;
+}
