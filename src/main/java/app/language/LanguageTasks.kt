@@ -19,8 +19,12 @@ class SetDownloadStatusTask(
     private val viewModel: LanguageViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        (viewModel.repository as LanguageDao).setStatusForAll(listOf(languageId), status)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = viewModel.repository as LanguageDao
+        // The update takes the Language rows; an id with no row changes nothing.
+        val language = dao.getLanguage(languageId) ?: return
+        dao.setStatusForAll(listOf(language), status)
+    }
 }
 
 /**
