@@ -65,5 +65,6 @@ public final class B4_2 extends material.Typography {
         this.titleStyle = this.g;
         this.headlineStyle = this.f;
         this.bodyStyle = this.k;
+        this.labelStyle = this.m;
     }
 }

@@ -1,6 +1,6 @@
 package app.translate2;
 
-import app.conversation.LanguageSide;
+import app.result.LanguageSide;
 import app.nav.LabelButton;
 import app.nav.TranslateScreenContent;
 import app.subscription.ComposeBlock;
@@ -32,7 +32,7 @@ public abstract class TranslateComposables {
      * Scaffold host for the translate screens. Fields are scope bits 1-3, title 4-6, actions 7-9
      * and content 10-12. Bit 2 of defaults means actions was not supplied.
      */
-    public static final void TranslateScreen(ComposeCallbacks scope, ComposableLambda title, BiAction actions, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void TranslateScreen(ComposeCallbacks scope, ComposableLambda title, Object actions, ComposableLambda content, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1354832626);

@@ -128,7 +128,7 @@ public abstract class VoiceComponents {
                 scope3 = androidx.compose.ui.graphics.a_2.b(scope3, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
             }
             // The disc is emitted first in the box's child order, ahead of the icon button.
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(scope3, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).accentColor, Shapes.buttonShape), composerImpl, 0);
+            BoxLayouts.box(androidx.compose.foundation.a_2.b(scope3, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).accent, Shapes.buttonShape), composerImpl, 0);
             // dirty >> 6 & 14 moves actionCallback's field from bits 7-9 into the callee's first
             // slot, so 256 becomes 4. 1572864 marks the seventh argument, the content lambda, as
             // fixed.
