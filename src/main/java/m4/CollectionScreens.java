@@ -27,7 +27,7 @@ import R9.B_2;
 
 import app.ads.ui.DelegatingComposableLambda;
 
-import Y3.DropdownIconContent;
+import app.translate.ui.DropdownIconContent;
 
 import app.startup.AppComponentImpl;
 

@@ -31,7 +31,7 @@ import color.SolidBrush;
 
 import com.google.android.gms.internal.measurement.H2_2;
 
-import model.DownloadState;
+import entity.DownloadState;
 import model.Language;
 import model.LanguageOption;
 
@@ -76,7 +76,7 @@ public final class DropdownIconContent implements BiAction {
     /**
      * Always selects kind 1, the language initial.
      */
-    public DropdownIconContent(long color, Language langFlow) {
+    public DropdownIconContent(long color, Object langFlow) {
         this.kind = 1;
         this.color = color;
         this.state = langFlow;
@@ -159,8 +159,10 @@ public final class DropdownIconContent implements BiAction {
                         H2_2.q(compositeKeyHash2, c2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     ChangedBits.set(composer, LayoutNodeSetters.SET_MODIFIER, modifier);
-                    Language language = (Language) item;
-                    String it = language != null ? language.info.name : null;
+                    // A collection row (m4.CollectionScreens) passes its CollectionItem: the letter
+                    // is then the collection name's.
+                    String it = item instanceof entity.CollectionEntity ? ((entity.CollectionEntity) item).name
+                            : item != null ? ((Language) item).info.name : null;
                     // Example: "english" gives "E". Locale.ROOT keeps the result independent of
                     // the device locale. Under a Turkish locale, "italiano" would otherwise become
                     // a dotted capital İ.
