@@ -55,7 +55,7 @@ public final class LanguageScreenContent implements ea.n_2 {
         J0.m_2 composer = (J0.m_2) obj;
         // Only the first flags word gets bit 1 set before X; the second word passes through
         // exactly as captured. Both are fixed at construction, so every rerun uses the same pair.
-        SearchScreens.TranslateContent(this.viewModel, this.sourceCode, this.enabled, this.sourceLanguage, this.targetLanguage, this.languageId, this.isTranslating, this.listState, this.scrollController, this.itemsProvider, this.headerProvider, this.onSourceClick, this.onTargetClick, this.onBack, this.analytics, composer, J0.d_2.X(this.changedFlags | 1), J0.d_2.X(this.changedFlags2));
+        SearchScreens.TranslateContent(this.viewModel, this.sourceCode, this.enabled, (app.model.LanguageInfo) this.sourceLanguage, (app.model.LanguageInfo) this.targetLanguage, this.languageId, this.isTranslating, this.listState, this.scrollController, this.itemsProvider, this.headerProvider, this.onSourceClick, this.onTargetClick, this.onBack, this.analytics, composer, J0.d_2.X(this.changedFlags | 1), J0.d_2.X(this.changedFlags2));
         return R9.B_2.a;
     }
 }

@@ -8,10 +8,10 @@ import app.translator.ui2.ModelRemoveDialog;
 public final class ContentLambda implements ea.n_2 {
 
     public final int kind;
-    public final ea.a_2 content;
+    public final functions.ActionCallback content;
     public final int flags;
 
-    public ContentLambda(int flags, int kind, ea.a_2 content) {
+    public ContentLambda(int flags, int kind, functions.ActionCallback content) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;
