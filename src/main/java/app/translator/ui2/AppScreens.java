@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import analytics.AnalyticsProvider;
 import app.about.ButtonLambda;
 import app.about.ChangelogContent;
 import app.about.ComposableSingletons;
@@ -19,24 +18,15 @@ import app.about.ScreenContentLambda;
 import app.about.ScreenViewLoggingCoroutine;
 import app.about.SectionLambda;
 import app.about.SettingsViewModel;
-import app.ads.ui.DelegatingComposableLambda;
 import app.ads.ui.PosterAdComposables;
-import app.camera.ScrollSupport;
 import app.conversation.DefaultValueProvider;
-import app.core.util.AboutScreen;
 import app.core.util.HistoryScreen;
-import app.core.util.SaveableStates;
-import app.core.util.StateCollectors;
-import app.core.util.ViewModelFactories;
-import app.core.util.ViewModelHelpersKt;
 import app.result.ComposableContentLambda;
 import app.startup.AppComponentImpl;
 import app.subscription.ResetFlagAction;
-import app.subscription.SubscriptionContentLambda;
 import app.translate2.AppComponents;
 import app.translator.ChangeLogs;
 import app.voice.ScreenLambdaWrapper;
-import appbar.SourceConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,19 +37,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import composables.ComposableLambdas;
 import events.ScreenEvents;
-import factory.ViewModelFactory;
 import functions.ActionCallback;
 import functions.BiAction;
-import lambdas.RestartLambda;
 import layout.AppConfig;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
 import layout.Spacers;
-import material.AppBarScrollConnection;
 import material.BottomSheetState;
 import material.ModalSheets;
-import material.NavigationLocals;
 import material.ScaffoldLayout;
 import material.ShapeLocals;
 import material.ShapeSet;
@@ -69,7 +55,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeOps;
-import owners.ViewModelOwnerLookup;
 import platform.LinkHandler;
 import platform.PlatformLocals;
 import runtime.ChangedBits;
@@ -88,7 +73,6 @@ import ui.ComposeCallbacks;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import wrappers.AlertClickWrapper;
 
 import java.util.List;
 
@@ -97,6 +81,34 @@ import java.util.List;
  * same path, or the composer's group structure breaks.
  */
 public abstract class AppScreens {
+    /**
+     * The about screen (route "about_screen"): SettingsScreen with the view model and analytics it
+     * resolves itself. navController must be the app's controller (app.navigation.AppNavigator).
+     */
+    public static final void AppNavHost(b3.A_2 headerDrawerHostState, J0.m_2 composer, int changedFlags) {
+        SettingsScreen((AppNavigator) headerDrawerHostState, null, null, (Composer) composer, changedFlags & 14);
+    }
+
+    /** SettingsScreen under the name app.about's restart blocks call. */
+    public static final void AboutScreen(AppNavigator appNavigator, SettingsViewModel settingsViewModel, FirebaseAnalytics firebaseAnalytics, Composer composer, int changedFlags) {
+        SettingsScreen(appNavigator, settingsViewModel, firebaseAnalytics, composer, changedFlags);
+    }
+
+    /** DrawerPanel under its other name. */
+    public static final void ActionIconButton(ComposeCallbacks composeCallbacks, ActionCallback actionCallback, Composer composer, int changedFlags) {
+        DrawerPanel(composeCallbacks, actionCallback, composer, changedFlags);
+    }
+
+    /** BannerSection under its other name. */
+    public static final void ScreenEventsSection(ComposeCallbacks composeCallbacks, ScreenEvents screenEvents, Composer composer, int changedFlags) {
+        BannerSection(composeCallbacks, screenEvents, composer, changedFlags);
+    }
+
+    /** ChangeLogList under its other name. */
+    public static final void BottomSheetContent(ComposeCallbacks composeCallbacks, Composer composer, int changedFlags, int defaultFlags) {
+        ChangeLogList(composeCallbacks, composer, changedFlags, defaultFlags);
+    }
+
     public static final void SettingsScreen(AppNavigator appNavigator, SettingsViewModel settingsViewModel, FirebaseAnalytics firebaseAnalytics, Composer composer, int changedFlags) {
         int dirty;
         SettingsViewModel viewModel;
@@ -135,20 +147,20 @@ public abstract class AppScreens {
                 analytics = firebaseAnalytics;
             } else {
                 impl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLookup.current(impl);
+                ViewModelStoreOwner owner = Y2.b_2.a(impl);
                 // Composition fails here if no ViewModelStoreOwner can be reached.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.fromOwner(owner, impl);
+                E9.f_2 factory = app.core.util.A2_2.a(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelHelpersKt.obtain(SettingsViewModel.class, owner, factory, extras, impl);
+                ViewModel model = app.core.util.l3_2.b(SettingsViewModel.class, owner, factory, extras, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
                 viewModel = (SettingsViewModel) model;
-                analytics = AnalyticsProvider.instance();
+                analytics = T7.a_2.a();
             }
             impl.endDefaults();
             Unit unit = Unit.INSTANCE;
@@ -164,10 +176,10 @@ public abstract class AppScreens {
             impl.endGroup(false);
             // Unit is the effect key, so the key never differs between recompositions.
             ChangedBits.launchedEffect(impl, (BiAction) logging, unit);
-            SourceConfig scrollConfig = NavigationLocals.current(impl);
+            W5.e_2 scrollConfig = G0.z4_2.a(impl);
             // 805306416 marks slot 1 and slot 9, the two remembered lambdas, as unchanged. 508
             // sets default bits 2-8 for the seven null/zero placeholder arguments.
-            ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.INSTANCE, (AppBarScrollConnection) scrollConfig.scrollConnection, null), ComposableLambdas.remember(963561301, new ScreenLambdaWrapper(scrollConfig, appNavigator, 2), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(791719968, new SubscriptionContentLambda(3, viewModel), impl), impl, 805306416, 508);
+            ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.INSTANCE, scrollConfig.Z, null), ComposableLambdas.remember(963561301, new ScreenLambdaWrapper(scrollConfig, appNavigator, 2), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(791719968, new AboutSections(0, viewModel, null), impl), impl, 805306416, 508);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -217,12 +229,12 @@ public abstract class AppScreens {
             // These flags swap the slots to match the sheet's parameter order: callback bits 4-6
             // move to 1-3 and modifier bits 1-3 move to 4-6. For example, dirty 38 gives 4|48 =
             // 52. 4072 marks the eight placeholder arguments as defaulted.
-            ModalSheets.sheet(actionCallback, base, sheetState, 0.0f, shape, 0L, 0L, 0.0f, 0L, null, null, null, ComposableSingletons.drawerPanelContent, impl, (dirty >> 3 & 14) | ((dirty << 3) & 112), 384, 4072);
+            ModalSheets.sheet(actionCallback, base, sheetState, 0.0f, shape, 0L, 0L, 0.0f, 0L, null, null, null, ComposableSingletons.modalBottomSheet, impl, (dirty >> 3 & 14) | ((dirty << 3) & 112), 384, 4072);
             restartModifier = base;
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonLambda(restartModifier, actionCallback, changedFlags, 1);
+            scope.block = new ButtonLambda((V0.q_2) restartModifier, actionCallback, changedFlags, 1);
         }
     }
 
@@ -251,7 +263,7 @@ public abstract class AppScreens {
             }
             float spacing = 16;
             ComposeCallbacks itemModifier = androidx.compose.foundation.layout.a_2.j(base, spacing, 0.0f, 2);
-            ComposeCallbacks columnModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c_2.c(base, 1.0f), ScrollSupport.rememberScrollState(impl)).then(composeCallbacks);
+            ComposeCallbacks columnModifier = app.camera.C3_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0f), app.camera.C3_2.a(impl)).then(composeCallbacks);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
@@ -292,7 +304,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(composeCallbacks, changedFlags, defaultFlags);
+            scope.block = new SectionLambda((V0.q_2) composeCallbacks, changedFlags, defaultFlags);
         }
     }
 
@@ -316,8 +328,8 @@ public abstract class AppScreens {
         } else {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             LinkHandler linkHandler = (LinkHandler) impl.consume(PlatformLocals.LOCAL_LINK_HANDLER);
-            MutableState dynamicColorState = StateCollectors.collect(settingsViewModel.dynamicColor, impl);
-            MutableState darkThemeState = StateCollectors.collect(settingsViewModel.darkTheme, impl);
+            MutableState dynamicColorState = app.core.util.c3_2.c(settingsViewModel.dynamicColor, impl);
+            MutableState darkThemeState = app.core.util.c3_2.c(settingsViewModel.darkTheme, impl);
             Object[] inputs = new Object[0];
             impl.startReplaceGroup(1903797829);
             Object initial = impl.rememberedValue();
@@ -328,7 +340,7 @@ public abstract class AppScreens {
             impl.endGroup(false);
             // The state is kept through SaveableStates with no inputs, so no input change resets
             // it.
-            MutableState sheetVisible = (MutableState) SaveableStates.remember(inputs, null, (ActionCallback) initial, impl, 3072, 6);
+            MutableState sheetVisible = (MutableState) app.core.util.s2_2.b(inputs, null, (ActionCallback) initial, impl, 3072, 6);
             impl.startReplaceGroup(1903798833);
             // The drawer is composed ahead of the column only while sheetVisible is true. Its
             // dismiss action is rebuilt if the state object changes.
@@ -345,7 +357,7 @@ public abstract class AppScreens {
             }
             impl.endGroup(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeCallbacks columnModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, appConfig), ScrollSupport.rememberScrollState(impl));
+            ComposeCallbacks columnModifier = app.camera.C3_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, appConfig), app.camera.C3_2.a(impl));
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
             ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, impl, 48);
             int keyHash = impl.compoundKeyHash;
@@ -412,7 +424,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingComposableLambda(settingsViewModel, appConfig, changedFlags, 7);
+            scope.block = new ScreenRestart(settingsViewModel, appConfig, null, changedFlags, 3);
         }
     }
 
@@ -461,7 +473,7 @@ public abstract class AppScreens {
             // The loader is rebuilt when screenEvents changes and is given sourceState to store
             // its result.
             if (eventsChanged || loader == ComposerEmpty.EMPTY) {
-                loader = new InitialSettingsCoroutine(screenEvents, sourceState, null);
+                loader = new InitialSettingsCoroutine((app.translator.ScreenEvents) screenEvents, sourceState, null);
                 impl.updateRememberedValue(loader);
             }
             BiAction loadAction = (BiAction) loader;
@@ -478,14 +490,14 @@ public abstract class AppScreens {
                     // The modifier slot moves from bits 1-3 to 4-6 to match its second position;
                     // for example, adFlags 4 gives 32. Defaults 24 cover the 0.0f and 0L
                     // arguments.
-                    PosterAdComposables.SHARED_INSTANCE.NativeAdSection(loadedSource, composeCallbacks, ((ShapeSet) impl.consume(ShapeLocals.LOCAL_SHAPES)).cardShape, 0.0f, 0L, impl, (adFlags << 3) & 112, 24);
+                    PosterAdComposables.SHARED_INSTANCE.NativeAdSection(loadedSource, (V0.q_2) composeCallbacks, ((ShapeSet) impl.consume(ShapeLocals.LOCAL_SHAPES)).cardShape, 0.0f, 0L, impl, (adFlags << 3) & 112, 24);
                 }
                 impl.endGroup(false);
             }
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLambda(composeCallbacks, screenEvents, changedFlags, 0);
+            scope.block = new IconLambda((V0.q_2) composeCallbacks, (app.translator.ScreenEvents) screenEvents, changedFlags, 0);
         }
     }
 
@@ -507,14 +519,14 @@ public abstract class AppScreens {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             // 7 marks the first three values as defaulted, so only the 16 is used.
             ComposeCallbacks padded = androidx.compose.foundation.layout.a_2.l(composeCallbacks, 0.0f, 0.0f, 0.0f, 16, 7);
-            AlertClickWrapper alertClickWrapper = new AlertClickWrapper(actionCallback, 3, context);
+            AboutSections alertClickWrapper = new AboutSections(3, actionCallback, context);
             // 432 marks the header and content slots as unchanged. The modifier slot stays 0
             // because padded is built here and must be compared.
-            AboutScreen.section(padded, ComposableSingletons.actionButtonHeader, ComposableLambdas.remember(-1177841903, alertClickWrapper, impl), impl, 432);
+            app.core.util.SettingItem.SettingItemCategory(padded, ComposableSingletons.otherTitle, ComposableLambdas.remember(-1177841903, alertClickWrapper, impl), impl, 432, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonLambda(composeCallbacks, actionCallback, changedFlags, 0);
+            scope.block = new ButtonLambda((V0.q_2) composeCallbacks, actionCallback, changedFlags, 0);
         }
     }
 
@@ -538,11 +550,11 @@ public abstract class AppScreens {
         } else {
             // dirty & 14 passes on the modifier's own slot, since the same modifier object is
             // forwarded.
-            AboutScreen.section(composeCallbacks, ComposableSingletons.actionRowHeader, ComposableLambdas.remember(776702452, new AlertClickWrapper(actionCallback, 4, actionCallback2), impl), impl, (dirty & 14) | 432);
+            app.core.util.SettingItem.SettingItemCategory(composeCallbacks, ComposableSingletons.socialTitle, ComposableLambdas.remember(776702452, new AboutSections(4, actionCallback, actionCallback2), impl), impl, (dirty & 14) | 432, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContentLambda(composeCallbacks, actionCallback, actionCallback2, changedFlags, 1);
+            scope.block = new ComposableContentLambda((V0.q_2) composeCallbacks, actionCallback, actionCallback2, changedFlags, 1);
         }
     }
 
@@ -561,12 +573,12 @@ public abstract class AppScreens {
         } else {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             LinkHandler linkHandler = (LinkHandler) impl.consume(PlatformLocals.LOCAL_LINK_HANDLER);
-            AlertClickWrapper alertClickWrapper = new AlertClickWrapper(context, 5, linkHandler);
-            AboutScreen.section(composeCallbacks, ComposableSingletons.titleTextHeader, ComposableLambdas.remember(1231510829, alertClickWrapper, impl), impl, (dirty & 14) | 432);
+            AboutSections alertClickWrapper = new AboutSections(5, context, linkHandler);
+            app.core.util.SettingItem.SettingItemCategory(composeCallbacks, ComposableSingletons.supportTitle, ComposableLambdas.remember(1231510829, alertClickWrapper, impl), impl, (dirty & 14) | 432, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(composeCallbacks, changedFlags, 2);
+            scope.block = new ScreenRestart(composeCallbacks, null, null, changedFlags, 4);
         }
     }
 }

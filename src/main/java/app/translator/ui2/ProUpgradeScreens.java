@@ -33,13 +33,13 @@ public abstract class ProUpgradeScreens {
         if ((i & 3) == 2 && c.z()) {
             c.N();
         } else {
-            b6.p3_2.a(null, x4.c_2.c, R0.b_2.c(-690069299, new B4.r_2(appNavigator, 3), c), c, 432);
+            app.core.util.SettingItem.SettingItemCategory(null, app.settings.screens.SettingsEntries.suggestedHeader, R0.b_2.c(-690069299, new app.nav.ScreenScaffoldContent(appNavigator, 3), c), c, 432, 1);
         }
         J0.t0_2 block = c.s();
         if (block != null) {
             // The restart block captures the caller's changedBits, not i, so a rerun recomputes
             // the slot.
-            block.d = new B4.i(appNavigator, changedBits, 2);
+            block.d = new app.nav.ComposeContentWrapper(appNavigator, changedBits, 2);
         }
     }
 
@@ -116,10 +116,10 @@ public abstract class ProUpgradeScreens {
             c.T(1370439083);
             Object cachedDescription = c.I();
             J0.V_2 empty = J0.l_2.a;
-            // The text is chosen only while the slot is empty, so it reflects MainActivity.isPro
+            // The text is chosen only while the slot is empty, so it reflects MainActivity.isPremium
             // at first composition. buttonText below reads isPro on every pass.
             if (cachedDescription == empty) {
-                if (MainActivity.isPro) {
+                if (MainActivity.isPremium) {
                     cachedDescription = "Manage your subscription here to enjoy ad-free offline translation and more!";
                 } else {
                     cachedDescription = "Upgrade to Pro today! Enjoy offline translation and an ad-free experience.";
@@ -179,7 +179,7 @@ public abstract class ProUpgradeScreens {
                 app.translate2.W_2.a = icon;
             }
             String title = A.u_2.k(T6_2.b(c, 2131820575), " Pro");
-            String buttonText = MainActivity.isPro ? "Manage subscription" : "Upgrade Now";
+            String buttonText = MainActivity.isPremium ? "Manage subscription" : "Upgrade Now";
             c.T(1370457937);
             // The click handler is rebuilt when any of context, appNavigator or analytics reports
             // a change via c.h, or when the slot is empty. Otherwise the cached lambda keeps the
@@ -187,7 +187,7 @@ public abstract class ProUpgradeScreens {
             boolean changed = c.h(context) | c.h(appNavigator) | c.h(analytics);
             Object cachedOnClick = c.I();
             if (changed || cachedOnClick == empty) {
-                cachedOnClick = new A4.k_2(context, appNavigator, analytics, 13);
+                cachedOnClick = new app.subscription.ActionHandler(context, appNavigator, analytics, 13);
                 c.d0(cachedOnClick);
             }
             ea.a_2 onClick = (ea.a_2) cachedOnClick;
@@ -203,7 +203,7 @@ public abstract class ProUpgradeScreens {
         if (s != null) {
             // The restart block gets the resolved analytics, so a rerun reuses the same instance
             // instead of asking T7.a_2.a() again. It also passes the original changedBits.
-            s.d = new B4.f_2(appConfig, appNavigator, analytics, changedBits, 11);
+            s.d = new ProUpgradeRestart(appConfig, appNavigator, analytics, changedBits, 0);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class ProUpgradeScreens {
      * source is never compared. An unset slot is always forced to 2, and source is replaced from
      * W5_2 unless bit 0 is set and str.y() is false.
      */
-    public static final void showSubscriptionDialog(G4.i source, J0.m_2 composer, final int changedBits) {
+    public static final void showSubscriptionDialog(events.ScreenEvents source, J0.m_2 composer, final int changedBits) {
         int i2;
         J0.q_2 str = (J0.q_2) composer;
         str.V(1660155809);
@@ -227,7 +227,7 @@ public abstract class ProUpgradeScreens {
             if ((changedBits & 1) != 0 && !str.y()) {
                 str.N();
             } else {
-                source = ((a4.v_2) app.translate2.W5_2.a(str)).c();
+                source = ((app.startup.AppComponentImpl) app.translate2.W5_2.a(str)).getScreenEvents();
             }
             str.r();
             str.T(1359555417);
@@ -248,7 +248,7 @@ public abstract class ProUpgradeScreens {
             // The effect is rebuilt only when source changes. It is then passed to J0.d_2.f
             // together with the value read just before.
             if (changed || cachedEffect == empty) {
-                cachedEffect = new x4.f_2(source, state, null);
+                cachedEffect = new app.settings.screens.InitStateCoroutine(source, state, null);
                 str.d0(cachedEffect);
             }
             ea.n_2 effect = (ea.n_2) cachedEffect;
@@ -261,8 +261,8 @@ public abstract class ProUpgradeScreens {
             if (currentValue != null) {
                 str.T(1359564393);
                 // Only shown to users without Pro
-                if (!MainActivity.isPro) {
-                    b6.p3_2.a(null, x4.c_2.m, R0.b_2.c(-768622283, new p4.o_2(currentValue, 1), str), str, 432);
+                if (!MainActivity.isPremium) {
+                    app.core.util.SettingItem.SettingItemCategory(null, null, R0.b_2.c(-768622283, new SettingsAdContent(currentValue), str), str, 432, 1);
                 }
                 str.q(false);
             }
@@ -270,8 +270,28 @@ public abstract class ProUpgradeScreens {
 
         J0.t0_2 scopeUpdateScope = str.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new x4.e_2(source, changedBits, 0);
+            scopeUpdateScope.d = new app.settings.screens.SettingsHeaderContent(source, changedBits, 0);
         }
+    }
+
+    /** showPremiumContent under the name its restart block (app.nav.ComposeContentWrapper kind 2) calls. */
+    public static final void screen(final b3.A_2 appNavigator, J0.m_2 composer, final int changedBits) {
+        showPremiumContent(appNavigator, composer, changedBits);
+    }
+
+    /** drawUpgradeCard under the name the settings screen's body (app.nav.ScreenScaffoldContent kind 4) calls. */
+    public static final void content(final o0.O_2 appConfig, final b3.A_2 appNavigator, FirebaseAnalytics firebaseAnalytics, J0.m_2 composer, final int changedBits) {
+        drawUpgradeCard(appConfig, appNavigator, firebaseAnalytics, composer, changedBits);
+    }
+
+    /** showSubscriptionDialog under the name app.settings.screens.SettingsHeaderContent (kind 1) calls. */
+    public static final void ProUpgradeContent(events.ScreenEvents source, J0.m_2 composer, final int changedBits) {
+        showSubscriptionDialog(source, composer, changedBits);
+    }
+
+    /** showSubscriptionScreen under the name app.settings.screens.ScreenAnalyticsContent (kind 1) calls. */
+    public static final void ProUpgradeScreen(final b3.A_2 navController, FirebaseAnalytics analytics, J0.m_2 composer, final int changedBits) {
+        showSubscriptionScreen(navController, analytics, composer, changedBits);
     }
 
     /**
@@ -314,7 +334,7 @@ public abstract class ProUpgradeScreens {
             // The effect object is rebuilt when currentAnalytics changes. It is passed to J0.d_2.f
             // with the fixed R9.B_2.a as its second argument.
             if (changed || cachedEffect == J0.l_2.a) {
-                cachedEffect = new x4.g_2(currentAnalytics, null);
+                cachedEffect = new app.settings.screens.ScreenViewLogger(currentAnalytics, null);
                 anon5.d0(cachedEffect);
             }
             ea.n_2 effect = (ea.n_2) cachedEffect;
@@ -322,13 +342,13 @@ public abstract class ProUpgradeScreens {
             J0.d_2.f(anon5, effect, unit);
             W5.e_2 scrollBehavior = G0.z4_2.a(anon5);
             G0.f3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(V0.n_2.a, (G0.S2_2) scrollBehavior.Z, null),
-                    R0.b_2.c(1446498056, new D4.F_2(scrollBehavior, navController, 5), anon5), null, null, null, 0, 0L, 0L, null,
-                    R0.b_2.c(446622739, new B4.r_2(navController, 4), anon5), anon5, 805306416, 508);
+                    R0.b_2.c(1446498056, new app.voice.ScreenLambdaWrapper(scrollBehavior, navController, 5), anon5), null, null, null, 0, 0L, 0L, null,
+                    R0.b_2.c(446622739, new app.nav.ScreenScaffoldContent(navController, 4), anon5), anon5, 805306416, 508);
         }
         J0.t0_2 scope = anon5.s();
         if (scope != null) {
             // Captures the resolved analytics and the caller's original changedBits for reruns.
-            scope.d = new x4.d_2(navController, currentAnalytics, changedBits, 0);
+            scope.d = new app.settings.screens.ScreenAnalyticsContent(navController, currentAnalytics, changedBits, 0);
         }
     }
 }

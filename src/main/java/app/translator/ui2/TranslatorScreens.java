@@ -1,10 +1,6 @@
 package app.translator.ui2;
 
-import app.ads.ui.AppNavGraphLambdaWrapper;
-import app.ads.ui.DelegatingComposableLambda;
 import app.ads.ui.EmulatorDetectorHostComposable;
-import app.ads.ui.TranslatorBackLambda;
-import app.filter.FilterChangeHandlerWrapper;
 import app.history.FilterSelectAction;
 import app.history.HistoryComposables;
 import app.history.FilterChangeHandler;
@@ -15,15 +11,8 @@ import app.history.ItemLoader;
 import app.history.ScreenViewLogger;
 import app.history.TranslationHeaderContent;
 import app.history.TranslatorScreenContent;
-import app.items.TranslationItemWrapper;
-import app.nav.AppNavGraphLambda;
 import app.startup.AppComponentImpl;
-import app.state.InitialStateFactory;
-import app.subscription.ConfirmActionHandler;
-import app.subscription.DialogStateSetter;
-import app.subscription.HistoryDismissHandler;
 import app.subscription.ScreenContentLambda;
-import app.subscription.TranslatorRouteWrapper;
 import app.tracking.AnalyticsTracker;
 import app.tracking.ScreenEvents;
 import app.translation.TranslationSource;
@@ -87,7 +76,7 @@ public abstract class TranslatorScreens {
         // with the same three arguments.
         J0.t0_2 scopeUpdateScopeS = composer2.s();
         if (scopeUpdateScopeS != null) {
-            scopeUpdateScopeS.d = new DelegatingComposableLambda(source, onRetry, onDismiss, $changed, 8);
+            scopeUpdateScopeS.d = new ScreenRestart(source, onRetry, onDismiss, $changed, 0);
         }
     }
 
@@ -145,7 +134,7 @@ public abstract class TranslatorScreens {
             }
             ea.a_2 action$iv = (ea.a_2) value$iv$iv;
             composer2.q(false);
-            G0.g0_2.a(z0, action$iv, HistoryComposables.AllTitleLambda, null, false, R0.b_2.c(1882451912, new AppNavGraphLambda(showFavouritesOnly, 2), composer2), null, null, null, null, null, null, composer2, 196992, 0);
+            G0.g0_2.a(z0, action$iv, HistoryComposables.AllTitleLambda, null, false, R0.b_2.c(1882451912, new HistoryLambdas(z0, null, null, null, 1), composer2), null, null, null, null, null, null, composer2, 196992, 0);
             o0.f_2.b(composer2, androidx.compose.foundation.layout.c_2.m(16));
             composer2.T(1922675814);
             boolean changed$iv$iv$iv2 = onChangeBits == 32;
@@ -157,7 +146,7 @@ public abstract class TranslatorScreens {
             ea.a_2 action$iv2 = (ea.a_2) value$iv$iv2;
             composer2.q(false);
             R0.a_2 label$iv = HistoryComposables.FavouritesTitleLambda;
-            R0.a_2 icon$iv = R0.b_2.c(1543548401, new AppNavGraphLambda(showFavouritesOnly, 3), composer2);
+            R0.a_2 icon$iv = R0.b_2.c(1543548401, new HistoryLambdas(showFavouritesOnly, null, null, null, 1), composer2);
             // This call forwards the showFavouritesOnly slot ($dirty & 14) because the argument is
             // passed unchanged. The first call passes a derived value, so it gets no slot bits.
             G0.g0_2.a(showFavouritesOnly, action$iv2, label$iv, null, false, icon$iv, null, null, null, null, null, null, composer2, $dirty & 14 | 196992, 0);
@@ -165,7 +154,7 @@ public abstract class TranslatorScreens {
         }
         J0.t0_2 scopeUpdateScopeS = composer2.s();
         if (scopeUpdateScopeS != null) {
-            scopeUpdateScopeS.d = new FilterChangeHandlerWrapper(showFavouritesOnly, onChange, modifier, $changed, 1);
+            scopeUpdateScopeS.d = new ScreenRestart(showFavouritesOnly, onChange, modifier, $changed, 1);
         }
     }
 
@@ -215,7 +204,7 @@ public abstract class TranslatorScreens {
                 screenEvents2 = screenEvents;
             } else {
                 composer2.U(1890788296);
-                androidx.lifecycle.l0_2 localViewModelStoreOwner$iv = Y2.b_2.a(composer2);
+                androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner$iv = Y2.b_2.a(composer2);
                 // Without a ViewModelStoreOwner the HistoryViewModel cannot be obtained, so the
                 // route fails with IllegalStateException.
                 if (localViewModelStoreOwner$iv == null) {
@@ -225,8 +214,8 @@ public abstract class TranslatorScreens {
                 composer2.U(1729797275);
                 // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
                 // other owner falls back to X2.a_2.b.
-                X2.b_2 extras$iv = localViewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : X2.a_2.b;
-                androidx.lifecycle.f0_2 c = b6.l3_2.b(HistoryViewModel.class, localViewModelStoreOwner$iv, viewModelFactory$iv, extras$iv, composer2);
+                androidx.lifecycle.viewmodel.CreationExtras extras$iv = localViewModelStoreOwner$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : X2.a_2.b;
+                androidx.lifecycle.ViewModel c = b6.l3_2.b(HistoryViewModel.class, localViewModelStoreOwner$iv, viewModelFactory$iv, extras$iv, composer2);
                 composer2.q(false);
                 composer2.q(false);
                 viewModel2 = (HistoryViewModel) c;
@@ -247,7 +236,7 @@ public abstract class TranslatorScreens {
             ea.n_2 action$iv = (ea.n_2) value$iv;
             composer2.q(false);
             J0.d_2.f(composer2, action$iv, unit);
-            J0.c0_2 stateFlowLifecycleAware$iv$iv$iv = b6.c3_2.c(viewModel2.uiState, composer2);
+            J0.c0_2 stateFlowLifecycleAware$iv$iv$iv = app.core.util.c3_2.c(viewModel2.uiState, composer2);
             e3.c_2 translations$iv = e3.h_2.a(viewModel2.translations, composer2);
             Object[] keys$iv = new Object[0];
             composer2.T(-1317514879);
@@ -258,7 +247,7 @@ public abstract class TranslatorScreens {
             }
             ea.a_2 init$iv = (ea.a_2) value$iv$iv;
             composer2.q(false);
-            J0.c0_2 isLoading$iv = (J0.c0_2) b6.s2_2.b(keys$iv, null, init$iv, composer2, 3072, 6);
+            J0.c0_2 isLoading$iv = (J0.c0_2) app.core.util.s2_2.b(keys$iv, null, init$iv, composer2, 3072, 6);
             Boolean initialFavourites$iv = Boolean.FALSE;
             J0.a1_2 showFavouritesState = J0.d_2.x(viewModel2.showFavouritesOnly, initialFavourites$iv, null, composer2, 48, 2);
             // shouldShowEmptyState is true only with fewer than one item, d().c.a true and d().d.a
@@ -362,7 +351,9 @@ public abstract class TranslatorScreens {
                 composer2.d0(value$iv$iv10);
             }
             ea.k_2 onDismiss$iv = (ea.k_2) value$iv$iv10;
-            boolean loadingChanged$iv = j6.j0_2.q(composer2, false, -1317470761, isLoading$iv);
+            composer2.q(false);
+            composer2.T(-1317470761);
+            boolean loadingChanged$iv = composer2.f(isLoading$iv);
             Object value$iv$iv11 = composer2.I();
             if (loadingChanged$iv || value$iv$iv11 == empty$iv) {
                 value$iv$iv11 = new DialogStateSetter(isLoading$iv, 9);
@@ -385,7 +376,9 @@ public abstract class TranslatorScreens {
                     composer2.d0(value$iv$iv2);
                 }
                 ea.a_2 retryEffect$iv = (ea.a_2) value$iv$iv2;
-                boolean changed$iv$iv$iv = j6.j0_2.q(composer2, false, -1317457435, isLoading$iv);
+                composer2.q(false);
+                composer2.T(-1317457435);
+                boolean changed$iv$iv$iv = composer2.f(isLoading$iv);
                 Object value$iv$iv12 = composer2.I();
                 if (changed$iv$iv$iv || value$iv$iv12 == empty$iv) {
                     value$iv$iv12 = new HistoryDismissHandler(isLoading$iv, 12);
@@ -445,7 +438,7 @@ public abstract class TranslatorScreens {
             V0.q_2 modifier$iv = o0.f_2.e(nestedScroll$iv);
             // The parameter named navController is an ea.a_2 callback. It is handed to
             // TranslatorBackLambda together with translations and onDeleteAction.
-            R0.a_2 topBar$iv = R0.b_2.c(336388924, new TranslatorBackLambda(navState$iv, navController, translations, onDeleteAction, 5), composer2);
+            R0.a_2 topBar$iv = R0.b_2.c(336388924, new HistoryLambdas(navState$iv, navController, translations, onDeleteAction, 0), composer2);
             R0.a_2 content$iv = R0.b_2.c(-1360798969, new TranslatorScreenContent(showFavouritesOnly, onFilterChange, translations, translationSource, onDismiss, navigateOrRetry), composer2);
             G0.f3_2.a(modifier$iv, topBar$iv, null, null, null, 0, 0L, 0L, null, content$iv, composer2, 805306416, 508);
         }
@@ -491,7 +484,7 @@ public abstract class TranslatorScreens {
         J0.t0_2 scopeUpdateScopeS = composerImpl.s();
         if (scopeUpdateScopeS != null) {
             // Keeps the original $changed, not $dirty, with the same two arguments.
-            scopeUpdateScopeS.d = new TranslationItemWrapper(result, onItemClick, $changed, 5);
+            scopeUpdateScopeS.d = new ScreenRestart(result, onItemClick, null, $changed, 2);
         }
     }
 }
