@@ -3,7 +3,7 @@ package Ab
 import actions.ViewModelAction
 import android.util.Log
 import callbacks.CallbackLambda
-import db.TranslateDaoImpl
+import app.translate3.TranslateRepository as TranslateDaoImpl
 import app.translate3.TranslateQueryCallable
 import functions.FunctionLambda
 import handlers.FlowHandler
@@ -24,13 +24,13 @@ import repositories.HistorySourceFactory
 import repositories.TranslateTextsBlock
 import repositories.TranslationStartBlock
 import repositories.TranslationStateCombiner
-import result.ResultViewModel
+import app.result.PurchaseItem as ResultViewModel
 import result.TranslateMapper
 import sources.LanguageSourceFactory
 import translate.TranslateCallback
-import translate.TranslateItem
+import app.intents.TextBlockResult as TranslateItem
 import translate.TranslateResultMapper
-import translate.TranslateViewModel
+import app.intents.SettingsViewModel as TranslateViewModel
 
 /**
  * Several suspend lambdas grouped into one class: [kind] selects the body,
@@ -154,13 +154,13 @@ class F_2(private val target: Any?, private val kind: Int) : suspend (Any?, Any?
                 val collector = receiver as FlowCollector<Any?>
                 val items = value as List<TranslateItem>
                 val viewModel = target as TranslateViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.preferenceStore
                 // Newlines become spaces so each item is sent as a single line of text.
                 val texts = items.map { it.text.replace("\n", " ") }
                 // Both languages are read once, from the current StateFlow values, so later
                 // changes do not affect this flow.
-                val targetLang = ((viewModel.targetLanguage.state as StateFlow<*>).value as Language).code
-                val sourceLang = ((viewModel.sourceLanguage.state as StateFlow<*>).value as Language).code
+                val targetLang = ((viewModel.targetLanguage as StateFlow<*>).value as Language).code
+                val sourceLang = ((viewModel.sourceLanguage as StateFlow<*>).value as Language).code
                 val onStart = TranslateCallback(viewModel, 0)
                 val onError = TranslateCallback(viewModel, 1)
                 val action = ViewModelAction(2, viewModel)
@@ -187,7 +187,7 @@ class F_2(private val target: Any?, private val kind: Int) : suspend (Any?, Any?
                 if (booleanValue) {
                     val repository = viewModel.repository
                     val config = d3.j0_2()
-                    val factory = HistorySourceFactory(repository, 0)
+                    val factory = HistorySourceFactory(repository.repository, 0)
                     val fetcher = d3.F_2(d3.i0_2(factory, null), null, config)
                     // Loading runs on repository.dispatcher and the mapping on xb.L_2.b, because
                     // each flowOn affects only the operators before it that have no context yet.
@@ -197,7 +197,7 @@ class F_2(private val target: Any?, private val kind: Int) : suspend (Any?, Any?
                 } else {
                     val repository = viewModel.repository
                     val config = d3.j0_2()
-                    val factory = HistorySourceFactory(repository, 1)
+                    val factory = HistorySourceFactory(repository.repository, 1)
                     val fetcher = d3.F_2(d3.i0_2(factory, null), null, config)
                     pagedFlow = fetcher.f.flowOn(repository.dispatcher)
                         .mapLatest(HistoryItemMapper(viewModel, null))
@@ -213,14 +213,14 @@ class F_2(private val target: Any?, private val kind: Int) : suspend (Any?, Any?
                 // Each emitted name builds its own factory, fetcher and flow.
                 val factory = LanguageSourceFactory(repository, 3, languageName)
                 val fetcher = d3.F_2(d3.i0_2(factory, null), null, config)
-                collector.emitAll(fetcher.f.flowOn(repository.dispatcher))
+                collector.emitAll(fetcher.f.flowOn(repository.dispatcher as kotlinx.coroutines.CoroutineDispatcher))
             }
             else -> {
                 // Every kind outside 0 to 8 falls through to this database lookup.
                 val collector = receiver as FlowCollector<Any?>
                 val id = (value as Number).toLong()
                 val viewModel = target as ResultViewModel
-                val dao = viewModel.daoHolder.dao as TranslateDaoImpl
+                val dao = viewModel.repository.translateDao as TranslateDaoImpl
                 val query = d6.q0_2.a(1, "SELECT * FROM Translate WHERE id = ? LIMIT 1")
                 // This binds id to the single ? placeholder, and SQLite bind positions start at 1.
                 query.r(1, id)
