@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
-class c_2(private val flow: Flow<PagingData<Any>>) : app.list.TranslationList, app.collections.TranslationList,
+class c_2(private val flow: Flow<PagingData<Any>>) : app.list.TranslationList, app.collections.TranslationList, app.translator.ui2.TranslationList,
     TranslationList, data.TranslationList {
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main, null) {

@@ -124,18 +124,12 @@ fun composableRouteContent(
             }
         }
         10 -> HomeScreen.Content(navController)
-        11 -> TranslatorScreens.TranslatorRoute(
-            navController,
-        )
+        11 -> TranslatorScreens.TranslatorRoute(navController, null, null, null, null, J0.q_2.of(currentComposer), 0)
         12 -> CollectionScreens.CollectionRoute(navController, null, null, null, null, J0.q_2.of(currentComposer), 0)
-        13 -> ProUpgradeScreens.showSubscriptionScreen(
-            navController,
-        )
+        13 -> ProUpgradeScreens.showSubscriptionScreen(navController, null, J0.q_2.of(currentComposer), 0)
         14 -> CollectionScreen.Content(navController)
         15 -> PreviewScreen.Content(navController)
-        16 -> AppScreens.AppNavHost(
-            headerDrawerHostState = navController,
-        )
+        16 -> AppScreens.AppNavHost(navController, J0.q_2.of(currentComposer), 0)
         else -> AppRoot(navController)
     }
 }

@@ -10,16 +10,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.result.PurchaseItem
 import app.result.ResultScreenLogger
-import app.result.ResultViewModel
 import app.result.SetupStateLoader
 import app.result.TranslatorComposables
 import app.result.TtsPlaybackState
-import app.translator.NetworkStatusSource
 import app.translator.ui2.ScreenInterop.action
 import app.translator.ui2.ScreenInterop.composer
 import app.translator.ui2.ScreenInterop.suspendBlock
-import com.evdavik.translator.data.model.TranslationResult
-import kotlinx.coroutines.flow.Flow
 
 /**
  * The result screen (route "result_screen/{translation_id}/{screen}"): once [viewModel] has the
@@ -34,13 +30,8 @@ import kotlinx.coroutines.flow.Flow
 fun ProfileScreen(navController: b3.A_2, viewModel: PurchaseItem) {
     val context = LocalContext.current
     val analytics = remember { T7.a_2.a() }
-    val resultViewModel = viewModel as ResultViewModel
-    @Suppress("UNCHECKED_CAST")
-    val result by (resultViewModel.translationResult as Flow<TranslationResult?>).collectAsState(null)
-    @Suppress("UNCHECKED_CAST")
-    val online by remember(context) {
-        NetworkStatusSource(context.applicationContext).observeConnectivity() as Flow<Boolean>
-    }.collectAsState(false)
+    val result by viewModel.translationResult.collectAsState()
+    val online by viewModel.isConnected.collectAsState()
 
     // The sides' playback states, the engine's init state and the engine itself, as
     // SetupStateLoader fills them.
@@ -63,7 +54,7 @@ fun ProfileScreen(navController: b3.A_2, viewModel: PurchaseItem) {
 
     val current = result ?: return
     TranslatorComposables.ResultScreen(
-        resultViewModel,
+        viewModel,
         context,
         online,
         current,

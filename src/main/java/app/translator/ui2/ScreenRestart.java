@@ -7,7 +7,8 @@ import com.evdavik.translator.data.model.TranslationResult;
  * draws another composable: each reruns its composable with the captured arguments and the
  * caller's changed flags with bit 0 forced on (J0.d_2.X), as the app's restart lambdas do.
  * kind 0 TranslatorScreens.TranslatorCard, 1 TranslatorScreens.LanguageSwitchRow,
- * 2 TranslatorScreens.TranslationResultItem, 3 AppScreens.SettingsContent, 4 AppScreens.TitleText.
+ * 2 TranslatorScreens.TranslationResultItem, 3 AppScreens.SettingsContent, 4 AppScreens.TitleText,
+ * 5 SearchScreens.TitleText.
  */
 public final class ScreenRestart implements ea.n_2 {
     public final Object first;
@@ -42,8 +43,11 @@ public final class ScreenRestart implements ea.n_2 {
             case 3:
                 AppScreens.SettingsContent((app.about.SettingsViewModel) this.first, (layout.AppConfig) this.second, (runtime.Composer) composer, flags);
                 break;
-            default:
+            case 4:
                 AppScreens.TitleText((ui.ComposeCallbacks) this.first, (runtime.Composer) composer, flags);
+                break;
+            default:
+                SearchScreens.TitleText((String) this.first, composer, flags);
                 break;
         }
         return R9.B_2.a;

@@ -4,16 +4,13 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import app.callbacks.TtsEventCallback;
-import app.collections.TranslationList;
+import app.handlers.ItemActionHandler;
 import app.language.LanguageScreenContent;
 import app.language.LanguageSelectedAction;
 import app.language.LanguageViewModel;
 import app.language.SelectLanguageAction;
 import app.model.LanguageInfo;
-import app.search.SearchListContent;
-import app.text.TextRestartLambda;
-import app.ui.components.SearchBarSectionRestart;
+import app.conversation.TranslationListBuilder;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +50,7 @@ public abstract class SearchScreens {
         // The restart block reruns this function with the original l, not the computed i.
         RecomposeScopeImpl composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.block = new TextRestartLambda(text, l, 2);
+            composerScope.block = new ScreenRestart(text, null, null, l, 5);
         }
     }
 
@@ -61,7 +58,7 @@ public abstract class SearchScreens {
      * Shows the language list in a lazy column. l holds three change bits per parameter, from bits
      * 1 to 3 for languageViewModel up to bits 25 to 27 for recentList. Bit 0 forces a rerun.
      */
-    public static final void SearchBarSection(LanguageViewModel languageViewModel, o0.O_2 paddingValues, String searchText, String shortLangCode, LanguageSelectedAction languageSelectedAction, SelectLanguageAction selectLanguageAction, TtsEventCallback ttsEventCallback, TranslationList favoriteList, TranslationList recentList, Composer composer, int l) {
+    public static final void SearchBarSection(LanguageViewModel languageViewModel, o0.O_2 paddingValues, String searchText, String shortLangCode, LanguageSelectedAction languageSelectedAction, SelectLanguageAction selectLanguageAction, ItemActionHandler ttsEventCallback, TranslationList favoriteList, TranslationList recentList, Composer composer, int l) {
         int i;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1852824927);
@@ -116,16 +113,16 @@ public abstract class SearchScreens {
                     | ((0x1c00000 & i) != 8388608 && ((i & 0x1000000) == 0 || !composerImpl.changedInstance(favoriteList)) ? 0 : 1);
 
             Object rememberedValue = composerImpl.rememberedValue();
-            // A new SearchListContent is built when an argument changed or the slot still holds
+            // A new list builder (TranslationListBuilder, kind 1) is built when an argument changed or the slot still holds
             // J0.l_2.a. Otherwise the remembered lambda is reused.
             if (invalid != 0 || rememberedValue == J0.l_2.a) {
-                Object listContent = new SearchListContent(searchText, languageViewModel, recentList, favoriteList, shortLangCode, languageSelectedAction, selectLanguageAction, ttsEventCallback);
+                Object listContent = new TranslationListBuilder(searchText, languageViewModel, recentList, favoriteList, shortLangCode, languageSelectedAction, selectLanguageAction, ttsEventCallback);
                 composerImpl.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
             Function1 listContent2 = (Function1) rememberedValue;
             composerImpl.q(false);
-            ListLayouts.lazyColumn(modifier2, null, null, false, null, null, null, false, listContent2, composerImpl, 0, 254);
+            p0.w_2.lazyColumn(modifier2, null, null, false, null, null, null, false, listContent2, composerImpl, 0, 254);
 
         }
         ComposerImpl composerImpl2 = composer2;
@@ -234,11 +231,11 @@ public abstract class SearchScreens {
             // These three objects are created anew each time this branch runs. Their slots, like
             // that of sourceLng.code, are passed as zero so SearchBarSection compares them itself.
             LanguageSelectedAction languageSelectedAction = new LanguageSelectedAction(languageViewModel, sourceLng, targetLng, navController, analytics, targetLang);
-            SelectLanguageAction selectLanguageAction = new SelectLanguageAction(languageViewModel, openDownloadDialog, supportSource, openLockDialog, updateTextOnlyOnce, openRemoveDialog);
+            SelectLanguageAction selectLanguageAction = new SelectLanguageAction(languageViewModel, (ea.a_2) openDownloadDialog, supportSource, (ea.a_2) openLockDialog, updateTextOnlyOnce, (ea.a_2) openRemoveDialog);
             // In the flags below, paddingValues moves from bits 22–24 to bits 4–6 (dirty >> 18),
             // and languageList from bits 28–30 to 22–24 (dirty >> 6). The 8, 0x1000000 and
             // 0x8000000 bits mark the view model and both lists for instance comparison.
-            TtsEventCallback ttsEventCallback = new TtsEventCallback(8, languageViewModel);
+            ItemActionHandler ttsEventCallback = new ItemActionHandler(8, languageViewModel);
             // Changed flags of this call remapped to the parameter slots of SearchBarSection
             SearchBarSection(languageViewModel, paddingValues, searchTerm, sourceLng.code, languageSelectedAction, selectLanguageAction, ttsEventCallback, languageList, recentLanguageList, composer2,
                     (dirty & 0xe) | 8 | ((dirty >> 18) & 0x70) | ((dirty << 3) & 0x380) | 0x1000000 | (0x1c00000 & (dirty >> 6)) | 0x8000000
@@ -249,7 +246,7 @@ public abstract class SearchScreens {
         if (endRestartGroup != null) {
             // The restart block receives the analytics value resolved above, along with the
             // original changed and changed1.
-            endRestartGroup.block = new LanguageScreenContent(languageViewModel, searchTerm, updateTextOnlyOnce, sourceLng, targetLng, targetLang, supportSource, paddingValues, navController, languageList, recentLanguageList, openLockDialog, openRemoveDialog, openDownloadDialog, analytics, changed, changed1);
+            endRestartGroup.block = new LanguageScreenContent(languageViewModel, searchTerm, updateTextOnlyOnce, sourceLng, targetLng, targetLang, supportSource, paddingValues, navController, (e3.c_2) languageList, (e3.c_2) recentLanguageList, (ea.a_2) openLockDialog, (ea.a_2) openRemoveDialog, (ea.a_2) openDownloadDialog, analytics, changed, changed1);
         }
     }
 }
