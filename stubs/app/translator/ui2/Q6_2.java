@@ -1,5 +1,5 @@
-// Stands for a renamed icon cache of material-icons (a lazily built ImageVector held in a static
-// field, built by its first reader and reused after that): a holds the built vector, or null.
+// Stands for the cached icon field of material-icons' Icons.AutoMirrored.Filled.HelpOutline getter under its renamed name:
+// null until the first use builds the icon (the caller builds it and stores it here).
 package app.translator.ui2;
 
 public final class Q6_2 {

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.capture.CaptureScreens;
 import app.capture.CaptureState;
 import app.composables.ComposableHolder;
-import app.config.SourceConfig;
 import app.core.util.ContentUtils;
 import app.core.util.ThemedContent;
 import app.events.ScreenEvents;
@@ -146,10 +145,10 @@ public final class ScreenContent implements ea.n_2 {
                     ((Integer) obj2).getClass();
                     int updatedChanged = J0.d_2.X(changed | 1);
                     PurchaseItem item = (PurchaseItem) first;
-                    ScreenEvents screenEvents = (ScreenEvents) fourth;
+                    services.ScreenEvents screenEvents = (services.ScreenEvents) fourth;
                     ea.n_2 fifthAction = (ea.n_2) fifth;
                     // second must be an o0.O_2, and sixth and third are both TtsPlaybackState.
-                    TranslatorComposables.TranslationContent(item, (o0.O_2) second, (TtsPlaybackState) sixth, (TtsPlaybackState) third, screenEvents, fifthAction, composer, updatedChanged);
+                    TranslatorComposables.ResultContent(item, (o0.O_2) second, (TtsPlaybackState) sixth, (TtsPlaybackState) third, screenEvents, fifthAction, composer, updatedChanged);
                     return unit;
                 }
             default:
@@ -158,7 +157,7 @@ public final class ScreenContent implements ea.n_2 {
                     ((Integer) obj2).intValue();
                     int updatedChanged = J0.d_2.X(changed | 1);
                     // Used for any kind other than 0 to 6.
-                    TranslatorComposables.TranslateNavContent((SourceConfig) first, (TranslationResult) second, (PurchaseItem) third, (Context) fourth, (AppNavigator) fifth, (ea.a_2) sixth, composer, updatedChanged);
+                    TranslatorComposables.ResultTopBar((W5.e_2) first, (TranslationResult) second, (PurchaseItem) third, (Context) fourth, (AppNavigator) fifth, (ea.a_2) sixth, composer, updatedChanged);
                     return unit;
                 }
         }
