@@ -6,10 +6,10 @@ import android.speech.SpeechRecognizer;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import D4.VoiceViewModel;
-import G4.AppOpenAdHolder;
+import app.voice.VoiceViewModel;
+import app.ads.AppOpenAdHolder;
 import app.startup.AppComponentImpl;
-import e4.Language;
+import app.model.Language;
 import app.conversation.PlayState;
 import app.translate5.TranslateViewModel;
 import app.result.TtsPlaybackState;
@@ -293,7 +293,7 @@ public abstract class TranslatorComposables {
             } else {
                 firebaseAnalytics2 = T7.a_2.a();
                 composerImpl.U(1890788296);
-                androidx.lifecycle.l0_2 owner = Y2.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = Y2.b_2.a(composerImpl);
                 // Fails hard when no owner is available, instead of continuing without a view
                 // model.
                 if (owner == null) {
@@ -302,9 +302,9 @@ public abstract class TranslatorComposables {
                 E9.f_2 factory = app.core.util.A2_2.a(owner, composerImpl);
                 composerImpl.U(1729797275);
                 // Owners that are not j_2 fall back to X2.a_2.b for creation extras.
-                X2.b_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
-                androidx.lifecycle.f0_2 viewModelOfClass = b6.l3_2.b(TranslateViewModel.class, owner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
+                androidx.lifecycle.ViewModel viewModelOfClass = b6.l3_2.b(TranslateViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -631,9 +631,9 @@ public abstract class TranslatorComposables {
         if (start) {
             sr.startListening(language.code);
         } else {
-            W5.e_2 recognizerHolder = sr.recognizerHolder;
-            ((ToneGenerator) recognizerHolder.X).stopTone();
-            SpeechRecognizer speechRecognizer = (SpeechRecognizer) recognizerHolder.Y;
+            speech.RecognizerHolder recognizerHolder = sr.recognizerHolder;
+            ((ToneGenerator) recognizerHolder.toneGenerator).stopTone();
+            SpeechRecognizer speechRecognizer = (SpeechRecognizer) recognizerHolder.recognizer;
             // The recognizer may not exist yet, and in that case only the tone is stopped.
             if (speechRecognizer != null) {
                 speechRecognizer.stopListening();
