@@ -25,11 +25,16 @@ open class CollectionViewModel(
 
     /** Takes the translation [translationId] out of this collection; the translation itself stays. */
     fun removeFromCollection(translationId: Long) {
+        val database = repository.translateMapDao.database
         viewModelScope.launch(repository.dispatcher) {
-            repository.translateMapDao.database.openHelper.writableDatabase.execSQL(
-                "DELETE FROM CollectionTranslateMap WHERE collectionId = ? AND translationId = ?",
-                arrayOf<Any>(collectionId, translationId),
-            )
+            // In a Room transaction, so that its end tells the invalidation tracker and the list
+            // above is read again.
+            database.runInTransaction {
+                database.openHelper.writableDatabase.execSQL(
+                    "DELETE FROM CollectionTranslateMap WHERE collectionId = ? AND translationId = ?",
+                    arrayOf<Any>(collectionId, translationId),
+                )
+            }
         }
     }
 }
