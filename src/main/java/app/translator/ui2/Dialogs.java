@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import actions.NavigationAction;
 import app.translate5.ContentLambda;
 import app.translate5.GoalSwitchMap;
 import app.translate5.SaveTranslationGoals;
@@ -28,16 +27,12 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 import coroutines.CoroutineBuilders;
 import coroutines.MainDispatcher;
-import errors.IllegalGoalException;
 import functions.ActionCallback;
-import goals.TranslationGoalBlock;
 import json.JsonCodec;
 import lambdas.ComposableLambdas;
 import logging.CacheManager;
 import app.subscription.ActionHandler;
-import app.subscription.ComposeRenderLambda;
 import app.subscription.ScreenContentLambda;
-import screens.StringLambda;
 import serializers.EnumCodec;
 import serializers.ListDeserializer;
 import widgets.ComposerOps;
@@ -91,12 +86,12 @@ public abstract class Dialogs {
                     SingletonLambdas.headerLambda,
                     ComposableLambdas.rememberComposableLambda(
                             -285496712,
-                            new StringLambda(title, 9),
+                            new DialogText(title),
                             c
                     ),
                     ComposableLambdas.rememberComposableLambda(
                             1400403223,
-                            new StringLambda(body, 10),
+                            new DialogText(body),
                             c
                     ),
                     null,
@@ -116,7 +111,7 @@ public abstract class Dialogs {
         // on restart.
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRenderLambda(title, body, onConfirm, onDismiss, i);
+            scope.block = new DialogRestart(title, body, onConfirm, onDismiss, i);
         }
     }
 
@@ -293,11 +288,11 @@ public abstract class Dialogs {
                         break;
                     }
 
-                    // An unmapped goal closes its group, then throws IllegalGoalException.
+                    // An unmapped goal closes its group, then throws NoWhenBranchMatchedException (Cb.C_2).
                     default: {
                         c.startReplaceableGroup(530811327);
                         c.endGroup(false);
-                        throw new IllegalGoalException(0);
+                        throw new Cb.C_2(0);
                     }
                 }
             }
@@ -328,7 +323,7 @@ public abstract class Dialogs {
                 Object dismissRemember = c.nextSlot();
 
                 if (dismissChanged || dismissRemember == EmptyValue.INSTANCE) {
-                    dismissRemember = new NavigationAction(context, goal, vm, saved, 2);
+                    dismissRemember = new GoalDismissAction(goal, vm, saved);
                     c.updateValue(dismissRemember);
                 }
 
@@ -342,8 +337,13 @@ public abstract class Dialogs {
 
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TranslationGoalBlock(vm, i, 1);
+            scope.block = new TranslationGoalRestart(vm, i);
         }
+    }
+
+    /** persistGoals under the name app.subscription.ActionHandler (kind 8, the prompt's confirm) calls. */
+    public static final void translate(StateHolder selectedGoal, TranslateViewModel vm, StateHolder savedGoals) {
+        persistGoals(selectedGoal, vm, savedGoals);
     }
 
     /**
