@@ -36,14 +36,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-import picker.LanguageItemAction;
 import app.language.LanguageSelectedAction;
 
 import repository.LanguageQuerySource;
 import app.translate3.LanguageRepository;
 
 import translate.TranslationHandler;
-import translate.WhenMappings;
+import app.result.SourceScreenMapping;
 
 import ui.StateUpdateTask;
 
@@ -140,8 +139,8 @@ public final class DeferredAction implements ea.a_2 {
                         m_2.c(namesMap, descriptor, elementName, index);
                     }
                 }
-                // An empty map is replaced by kotlin.collections.EmptyMap.INSTANCE instead of returning the fresh LinkedHashMap.
-                return result.isEmpty() ? kotlin.collections.EmptyMap.INSTANCE : result;
+                // An empty map is replaced by the empty map (kotlin.collections.EmptyMap) instead of returning the fresh LinkedHashMap.
+                return result.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : result;
             }
             case 3: {
                 String languageName = (String) value;
@@ -172,8 +171,10 @@ public final class DeferredAction implements ea.a_2 {
                 ((LanguageSelectedAction) target).invoke(code);
                 return unit;
             }
+            // The row's click action (app.language.SelectLanguageAction, a one-argument action)
+            // gets the row's language.
             case 7:
-                ((LanguageItemAction) target).invoke((Language) value);
+                ((ea.k_2) target).invoke(value);
                 return unit;
             case 8:
                 ((ea.k_2) target).invoke((Long) value);
@@ -195,7 +196,7 @@ public final class DeferredAction implements ea.a_2 {
                 // Only mapping value 1 routes to the voice screen. Every other source, including
                 // ordinals missing from the map, goes to translate_screen with the literal segment
                 // null.
-                switch (WhenMappings.$SwitchMap$com$evdavik$translator$data$model$SourceScreen[((SourceScreen) value)
+                switch (SourceScreenMapping.$SwitchMap$com$evdavik$translator$data$model$SourceScreen[((SourceScreen) value)
                         .ordinal()]) {
                     case 1:
                         route = "voice_translate_screen";
