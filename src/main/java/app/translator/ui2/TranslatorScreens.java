@@ -57,7 +57,9 @@ public abstract class TranslatorScreens {
                 null,
                 source,
                 R0.b_2.c(1523273353, new ScreenContentLambda(onDismiss, 7), composer2),
-                HistoryComposables.DialogIconLambda,
+                // The icon slot is typed as the app's two-argument function; the composable lambda is
+                // handed on through its invoke.
+                (ea.n_2) HistoryComposables.DialogIconLambda::invoke,
                 HistoryComposables.DeleteAllTitleLambda,
                 HistoryComposables.DeleteConfirmMessageLambda,
                 null,
