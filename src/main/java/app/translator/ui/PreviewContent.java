@@ -19,7 +19,7 @@ public final class PreviewContent implements ea.n_2 {
                 return R9.B_2.a;
             }
         }
-        G0.u1_2.a(AppTheme.icon(), null, null, 0L, composer, 48, 12);
+        G0.u1_2.a(AppTheme.getIcon(), null, null, 0L, composer, 48, 12);
         return R9.B_2.a;
     }
 }
