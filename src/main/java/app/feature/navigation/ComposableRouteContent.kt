@@ -129,9 +129,7 @@ fun composableRouteContent(
         13 -> ProUpgradeScreens.showSubscriptionScreen(navController, null, J0.q_2.of(currentComposer), 0)
         14 -> CollectionScreen.Content(navController)
         15 -> PreviewScreen.Content(navController)
-        16 -> AppScreens.AppNavHost(
-            headerDrawerHostState = navController,
-        )
+        16 -> AppScreens.AppNavHost(navController, J0.q_2.of(currentComposer), 0)
         else -> AppRoot(navController)
     }
 }
