@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements ea.Function2 {
                     // it.
                     G0.V1_2.j((ea.Function0) I2, null, false, null, null, ScreenComposables.icon, composerImpl, 196608);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ea.Function2 {
                     composerImpl2.q(false);
                     G0.V1_2.j((ea.Function0) I3, null, false, null, null, app.about.ComposableSingletons.icon, composerImpl2, 196608);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements ea.Function2 {
                     composerImpl3.q(false);
                     G0.V1_2.j((ea.Function0) I4, null, false, null, null, app.settings.SettingsComposables.icon, composerImpl3, 196608);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements ea.Function2 {
                     composerImpl4.q(false);
                     G0.V1_2.j((ea.Function0) I5, null, false, null, null, app.ui.support.SupportScreenItems.icon, composerImpl4, 196608);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements ea.Function2 {
                     composerImpl5.q(false);
                     G0.V1_2.j((ea.Function0) I6, null, false, null, null, app.settings.screens.SettingsEntries.icon, composerImpl5, 196608);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements ea.Function2 {
                     composerImpl6.q(false);
                     G0.V1_2.j((ea.Function0) I7, null, false, null, null, app.speech.SpeechItems.icon, composerImpl6, 196608);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Handles id 6, the highest that ScreenLambdaWrapper passes, and any unknown id.
             default:
                 Composer composer7 = (Composer) obj;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements ea.Function2 {
                     composerImpl7.q(false);
                     G0.V1_2.j((ea.Function0) I8, null, false, null, null, pages.PageComposables.icon, composerImpl7, 196608);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import J0.Composer;
 
 import J0.ComposerImpl;
 
-import audio.SourceConfig;
+import appbar.SourceConfig;
 
 import app.nav.ScreenScaffoldContent;
 
@@ -40,7 +40,7 @@ public final class ScreenLambdaWrapper implements ea.Function2 {
                     // given to R0.b_2.c differs in every branch.
                     G0.B_2.a(ScreenComposables.title, null, R0.b_2.c(-1426510425, new ScreenContentLambda(this.$navigator, 0), composer), null, 0.0f, null, null, this.$colors, composer, 390, 122);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -52,7 +52,7 @@ public final class ScreenLambdaWrapper implements ea.Function2 {
                     // position and integers together.
                     G0.B_2.c(toolbar.ToolbarComposables.title, null, null, R0.b_2.c(-1134345871, new ScreenScaffoldContent(this.$navigator, 1), composer2), 0.0f, null, null, this.$colors, composer2, 3078, 118);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
@@ -61,7 +61,7 @@ public final class ScreenLambdaWrapper implements ea.Function2 {
                 } else {
                     G0.B_2.c(app.about.ComposableSingletons.title, null, R0.b_2.c(1954936783, new ScreenContentLambda(this.$navigator, 1), composer3), null, 0.0f, null, null, this.$colors, composer3, 390, 122);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
@@ -70,7 +70,7 @@ public final class ScreenLambdaWrapper implements ea.Function2 {
                 } else {
                     G0.B_2.c(app.settings.SettingsComposables.title, null, R0.b_2.c(-1033304914, new ScreenContentLambda(this.$navigator, 2), composer4), null, 0.0f, null, null, this.$colors, composer4, 390, 122);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
@@ -79,7 +79,7 @@ public final class ScreenLambdaWrapper implements ea.Function2 {
                 } else {
                     G0.B_2.c(app.ui.support.SupportScreenItems.title, null, R0.b_2.c(-588871304, new ScreenContentLambda(this.$navigator, 3), composer5), null, 0.0f, null, null, this.$colors, composer5, 390, 122);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
@@ -88,7 +88,7 @@ public final class ScreenLambdaWrapper implements ea.Function2 {
                 } else {
                     G0.B_2.c(app.settings.screens.SettingsEntries.title, null, R0.b_2.c(-1129094398, new ScreenContentLambda(this.$navigator, 4), composer6), null, 0.0f, null, null, this.$colors, composer6, 390, 122);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
@@ -97,7 +97,7 @@ public final class ScreenLambdaWrapper implements ea.Function2 {
                 } else {
                     G0.B_2.c(app.speech.SpeechItems.title, null, R0.b_2.c(-547482651, new ScreenContentLambda(this.$navigator, 5), composer7), null, 0.0f, null, null, this.$colors, composer7, 390, 122);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
@@ -106,7 +106,7 @@ public final class ScreenLambdaWrapper implements ea.Function2 {
                 } else {
                     G0.B_2.c(pages.PageComposables.title, null, R0.b_2.c(1374469872, new ScreenContentLambda(this.$navigator, 6), composer8), null, 0.0f, null, null, this.$colors, composer8, 390, 122);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -76,7 +76,7 @@ public final class VoiceScreenContent implements o_2 {
                 composerImpl.d0(remembered);
             }
             composerImpl.q(false);
-            TranslateComposables.TranslationResult(scale, status, targetLanguage, targetName, active, modifier, (a_2) remembered, composerImpl, 0, 0);
+            TranslateComposables.TranslationResult(scale, status, targetLanguage, targetName, active, modifier, (functions.ActionCallback) remembered, composerImpl, 0, 0);
         }
         return B_2.a;
     }
