@@ -67,6 +67,26 @@ class VoiceRecognitionTest {
     }
 
     @Test
+    fun aTranslationThatFailsShowsItsErrorInsteadOfOpeningTheResult() {
+        // Offline and without the French model neither source can translate.
+        parts.goOffline()
+        start(granted = true)
+        viewModel.startListening("en")
+        recognizer.triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Good morning"))
+        })
+
+        val deadline = System.currentTimeMillis() + 60_000
+        while (viewModel.statusText.value == "Translating" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Tap button to restart", viewModel.statusText.value)
+        assertNotNull(viewModel.errorMessage.value)
+        assertNull(viewModel.elapsedTime.value)
+    }
+
+    @Test
     fun recognizerErrorShowsItsMessageAndAsksForARestart() {
         start(granted = true)
         viewModel.startListening("en")
