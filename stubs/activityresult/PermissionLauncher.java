@@ -2,7 +2,5 @@
 // effects give it (d.i holds it).
 package activityresult;
 
-import androidx.activity.result.ActivityResultLauncher;
-
-public abstract class PermissionLauncher extends ActivityResultLauncher<Object> {
+public abstract class PermissionLauncher extends launcher.PermissionLauncher {
 }

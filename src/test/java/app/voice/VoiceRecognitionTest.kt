@@ -3,7 +3,6 @@ package app.voice
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -27,15 +26,17 @@ class VoiceRecognitionTest {
     private val viewModel = VoiceViewModel(parts.useCases, holder)
     private val recognizer = shadowOf(holder.recognizer as SpeechRecognizer)
     private val requested = mutableListOf<Any?>()
-    private val permissionLauncher = launcher.PermissionLauncher(object : ActivityResultLauncher<String>() {
-        override fun launch(input: String, options: ActivityOptionsCompat?) {
+    private val permissionLauncher = object : launcher.PermissionLauncher() {
+        override fun launch(input: Any?, options: ActivityOptionsCompat?) {
             requested += input
         }
 
         override fun unregister() {}
 
-        override val contract: ActivityResultContract<String, *> = ActivityResultContracts.RequestPermission()
-    })
+        @Suppress("UNCHECKED_CAST")
+        override val contract: ActivityResultContract<Any?, *> =
+            ActivityResultContracts.RequestPermission() as ActivityResultContract<Any?, *>
+    }
 
     /** Runs the conversation screen's start effect with the permission granted or not. */
     private fun start(granted: Boolean) {
