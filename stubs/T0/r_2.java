@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class r_2 extends AbstractList implements RandomAccess {
+public class r_2 extends AbstractList implements RandomAccess, snapshots.StateList {
     public final SnapshotStateList real = new SnapshotStateList();
 
     @Override

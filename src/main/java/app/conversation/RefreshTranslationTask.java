@@ -7,7 +7,7 @@ import collections.ListAccess;
 import com.evdavik.translator.data.model.TranslationResult;
 
 import concurrent.Builders;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.DispatcherPool;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

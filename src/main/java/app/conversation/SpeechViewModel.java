@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.ViewModelOwner;
 
-public final class SpeechViewModel extends ViewModel {
+public final class SpeechViewModel extends ConversationViewModel {
     public final ViewModelOwner owner;
     public final r_2 states;
     public final r_2 exposedStates;
