@@ -2,7 +2,7 @@
 package logging;
 
 public final class CacheManager {
-    private CacheManager() {
+    public CacheManager() {
     }
 
     public static void record(Object... args) {
