@@ -35,7 +35,7 @@ public final class StartListeningCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartListeningCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.a);
+        return ((StartListeningCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class StartListeningCoroutine extends kotlin.coroutines.jvm.interna
         // False here goes straight to the RECORD_AUDIO request, and no recognition is started.
         if (((Boolean) this.$listeningState.getValue()).booleanValue()) {
             c0_2 mutableState = this.$languageState;
-            // A language with id -1 is skipped silently: nothing starts and no permission is
-            // requested.
-            if (((Language) mutableState.getValue()).id != -1) {
+            // A language with time -1 (a built-in one such as the default pair or detection, not a
+            // stored row) is skipped silently: nothing starts and no permission is requested.
+            if (((Language) mutableState.getValue()).time != -1) {
                 VoiceViewModel voiceViewModel = this.this$0;
                 // The two callbacks differ only by id, 0 and 1, and reach the listener in that
                 // order.
@@ -65,8 +65,8 @@ public final class StartListeningCoroutine extends kotlin.coroutines.jvm.interna
                 voiceViewModel.startListening(((Language) mutableState.getValue()).code);
             }
         } else {
-            this.$permissionRequester.a("android.permission.RECORD_AUDIO");
+            this.$permissionRequester.launch("android.permission.RECORD_AUDIO");
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

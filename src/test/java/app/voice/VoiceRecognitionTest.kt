@@ -103,6 +103,25 @@ class VoiceRecognitionTest {
     }
 
     @Test
+    fun theVoiceScreenStartsListeningInTheStoredLanguageOnly() {
+        val holder = d.a_2()
+        holder.a = permissionLauncher
+        val languageState = J0.d_2.mutableStateOf(app.translator.Languages.englishLanguage, structuralEqualityPolicy<Any?>())
+        val listening = J0.d_2.mutableStateOf(true, structuralEqualityPolicy<Any?>())
+        val start = StartListeningCoroutine(viewModel, d.i(holder), listening, languageState, null)
+
+        // The built-in default is not a stored language yet: nothing starts.
+        start.invokeSuspend(Unit)
+        assertNull(recognizer.lastRecognizerIntent)
+
+        languageState.value = entity.Language("de", "German", 0L, entity.DownloadState.NONE)
+        start.invokeSuspend(Unit)
+        assertEquals("de", recognizer.lastRecognizerIntent.getStringExtra("android.speech.extra.LANGUAGE"))
+        recognizer.triggerOnReadyForSpeech(Bundle())
+        assertEquals("Start speech", viewModel.statusText.value)
+    }
+
+    @Test
     fun withoutThePermissionOnlyTheMicrophoneIsRequested() {
         start(granted = false)
 
