@@ -12,6 +12,7 @@ import entity.TranslateEntity
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConversationTest {
+    /** These tests write Compose states outside a composition; hand the writes on so later Compose tests in the JVM can go idle. */
+    @After
+    fun applyStateWrites() {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+    }
+
     private fun state(value: Any?) = J0.d_2.mutableStateOf(value, structuralEqualityPolicy<Any?>())
 
     @Test

@@ -12,6 +12,7 @@ import app.translate4.TranslationParts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VoiceRecognitionTest {
+    /** These tests write Compose states outside a composition; hand the writes on so later Compose tests in the JVM can go idle. */
+    @After
+    fun applyStateWrites() {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+    }
+
     private val parts = TranslationParts()
     private val holder = speech.SourceConfig(parts.context)
     private val viewModel = VoiceViewModel(parts.useCases, holder)
@@ -106,16 +113,16 @@ class VoiceRecognitionTest {
     fun theVoiceScreenStartsListeningInTheStoredLanguageOnly() {
         val holder = d.a_2()
         holder.a = permissionLauncher
-        val languageState = J0.d_2.mutableStateOf(app.translator.Languages.englishLanguage, structuralEqualityPolicy<Any?>())
         val listening = J0.d_2.mutableStateOf(true, structuralEqualityPolicy<Any?>())
-        val start = StartListeningCoroutine(viewModel, d.i(holder), listening, languageState, null)
+        fun startIn(language: Any) = StartListeningCoroutine(
+            viewModel, d.i(holder), listening, J0.d_2.mutableStateOf(language, structuralEqualityPolicy<Any?>()), null,
+        ).invokeSuspend(Unit)
 
-        // The built-in default is not a stored language yet: nothing starts.
-        start.invokeSuspend(Unit)
+        // The built-in default is not a stored language: nothing starts.
+        startIn(app.translator.Languages.englishLanguage)
         assertNull(recognizer.lastRecognizerIntent)
 
-        languageState.value = entity.Language("de", "German", 0L, entity.DownloadState.NONE)
-        start.invokeSuspend(Unit)
+        startIn(entity.Language("de", "German", 0L, entity.DownloadState.NONE))
         assertEquals("de", recognizer.lastRecognizerIntent.getStringExtra("android.speech.extra.LANGUAGE"))
         recognizer.triggerOnReadyForSpeech(Bundle())
         assertEquals("Start speech", viewModel.statusText.value)
