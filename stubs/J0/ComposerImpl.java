@@ -2,7 +2,7 @@
 // J0.q_2, which hands each call on to the real composer.
 package J0;
 
-public abstract class ComposerImpl extends q_2 {
+public abstract class ComposerImpl extends app.viewmodel.ComposerImpl {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -21,7 +21,7 @@ import routes.RouteContent;
  * One Function1 covers several route callbacks and the graph setup, and kind picks which. Kinds
  * other than 0 to 5 share the default branch's result_screen call.
  */
-public final class AppNavGraphLambda implements Function1 {
+public final class AppNavGraphLambda implements functions.OneArgAction {
     public final b3.A_2 navController;
     public final int kind;
 

@@ -1,6 +1,5 @@
 package app.nav;
 
-import C.V_2;
 
 import J0.a1_2;
 import J0.c0_2;
@@ -109,7 +108,8 @@ public class ScreenCallback implements ea.Function1 {
             // it fails with an exception naming the model ID taken from stateC.
             case 1 -> {
                 Boolean isDownloaded = (Boolean) obj;
-                V_2 taskCompletionSource = (V_2) stateB;
+                // stateB is the failure listener ModelDownloadAction passes (the renamed OnFailureListener).
+                m6.d_2 taskCompletionSource = (m6.d_2) stateB;
                 if (isDownloaded) {
                     var modelManager = ((e9.e_2) ((c4.l_2) payload).b.getValue());
                     var downloader = modelManager.a(k9.b_2.class).d((k9.b_2) context);

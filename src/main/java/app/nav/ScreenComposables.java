@@ -176,7 +176,8 @@ public abstract class ScreenComposables {
             }
             ea.k_2 onItemClick = (ea.k_2) objI2;
             q_2Var.q(false);
-            ComposeComponentsKt.ActionMenu(entries, onItemClick, q_2Var, 0);
+            // The overflow menu (icon button and item surface) is ComposeComponentsKt.selectableList.
+            ComposeComponentsKt.selectableList(entries, (app.dispatch.OneArgAction) onItemClick, q_2Var, 0);
             q_2Var.q(true);
         }
         t0_2 t0_2VarS = q_2Var.s();

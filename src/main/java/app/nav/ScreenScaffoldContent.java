@@ -132,9 +132,9 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                       // Each row reads its color again from LocalCustomColors. Row order fixes
                       // which palette slot and which SettingsEntries content go together.
                       long firstColor = ((CustomColorsPalette) impl.k(localColors)).firstItemColor;
-                      R0.a_2 firstIcon = SettingsEntries.firstIcon;
-                      R0.a_2 firstTitle = SettingsEntries.firstTitle;
-                      R0.a_2 firstSummary = SettingsEntries.firstSummary;
+                      R0.a_2 firstIcon = SettingsEntries.colorLensIcon;
+                      R0.a_2 firstTitle = SettingsEntries.lookAndFeelTitle;
+                      R0.a_2 firstSummary = SettingsEntries.lookAndFeelSubtitle;
                       impl.T(294776556);
                       b3.A_2 navigator = this.navigator;
                       boolean firstChanged = impl.h(navigator);
@@ -151,9 +151,9 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                       impl.q(false);
                       SettingItem.row(null, firstColor, firstIcon, firstTitle, firstSummary, null, onFirstClick, impl, 28032);
                       long secondColor = ((CustomColorsPalette) impl.k(localColors)).secondItemColor;
-                      R0.a_2 secondIcon = SettingsEntries.secondIcon;
-                      R0.a_2 secondTitle = SettingsEntries.secondTitle;
-                      R0.a_2 secondSummary = SettingsEntries.secondSummary;
+                      R0.a_2 secondIcon = SettingsEntries.recordVoiceOverIcon;
+                      R0.a_2 secondTitle = SettingsEntries.ttsTitle;
+                      R0.a_2 secondSummary = SettingsEntries.ttsSubtitle;
                       impl.T(294788908);
                       boolean secondChanged = impl.h(navigator);
                       Object rememberedSecond = impl.I();
@@ -165,9 +165,9 @@ public final class ScreenScaffoldContent implements ea.o_2 {
                       impl.q(false);
                       SettingItem.row(null, secondColor, secondIcon, secondTitle, secondSummary, null, onSecondClick, impl, 28032);
                       long thirdColor = ((CustomColorsPalette) impl.k(localColors)).thirdItemColor;
-                      R0.a_2 thirdIcon = SettingsEntries.thirdIcon;
-                      R0.a_2 thirdTitle = SettingsEntries.thirdTitle;
-                      R0.a_2 thirdSummary = SettingsEntries.thirdSummary;
+                      R0.a_2 thirdIcon = SettingsEntries.infoIcon;
+                      R0.a_2 thirdTitle = SettingsEntries.aboutTitle;
+                      R0.a_2 thirdSummary = SettingsEntries.aboutSubtitle;
                       impl.T(294800491);
                       boolean thirdChanged = impl.h(navigator);
                       Object rememberedThird = impl.I();

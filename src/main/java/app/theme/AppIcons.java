@@ -20,4 +20,11 @@ public abstract class AppIcons {
         icon = new b1_2(provider);
         localColors = icon;
     }
+
+    /**
+     * Icon content named by app.nav.ScreenScaffoldContent kind 1 (the action of the top bar that
+     * app.voice.ScreenLambdaWrapper kind 1 builds); no icon of this name exists in the first commit
+     * and nothing constructs those kinds, so it composes nothing.
+     */
+    public static final R0.a_2 actionIcon = new R0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }
