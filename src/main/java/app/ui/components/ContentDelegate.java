@@ -35,7 +35,7 @@ public final class ContentDelegate implements ea.n_2 {
 
     @Override // ea.n_2
     public final Object invoke(Object obj, Object obj2) {
-        J0.m_2 composer = (J0.m_2) obj;
+        app.viewmodel.Composer composer = (app.viewmodel.Composer) obj;
         // The low bit of flags is always set before it is passed on, so 6 becomes 7.
         ComposeComponentsKt.privacyTermsText(this.modifier, this.values, this.style, this.color, this.textStyle, this.decoration, this.letterSpacing, composer, J0.d_2.X(this.flags | 1));
         return B_2.a;

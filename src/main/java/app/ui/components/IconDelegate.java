@@ -36,9 +36,9 @@ public final class IconDelegate implements ea.n_2
 
     @Override // ea.n_2
     public final Object invoke(Object obj, Object obj2) {
-        J0.m_2 composer = (J0.m_2) obj;
+        app.viewmodel.Composer composer = (app.viewmodel.Composer) obj;
         // Only changed gets its low bit forced on, so 4 becomes 5; flags is passed through as is.
-        ComposeComponentsKt.swipeActions(this.modifier, this.icon, this.selectedIcon, this.color, this.contentColor, this.flags, this.onClick, this.onLongClick, this.content, composer, J0.d_2.X(this.changed | 1));
+        ComposeComponentsKt.swipeActions(this.modifier, this.icon, this.selectedIcon, this.color, this.contentColor, this.flags, (app.dispatch.ActionCallback) this.onClick, (app.dispatch.ActionCallback) this.onLongClick, this.content, composer, J0.d_2.X(this.changed | 1));
         return B_2.a;
     }
 }
