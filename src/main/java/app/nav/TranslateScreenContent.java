@@ -147,7 +147,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                       Object remembered = impl.I();
                       // A new TextFieldCallback is built only when f flags state or onChange, or
                       // I() still returns the empty marker. Otherwise the earlier instance is
-                      // handed to titleField again. The later cached callbacks in this file follow
+                      // handed to SearchField again. The later cached callbacks in this file follow
                       // the same rule.
                       if (invalid || remembered == empty) {
                           remembered = new TextFieldCallback(1, state, onChange);
@@ -155,7 +155,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                       }
                       ea.k_2 callback = (ea.k_2) remembered;
                       impl.q(false);
-                      ConversationScreen.titleField(value, callback, null, null, null, impl, 384);
+                      ConversationScreen.SearchField(value, (functions.OneArgAction) callback, null, null, null, impl, 384);
                       impl.q(false);
                   } else {
                       ComposerImpl impl = (ComposerImpl) composer;
@@ -512,7 +512,7 @@ public final class TranslateScreenContent implements ea.n_2 {
 
                   ea.k_2 onTitleChange = (ea.k_2) rememberedChange;
                   impl.q(false);
-                  ConversationScreen.titleBar(title, icon, (W5.e_2) second, onBack, onTitleChange, impl, 0);
+                  ConversationScreen.TopAppBar(title, icon, (config.SourceConfig) second, (functions.ActionCallback) onBack, (functions.OneArgAction) onTitleChange, impl, 0);
                   return unit;
               }
       }

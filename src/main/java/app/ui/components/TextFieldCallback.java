@@ -10,7 +10,7 @@ import u0.X_2;
  * One callback type for three roles picked by kind: 0 takes a text field value, 1 a plain string,
  * and any other value a keyboard action.
  */
-public final class TextFieldCallback implements ea.k_2 {
+public final class TextFieldCallback implements functions.OneArgAction {
 
     public final int kind;
     public final ea.k_2 onTextChange;
