@@ -9,4 +9,10 @@ public final class AppTheme {
     public static i1.f_2 getIcon() {
         return (i1.f_2) DefaultIcon.icon();
     }
+
+    /** Icons.Rounded.Settings, the icon the result screen's settings button draws under this name. */
+    public static i1.f_2 settingsIcon() {
+        return new i1.f_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

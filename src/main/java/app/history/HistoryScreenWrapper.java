@@ -63,7 +63,7 @@ public final class HistoryScreenWrapper implements n_2 {
         // Arguments go in constructor order. The incoming changed value is read and dropped, and
         // flags always gets bit 0 set, e.g. 0x30 becomes 0x31 while 0x31 stays 0x31.
         TranslatorScreens.TranslatorContent(
-            modifier, enabled, pendingItem, onFilterChange, onDeleteAll, onSelect, onCancel, onConfirm, it,
+            (e3.c_2) modifier, enabled, (app.translation.TranslationSource) pendingItem, onFilterChange, onDeleteAll, onSelect, onCancel, onConfirm, it,
             d_2.X(flags | 1)
 
         );

@@ -171,7 +171,7 @@ public final class TranslatorScreenContent implements Function3 {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         float spacing = 16;
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2);
-                        TranslatorScreens.LanguageSwitchRow(this.showAction, (Function1) this.content, modifierPadding, composer, 384);
+                        TranslatorScreens.LanguageSwitchRow(this.showAction, (Function1) this.content, (V0.q_2) modifierPadding, composer, 384);
                         e3.c_2 items = (e3.c_2) this.onClick;
                         // The empty state needs all three conditions: refresh is NotLoading,
                         // append reached the end, and there are zero items. Zero items while still

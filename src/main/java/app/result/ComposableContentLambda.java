@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements BiAction {
             default:
                 changed.intValue();
                 int $changed2 = ChangedBits.normalize(this.changedFlags | 1);
-                AppScreens.ActionRow(this.modifier, this.onClick, this.onDismiss, composer, $changed2);
+                AppScreens.ActionRow(this.modifier, (functions.ActionCallback) this.onClick, (functions.ActionCallback) this.onDismiss, (runtime.Composer) composer, $changed2);
                 return Unit.INSTANCE;
         }
     }

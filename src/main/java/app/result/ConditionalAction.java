@@ -2,7 +2,7 @@ package app.result;
 
 import android.content.Context;
 
-import ads.AppOpenAdHolder;
+import app.ads.AppOpenAdHolder;
 
 import app.conversation.ConversationAction;
 

@@ -3,7 +3,7 @@ package app.result;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import ads.AppOpenAdHolder;
+import app.ads.AppOpenAdHolder;
 
 import app.translate5.TranslateViewModel;
 

@@ -67,7 +67,10 @@ class ResultViewModelFactory(
         requireNotNull(coroutineDispatcher)
 
         val networkManager2 = singleton2.httpClientProvider.get() as NetworkStatusSource
-        val langPrefs = singleton2.languagePreferences.get() as LanguagePreferences
+        // The graph binds services.LanguagePreferences; ItemLayoutHost takes the translation name, so the
+        // same preferences (context and SharedPreferences) are handed on under it.
+        val graphPrefs = singleton2.languagePreferences.get() as services.LanguagePreferences
+        val langPrefs = graphPrefs as? LanguagePreferences ?: LanguagePreferences(graphPrefs.context, graphPrefs.preferences)
         val translationDataStore = ItemLayoutHost(coroutineDispatcher, networkManager2, langPrefs)
 
         // Each consumer makes its own get() call. Whether they share one instance is up to the

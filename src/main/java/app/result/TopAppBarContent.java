@@ -62,7 +62,7 @@ public final class TopAppBarContent implements Function3 {
             if (inputsChanged || menuCallback == J0.l_2.a) {
                 Context context = this.context;
                 b3.A_2 actionHandler = this.actionHandler;
-                menuCallback = new ScreenCallback(context, actionHandler, result, navigationCallback, viewModel);
+                menuCallback = new ScreenCallback(context, actionHandler, result, (ea.Function0) navigationCallback, viewModel);
                 composerImpl.d0(menuCallback);
             }
             composerImpl.q(false);
@@ -71,7 +71,7 @@ public final class TopAppBarContent implements Function3 {
 
             // TranslatorComposables.menuItems is shared. Every click goes through the remembered
             // callback.
-            ComposeComponentsKt.selectableList(TranslatorComposables.MENU_ITEMS, onMenuItemClick, composerImpl, 0);
+            ComposeComponentsKt.selectableList(TranslatorComposables.MENU_ITEMS, (app.dispatch.OneArgAction) onMenuItemClick, composerImpl, 0);
         } else ((q_2) $composer).N();
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ import composables.TopBarContent;
 
 import app.translator.DeferredAction;
 
-import di.AppComponent;
+import app.startup.AppComponentImpl;
 
 import j6.j0_2;
 
@@ -81,8 +81,6 @@ import language.Language;
 import menu.MenuItem;
 import app.ui.components.NavEvent;
 
-import navigation.NavigationContent;
-
 import o0.O_2;
 import o0.W_2;
 import o0.X_2;
@@ -92,7 +90,7 @@ import placeholder.LoadingPlaceholderUpdate;
 
 import app.translator.ui.ScreenContent;
 
-import services.MobileAdsSetup;
+import app.ads.AppOpenAdHolder;
 import services.ScreenEvents;
 
 import app.translate5.TranslateViewModel;
@@ -448,7 +446,7 @@ public abstract class TranslatorComposables {
                 // Both branches clear the screenEvents slot, so no later mask sees flags for it.
                 dirtyDefaults = dirty & ~0xe000;
             } else {
-                events = ((AppComponent) W5_2.a(composerImpl)).screenEvents();
+                events = ((AppComponentImpl) W5_2.a(composerImpl)).getScreenEvents();
                 dirtyDefaults = dirty & ~0xe000;
             }
             composerImpl.r();
@@ -511,7 +509,7 @@ public abstract class TranslatorComposables {
                 if (!MainActivity.isPremium) {
                     PosterAdComposables posterAds = PosterAdComposables.SHARED_INSTANCE;
                     t0.e_2 shape = ((m3_2) composerImpl.k(n3_2.a)).c;
-                    posterAds.PosterAdSection(currentAd,
+                    posterAds.NativeAdSection(currentAd,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(companion,
                             8, 0.0F, 2), 0.0F, 16, 1), shape, 0.0F, 0L, composerImpl, 48, 24);
                 }
@@ -698,7 +696,7 @@ public abstract class TranslatorComposables {
             }
             ea.a_2 onClick = (ea.a_2) cachedClick;
             composerImpl.q(false);
-            n1_2.a(label, onClick, null, false, null, 0L, 0L, null, null, composerImpl, 54);
+            n1_2.a(label, closeIcon, onClick, null, false, null, 0L, 0L, null, null, composerImpl, 54);
         }
         t0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -954,7 +952,7 @@ public abstract class TranslatorComposables {
     public static final void ResultScreen(PurchaseItem viewModel, Context context, boolean networkStatus,
             TranslationResult result, b3.A_2 navController, TtsPlaybackState srcPlayButtonState,
             TtsPlaybackState tgtPlayButtonState, TextToSpeech textToSpeech, ea.a_2 onCollection,
-            TranslateViewModel mainViewModel, MobileAdsSetup maxMobileAdsSetup, J0.m_2 composer, int changed,
+            TranslateViewModel mainViewModel, AppOpenAdHolder maxMobileAdsSetup, J0.m_2 composer, int changed,
             int changed1) {
         J0.q_2 composerImpl = (J0.q_2) composer;
         composerImpl.V(994764281);
@@ -990,7 +988,7 @@ public abstract class TranslatorComposables {
             dirty |= composerImpl.h(onCollection) ? 67108864 : 33554432;
         }
         TranslateViewModel currentViewModel;
-        MobileAdsSetup currentAdsSetup;
+        AppOpenAdHolder currentAdsSetup;
         // mainViewModel's slot (bits 28-29) is filled with 0x10000000 when the caller left it
         // unset, and maxMobileAdsSetup's flags live in bits 1-2 of changed1. Skipping needs
         // 306783378 (0x12492492), meaning all ten slots are unchanged with bit 0 clear, and
@@ -1027,7 +1025,7 @@ public abstract class TranslatorComposables {
                 currentViewModel = (TranslateViewModel) created;
                 // The ads setup comes from the app component's provider on every pass that
                 // resolves defaults.
-                currentAdsSetup = (MobileAdsSetup) ((AppComponent) V5_2.a(composerImpl)).mobileAdsSetupProvider.get();
+                currentAdsSetup = (AppOpenAdHolder) ((AppComponentImpl) V5_2.a(composerImpl)).adHolderProvider.get();
             }
             composerImpl.r();
             W5.e_2 scrollBehavior = z4_2.a(composerImpl);
@@ -1067,7 +1065,7 @@ public abstract class TranslatorComposables {
                     | composerImpl.f(currentAdsSetup);
             Object cachedBack = composerImpl.I();
             if (backChanged || cachedBack == empty) {
-                ConditionalAction backAction = new ConditionalAction(context, (ads.AppOpenAdHolder) currentAdsSetup, (navigation.AppNavigator) navController,
+                ConditionalAction backAction = new ConditionalAction(context, currentAdsSetup, (navigation.AppNavigator) navController,
                         (composer.MutableState) loadingState, currentViewModel, (composer.MutableState) uiState);
                 composerImpl.d0(backAction);
                 cachedBack = backAction;
@@ -1082,7 +1080,7 @@ public abstract class TranslatorComposables {
             // argument order must follow the parameter list.
             scope.d = new ResultCardComposable(viewModel, context, networkStatus, result, (navigation.AppNavigator) navController,
                     srcPlayButtonState, tgtPlayButtonState, textToSpeech, (functions.ActionCallback) onCollection, currentViewModel,
-                    (ads.AppOpenAdHolder) currentAdsSetup, changed, changed1);
+                    currentAdsSetup, changed, changed1);
         }
     }
 
