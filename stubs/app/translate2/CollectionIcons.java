@@ -9,4 +9,9 @@ public final class CollectionIcons {
         }
         return o5_2.a;
     }
+
+    /** The same icon under the name the result screen's loading card calls. */
+    public static i1.f_2 collectionIcon() {
+        return icon();
+    }
 }
