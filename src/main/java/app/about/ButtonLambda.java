@@ -39,12 +39,12 @@ public final class ButtonLambda implements n_2 {
                 num.intValue();
                 // Bit 0 is forced on before d_2.X, so flags 4 is passed as 5.
                 int x = d_2.X(1 | this.flags);
-                AppScreens.ActionButton(this.state, this.onClick, composer, x);
+                AppScreens.ActionButton(this.state, (functions.ActionCallback) this.onClick, (runtime.Composer) composer, x);
                 return B_2.a;
             default:
                 num.intValue();
                 int x2 = d_2.X(1 | this.flags);
-                AppScreens.DrawerPanel(this.state, this.onClick, composer, x2);
+                AppScreens.DrawerPanel(this.state, (functions.ActionCallback) this.onClick, (runtime.Composer) composer, x2);
                 return B_2.a;
         }
     }

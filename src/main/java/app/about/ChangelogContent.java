@@ -30,7 +30,7 @@ public final class ChangelogContent implements o_2 {
         this.changeLog = changeLog;
     }
 
-    private final Object invoke(Object obj, Object obj2, Object obj3) {
+    private final Object invoke$1(Object obj, Object obj2, Object obj3) {
         y yVar = (y) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -77,7 +77,7 @@ public final class ChangelogContent implements o_2 {
             case 0:
                 return invoke$0(obj, obj2, obj3);
             default:
-                return invoke(obj, obj2, obj3);
+                return invoke$1(obj, obj2, obj3);
         }
     }
 }

@@ -4,7 +4,7 @@ import R9.B_2;
 
 import V0.q_2;
 
-import app.translator.ScreenEvents;
+import events.ScreenEvents;
 import app.translator.ui2.AppRootKt;
 import app.translator.ui2.AppScreens;
 
@@ -39,11 +39,11 @@ public final class IconLambda implements n_2 {
             case 0:
                 // Bit 0 is forced on before d_2.X, so flags 8 is passed as 9.
                 int x = d_2.X(1 | this.flags);
-                AppScreens.BannerSection(this.state, this.icon, composer, x);
+                AppScreens.BannerSection(this.state, this.icon, (runtime.Composer) composer, x);
                 return B_2.a;
             default:
                 int x2 = d_2.X(1 | this.flags);
-                AppRootKt.ScreenEventsCard(this.state, this.icon, composer, x2);
+                AppRootKt.ScreenEventsCard(this.state, (app.translator.ScreenEvents) this.icon, composer, x2);
                 return B_2.a;
         }
     }

@@ -33,7 +33,7 @@ public final class ModalBottomSheetContent implements o_2 {
             }
         }
         // Always passes null with 0 and 1, whatever the sheet's caller supplies.
-        AppScreens.ChangeLogList(null, composer, 0, 1);
+        AppScreens.ChangeLogList(null, (runtime.Composer) composer, 0, 1);
         return B_2.a;
     }
 }

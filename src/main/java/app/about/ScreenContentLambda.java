@@ -46,14 +46,14 @@ public final class ScreenContentLambda implements n_2 {
                 int x = d_2.X(1 | this.flags);
                 SettingsViewModel settingsViewModel = this.viewModel;
                 FirebaseAnalytics firebaseAnalytics = this.analytics;
-                AppScreens.SettingsScreen(this.stateHolder, settingsViewModel, firebaseAnalytics, composer, x);
+                AppScreens.SettingsScreen((navigation.AppNavigator) this.stateHolder, settingsViewModel, firebaseAnalytics, (runtime.Composer) composer, x);
                 return B_2.a;
             default:
                 ((Number) obj2).intValue();
                 int x2 = d_2.X(1 | this.flags);
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 FirebaseAnalytics firebaseAnalytics2 = this.analytics;
-                AppScreens.SettingsScreen(this.stateHolder, settingsViewModel2, firebaseAnalytics2, composer, x2);
+                AppScreens.SettingsScreen((navigation.AppNavigator) this.stateHolder, settingsViewModel2, firebaseAnalytics2, (runtime.Composer) composer, x2);
                 return B_2.a;
         }
     }

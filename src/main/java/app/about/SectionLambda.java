@@ -31,7 +31,7 @@ public final class SectionLambda implements n_2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on, so flags 2 becomes 3.
         int x = d_2.X(1 | this.flags);
-        AppScreens.ChangeLogList(this.stateHolder, (m_2) obj, x, this.parameters);
+        AppScreens.ChangeLogList(this.stateHolder, (runtime.Composer) obj, x, this.parameters);
         return B_2.a;
     }
 }

@@ -392,7 +392,7 @@ public final class ComposeBlock implements ea.n_2 {
                     composerImpl.q(false);
                     // secondary must be an ArrayList. selected is read from selectionState on this
                     // pass.
-                    CollectionPickerKt.collectionPicker((ArrayList) secondaryValue, selected, (app.dispatch.OneArgAction) onSelect, null, (app.viewmodel.Composer) composer, 384);
+                    CollectionPickerKt.collectionPicker((ArrayList) secondaryValue, selected, (functions.OneArgAction) onSelect, null, (runtime.Composer) composer, 384);
                     composerImpl.q(true);
                     break;
                 } else {

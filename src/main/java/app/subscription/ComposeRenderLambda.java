@@ -161,7 +161,7 @@ public final class ComposeRenderLambda implements BiAction {
                 ArrayList items = (ArrayList) this.firstArg;
                 OneArgAction onSelect = (OneArgAction) this.thirdArg;
                 ComposeCallbacks callbacks = (ComposeCallbacks) this.fourthArg;
-                app.camera.CollectionPickerKt.collectionPicker(items, (String) this.secondArg, (app.dispatch.OneArgAction) onSelect, (app.translate2.ComposeCallbacks) callbacks, (app.viewmodel.Composer) composer, changed);
+                app.camera.CollectionPickerKt.collectionPicker(items, (String) this.secondArg, onSelect, callbacks, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {

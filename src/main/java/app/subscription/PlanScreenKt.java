@@ -597,7 +597,7 @@ public abstract class PlanScreenKt {
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissAction;
                 composerImpl.q(false);
-                Dialogs.WarningDialog(onDismiss, composerImpl, 0);
+                Dialogs.WarningDialog((functions.ActionCallback) onDismiss, composerImpl, 0);
             }
             composerImpl.q(false);
             composerImpl.T(1385707388);
@@ -611,7 +611,7 @@ public abstract class PlanScreenKt {
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissAction;
                 composerImpl.q(false);
-                Dialogs.ErrorDialog(onDismiss, composerImpl, 0);
+                Dialogs.ErrorDialog((functions.ActionCallback) onDismiss, composerImpl, 0);
             }
             composerImpl.q(false);
             composerImpl.T(1385711820);

@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements ea.n_2 {
                 }
                 J0.b1_2 shapesLocal4 = n3_2.a;
                 t0.e_2 shape4 = ((m3_2) ((J0.q_2) composer4).k(shapesLocal4)).c;
-                R0.a_2 lambda4 = DialogComposables.DismissButtonLambda;
+                R0.a_2 lambda4 = DialogComposables.dismissButtonText;
                 V1_2.p(this.callback, null, false, shape4, null, null, null, null, null, lambda4, composer4, 805306368, 502);
                 return unit;
             case 4:

@@ -15,7 +15,6 @@ import R9.B_2;
 
 import app.billing.ProductOffer;
 import app.billing.SubscriptionPeriodFormatter;
-import app.collection.CollectionViewModel;
 import app.content.ContentViewModel;
 import app.about.SettingsViewModel;
 import app.status.StatusMessage;
@@ -42,7 +41,7 @@ import o0.O_2;
 /**
  * One three-argument lambda serving several bodies. variant picks the body and fixes payload's
  * type: 0 ProductOffer, 1 R0.a_2, 2 StatusMessage, 3 SettingsViewModel, 4 ContentViewModel, and
- * any other value CollectionViewModel. A payload of another type fails with ClassCastException at
+ * any other value the settings view model (app.startup.SettingsViewModel). A payload of another type fails with ClassCastException at
  * the cast.
  */
 public final class SubscriptionContentLambda implements ea.o_2 {
@@ -317,7 +316,7 @@ public final class SubscriptionContentLambda implements ea.o_2 {
                 J0.d_2.T(composer, u1.j_2.d, materializedModifier);
                 // Content comes before the footer, and both sit inside the column that q(true)
                 // closes.
-                CollectionScreen.CollectionContent((CollectionViewModel) this.payload, composer, 0);
+                CollectionScreen.CollectionContent((app.startup.SettingsViewModel) this.payload, composer, 0);
                 CollectionScreen.CollectionFooter(null, composer, 0);
                 composerImpl2.q(true);
                 return unit;

@@ -3,11 +3,10 @@ package app.ads.load;
 import J0.b1_2;
 import J0.q0_2;
 
-import R9.n_2;
+import kotlin.Result;
 
 import androidx.lifecycle.u_2;
 
-import app.core.util.p2_2;
 
 import fa.j_2;
 
@@ -19,7 +18,7 @@ public abstract class LifecycleOwnerProvider {
     public static final q0_2 lifecycleOwner;
 
     // Uses the Compose UI lifecycle owner local when it can be found by reflection and is not
-    // marked with R9.c_2; otherwise falls back to a local whose default throws.
+    // marked with kotlin.Deprecated; otherwise falls back to a local whose default throws.
     static {
         Object fallback = null;
         Object lazyValue;
@@ -33,8 +32,8 @@ public abstract class LifecycleOwnerProvider {
             int i = 0;
             while (true) {
                 if (i < length) {
-                    // Any R9.c_2 annotation ends the search and leaves no local.
-                    if (!(annotations[i] instanceof R9.c_2)) {
+                    // Any kotlin.Deprecated annotation ends the search and leaves no local.
+                    if (!(annotations[i] instanceof kotlin.Deprecated)) {
                         i++;
                         continue;
                     }
@@ -51,10 +50,10 @@ public abstract class LifecycleOwnerProvider {
             }
         } catch (Throwable th) {
             // Any failure in lookup or invocation is captured as a value, not thrown.
-            lazyValue = p2_2.a(th);
+            lazyValue = kotlin.ResultKt.createFailure(th);
         }
-        // A value of type n_2 counts as absent, the same as null, and leads to the fallback.
-        q0_2 local = (q0_2) (!(lazyValue instanceof n_2) ? lazyValue : fallback);
+        // A Result.Failure counts as absent, the same as null, and leads to the fallback.
+        q0_2 local = (q0_2) (!(lazyValue instanceof Result.Failure) ? lazyValue : fallback);
         if (local == null) {
             local = new b1_2(LifecycleOwnerDefault.INSTANCE);
         }
