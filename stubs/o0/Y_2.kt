@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 
-class Y_2 private constructor() : RowScope by RowScopeInstance, layout.ButtonScope {
+class Y_2 private constructor() : RowScope by RowScopeInstance, layout.ButtonScope, rows.TopAppBarScope {
     companion object {
         @JvmField
         val a = Y_2()

@@ -30,3 +30,16 @@ fun a(modifier: Modifier, brush: Any, shape: Shape): ui.UiModifier =
             else -> brush as androidx.compose.ui.graphics.Brush
         },
         shape))
+
+/**
+ * Modifier.clickable(interactionSource, indication, enabled, role, onClick) under the renamed
+ * name; the mask marks the arguments left at their defaults (4 enabled, 8 and 16 the label and
+ * role).
+ */
+fun d(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<Any?>, mask: Int): ui.UiModifier =
+    V0.q_2.of(V0.q_2.real(modifier).clickable(
+        interactionSource = interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication = indication as androidx.compose.foundation.Indication?,
+        enabled = if (mask and 4 != 0) true else enabled,
+        role = if (mask and 16 != 0) null else role as androidx.compose.ui.semantics.Role?,
+        onClick = { onClick.invoke() }))

@@ -60,7 +60,7 @@ import coroutines.DispatcherSet;
  * first and second are cast to whatever that action expects, so a wrong pairing fails with
  * ClassCastException only when invoked.
  */
-public final class ActionHandler implements ActionCallback {
+public class ActionHandler implements ActionCallback {
    // Selects which of the bundled actions invoke() runs.
    public final int kind;
    public final Object target;

@@ -7,7 +7,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
