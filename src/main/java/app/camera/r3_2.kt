@@ -2,6 +2,7 @@
 
 package app.camera
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -38,3 +39,9 @@ fun a(
         }
     }
 }
+
+// The placeholder-shimmer modifier under the same renamed name (g: the loading card's bars). The
+// shimmer library is not served; g hands on to foundation's background: the bar's area filled with
+// a light grey, rounded fill, so the loading card still shows its placeholder bars.
+fun g(m: androidx.compose.ui.Modifier): ui.UiModifier =
+    V0.q_2.of(V0.q_2.real(m).background(Color(0xFFE0E0E0), androidx.compose.foundation.shape.RoundedCornerShape(4.dp)))
