@@ -91,7 +91,7 @@ public final class ResultListContent implements BiAction {
             ActionCallback onDismiss = (ActionCallback) rememberedValue;
             // The inner group is closed before show, so show's own groups sit outside it.
             composerImpl.end(false);
-            CameraScreen.show(0, composerImpl, onDismiss, str, value);
+            CameraScreen.TopBar(0, composerImpl, onDismiss, str, value);
             shown = unit;
         }
         composerImpl.end(false);

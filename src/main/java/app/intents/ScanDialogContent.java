@@ -44,7 +44,7 @@ public final class ScanDialogContent implements BiAction {
             // arguments and flags.
             case 0: {
                 int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
-                CameraScreen.show(updatedChanged, composer, this.onClick, this.text, this.source);
+                CameraScreen.TopBar(updatedChanged, composer, this.onClick, this.text, this.source);
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,7 +17,7 @@ import runtime.ChangedBits;
 import runtime.Composer;
 
 /**
- * Restart callback that calls CameraScreen.scanScreen again with the arguments captured here. The
+ * Restart callback that calls CameraScreen.PreviewContent again with the arguments captured here. The
  * first argument must be a Composer. The second argument is ignored.
  */
 public final class ScanScreenContent implements BiAction {
@@ -27,11 +27,11 @@ public final class ScanScreenContent implements BiAction {
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final CameraController cameraController;
     public final Bitmap bitmap;
-    public final ScanActions actions;
+    public final ScanUiState actions;
     public final ComposableLambda content;
     public final int changed;
 
-    public ScanScreenContent(final boolean expanded, final boolean visible, final SheetState sheetState, final androidx.lifecycle.u_2 lifecycleOwner, final CameraController cameraController, final Bitmap bitmap, final ScanActions actions, final ComposableLambda content, final int changed) {
+    public ScanScreenContent(final boolean expanded, final boolean visible, final SheetState sheetState, final androidx.lifecycle.u_2 lifecycleOwner, final CameraController cameraController, final Bitmap bitmap, final ScanUiState actions, final ComposableLambda content, final int changed) {
         this.expanded = expanded;
         this.visible = visible;
         this.sheetState = sheetState;
@@ -49,9 +49,9 @@ public final class ScanScreenContent implements BiAction {
         // The captured flags are passed on with bit 0 set, through updateChangedFlags. They are
         // not passed raw.
         int updatedChanged = ChangedBits.updateChangedFlags(this.changed | 1);
-        // Arguments go in the same order scanScreen declares them, with the composer and flags
+        // Arguments go in the same order PreviewContent declares them, with the composer and flags
         // last.
-        CameraScreen.scanScreen(this.expanded, this.visible, this.sheetState, this.lifecycleOwner, this.cameraController, this.bitmap, this.actions, this.content, composer, updatedChanged);
+        CameraScreen.PreviewContent(this.expanded, this.visible, (c0.n_2) this.sheetState, this.lifecycleOwner, (c0.d_2) this.cameraController, this.bitmap, this.actions, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
