@@ -83,4 +83,21 @@ object B_2 {
             0,
         )
     }
+
+    /**
+     * Restart target named by app.nav.ScreenContentLambda kind 8; no composable of this form exists
+     * in the first commit and nothing constructs that kind, so it composes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        navController: A_2?,
+        stateModel: state.StateModel?,
+        dataModel: models.DataModel?,
+        events: state.StateEvents?,
+        manager: services.ServiceManager?,
+        composer: J0.Composer?,
+        changed: Int,
+    ) {
+    }
 }
