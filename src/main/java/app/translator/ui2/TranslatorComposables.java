@@ -71,7 +71,7 @@ public abstract class TranslatorComposables {
             float padding = 16;
             V0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, padding, padding, 2);
             float radius = 12;
-            V0.q_2 clippedModifier = b6.z3_2.a(paddedModifier, t0.f_2.b(radius, radius));
+            V0.q_2 clippedModifier = app.core.util.z3_2.a(paddedModifier, t0.f_2.b(radius, radius));
             int size = ((Collection) list).size();
             composerImpl.T(-2867061);
             boolean sizeChanged = composerImpl.d(size);
@@ -115,7 +115,7 @@ public abstract class TranslatorComposables {
             }
             ea.k_2 content = (ea.k_2) contentSlot;
             composerImpl.q(false);
-            h0_2.a(clippedModifier, listState, null, true, spacing, null, null, false, content, composerImpl,
+            p0.w_2.lazyColumn(clippedModifier, listState, null, true, spacing, null, null, false, content, composerImpl,
                     dirty << 3 & 0x70 | 0x6c00, 228);
         }
         J0.t0_2 scope = composerImpl.s();
@@ -368,13 +368,13 @@ public abstract class TranslatorComposables {
                     | composerImpl.h(context) | composerImpl.f(appOpenAdHolder2);
             Object backSlot = composerImpl.I();
             if (backChanged || backSlot == empty) {
-                backSlot = new app.conversation.SpeakOnClickAction(stateList, context, appOpenAdHolder2, navController, pendingState,
+                backSlot = new app.conversation.SpeakOnClickAction(stateList, context, appOpenAdHolder2, (app.navigation.AppNavigator) navController, pendingState,
                         translateViewModel2, statusState);
                 composerImpl.d0(backSlot);
             }
             ea.a_2 onBack = (ea.a_2) backSlot;
             composerImpl.q(false);
-            c6.l2_2.a(false, onBack, composerImpl, 0, 1);
+            app.camera.l2_2.a(false, onBack, composerImpl, 0, 1);
             W5.e_2 scrollBehavior = G0.z4_2.a(composerImpl);
             V0.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(V0.n_2.a,
                     (G0.S2_2) scrollBehavior.Z, null);
