@@ -79,7 +79,7 @@ public final class TranslationResultItem extends fa.l_2 implements ea.p_2 {
         ea.k_2 oneArgAction2 = (ea.k_2) remembered;
         composerImpl2.q(false);
         // Shifts the index bits (16/32) down by 3 and keeps 2/4, e.g. 32 >> 3 = 4.
-        TranslationScreens.TranslationHeader(intValue, translatedText, size, languageName, this.$currentTRl, this.$speaker, oneArgAction2, composerImpl2, (intValue2 >> 3) & 14);
+        TranslationScreens.TranslationHeader(intValue, translatedText, size, languageName, this.$currentTRl, this.$speaker, (functions.OneArgAction) oneArgAction2, composerImpl2, (intValue2 >> 3) & 14);
         composerImpl2.q(false);
         return R9.B_2.a;
     }

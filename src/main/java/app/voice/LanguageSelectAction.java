@@ -43,7 +43,7 @@ public final class LanguageSelectAction implements functions.ActionCallback {
             }
             default: {
                 // An open selection is closed first instead of running the action.
-                if (ConversationScreen.readBoolean(this.selection)) {
+                if (ConversationScreen.access$consumeClickEvent((runtime.MutableState) this.selection)) {
                     this.selection.setValue(Boolean.FALSE);
                     unit = Unit.INSTANCE;
                 } else {

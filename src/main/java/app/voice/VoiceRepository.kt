@@ -13,9 +13,15 @@ class VoiceRepository(
     @JvmField val id: Int
 ) : Ab.FlowCollector {
     override suspend fun emit(value: Any?) {
+        e(value)
+    }
+
+    /** emit under the name the first commit's continuations (FlowCollectContinuation, StateCollectContinuation) resume. */
+    suspend fun e(value: Any?): Any? {
         val language = suspendCoroutineUninterceptedOrReturn<Any?> {
             TranslationRequest.resolveLanguage(request, value as String?, it)
         }
         downstream.emit(language)
+        return Unit
     }
 }
