@@ -10,9 +10,9 @@ import app.navigation.AppNavigator;
 
 import app.result.TtsPlaybackState;
 
-import app.state.ScreenState;
+import app.voice.VoiceViewModel;
 
-import app.subscription.AppOpenAdHolder;
+import app.ads.AppOpenAdHolder;
 
 import app.translate5.TranslateViewModel;
 
@@ -27,27 +27,27 @@ import ea.Function2;
  * Holds every argument of TranslationScreen so the call can be repeated with a fresh Composer.
  * The fields map one to one onto its parameters, in the same order.
  */
-public final class TranslationRowContent implements Function2 {
+public class TranslationRowContent implements Function2 {
     public final float fontSize;
     public final Language sourceLng;
     public final Language targetLng;
     public final String text;
     public final boolean highlighted;
-    public final ScreenState screenState;
+    public final VoiceViewModel screenState;
     public final AppNavigator navigator;
     public final FirebaseAnalytics analytics;
     public final TtsPlaybackState sourceState;
     public final TtsPlaybackState targetState;
     public final r_2 stateList;
-    public final Function0 onCopy;
-    public final Function2 onSelect;
+    public final ea.a_2 onCopy;
+    public final ea.n_2 onSelect;
     public final TranslateViewModel languageSelector;
     public final AppOpenAdHolder options;
     public final int changedBits;
     public final int defaultBits;
 
-    public TranslationRowContent(float f, Language language, Language language2, String str, boolean z, ScreenState screenState, AppNavigator appNavigator, FirebaseAnalytics firebaseAnalytics,
-            TtsPlaybackState ttsPlaybackState, TtsPlaybackState ttsPlaybackState2, r_2 stateList, Function0 actionCallback, Function2 biAction, TranslateViewModel translateViewModel, AppOpenAdHolder appOpenAdHolder, int i2, int i3) {
+    public TranslationRowContent(float f, Language language, Language language2, String str, boolean z, VoiceViewModel screenState, AppNavigator appNavigator, FirebaseAnalytics firebaseAnalytics,
+            TtsPlaybackState ttsPlaybackState, TtsPlaybackState ttsPlaybackState2, r_2 stateList, ea.a_2 actionCallback, ea.n_2 biAction, TranslateViewModel translateViewModel, AppOpenAdHolder appOpenAdHolder, int i2, int i3) {
         this.fontSize = f;
         this.sourceLng = language;
         this.targetLng = language2;
