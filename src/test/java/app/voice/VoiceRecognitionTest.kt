@@ -26,6 +26,10 @@ class VoiceRecognitionTest {
     @After
     fun applyStateWrites() {
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        // Clear the view model (its scope's work ends) and free the recognizer and the tone.
+        androidx.lifecycle.ViewModelStore().apply { put("voice", viewModel) }.clear()
+        (holder.recognizer as SpeechRecognizer).destroy()
+        (holder.toneGenerator as android.media.ToneGenerator).release()
     }
 
     private val parts = TranslationParts()
