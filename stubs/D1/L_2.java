@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
  * Stands for androidx.compose.ui.text.TextStyle (final in the library): holds the real style (a)
  * and hands it on to real calls.
  */
-public class L_2 implements text.TextStyle {
+public class L_2 implements text.TextStyle, app.text.AnnotatedText {
     public final TextStyle a;
 
     public L_2(TextStyle real) {

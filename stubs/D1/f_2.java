@@ -11,7 +11,7 @@ import java.util.List;
  * a real AnnotatedString, or as AnnotatedString(text) with the build's default mask first;
  * c(tag, start, end) is getStringAnnotations, each range as D1.d_2.
  */
-public final class f_2 {
+public final class f_2 implements app.text.AnnotatedString {
     public final AnnotatedString a;
 
     public f_2(AnnotatedString real) {

@@ -2,5 +2,5 @@
 // app's composable functions). The one object behind every composer name is J0.q_2's wrapper.
 package J0;
 
-public interface m_2 extends androidx.compose.runtime.Composer {
+public interface m_2 extends androidx.compose.runtime.Composer, app.viewmodel.Composer {
 }

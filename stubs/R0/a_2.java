@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+public class a_2 implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase, app.translate2.ComposeFunction3 {
     public final ComposableLambdaImpl real;
     private int arity;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements Modifier, ui.Modifier, ui.ComposeCallbacks, modifier.ComposeCallbacks, modifiers.ComposeCallbacks {
+public class q_2 implements Modifier, ui.Modifier, ui.ComposeCallbacks, modifier.ComposeCallbacks, modifiers.ComposeCallbacks, app.translate2.ComposeCallbacks {
     public final Modifier real;
 
     protected q_2(Modifier real) {

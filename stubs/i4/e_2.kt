@@ -17,7 +17,7 @@ import androidx.compose.ui.window.DialogProperties
 
 @Composable
 fun a(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Any?,
     confirmButton: @Composable () -> Unit,
     modifier: Any?,
     @Suppress("UNUSED_PARAMETER") nativeAd: Any?,
@@ -34,7 +34,7 @@ fun a(
     properties: Any?,
 ) {
     AlertDialog(
-        onDismissRequest = onDismissRequest,
+        onDismissRequest = { onDismissRequest() },
         confirmButton = confirmButton,
         modifier = if (modifier == null) Modifier else V0.q_2.real(modifier),
         dismissButton = dismissButton,

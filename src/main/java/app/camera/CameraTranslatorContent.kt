@@ -34,20 +34,20 @@ import app.intents.SettingsViewModel
 fun CameraTranslatorContent(
     viewModel: SettingsViewModel,
     torchOn: Boolean,
-    onTargetLanguageClick: () -> Unit,
+    onTargetLanguageClick: () -> Any?,
     processing: Boolean,
     previewShown: Boolean,
-    onTorchToggle: () -> Unit,
-    onBack: () -> Unit,
-    onCapture: () -> Unit,
-    onSourceLanguageClick: () -> Unit,
+    onTorchToggle: () -> Any?,
+    onBack: () -> Any?,
+    onCapture: () -> Any?,
+    onSourceLanguageClick: () -> Any?,
     modifier: Any?,
 ) {
     val source by viewModel.sourceLanguage.collectAsState()
     val target by viewModel.targetLanguage.collectAsState()
     Box((if (modifier == null) Modifier else V0.q_2.real(modifier)).fillMaxSize()) {
         Column(Modifier.fillMaxWidth().align(Alignment.TopCenter)) {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
             }
             Row(
@@ -55,9 +55,9 @@ fun CameraTranslatorContent(
                 horizontalArrangement = Arrangement.SpaceEvenly,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                TextButton(onClick = onSourceLanguageClick) { Text(languageName(source)) }
+                TextButton(onClick = { onSourceLanguageClick() }) { Text(languageName(source)) }
                 Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null)
-                TextButton(onClick = onTargetLanguageClick) { Text(languageName(target)) }
+                TextButton(onClick = { onTargetLanguageClick() }) { Text(languageName(target)) }
             }
         }
         if (processing) {
@@ -68,8 +68,8 @@ fun CameraTranslatorContent(
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            TextButton(onClick = onTorchToggle) { Text(if (torchOn) "Flash on" else "Flash off") }
-            Button(onClick = onCapture, enabled = !processing) { Text(if (previewShown) "Capture" else "Retake") }
+            TextButton(onClick = { onTorchToggle() }) { Text(if (torchOn) "Flash on" else "Flash off") }
+            Button(onClick = { onCapture() }, enabled = !processing) { Text(if (previewShown) "Capture" else "Retake") }
         }
     }
 }

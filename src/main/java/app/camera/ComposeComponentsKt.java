@@ -62,9 +62,8 @@ import app.translate2.SolidBrush;
 import app.ui.components.AnimatedVisibilityContent;
 import app.ui.components.ComposeFactory;
 import app.ui.components.ContentDelegate;
-import app.ui.components.DefaultModifierFactory;
 import app.ui.components.MoreOptionsCache;
-import app.ui.components.SwipeActionsDelegate;
+import app.ui.components.IconDelegate;
 import ui.lambdas.LambdaDispatcher;
 import app.ui.lambdas.UnexpectedStateException;
 import app.ui.text.TextComposables;
@@ -73,12 +72,12 @@ import app.units.TextUnits;
 import app.viewmodel.ChangedBits;
 import app.viewmodel.Composer;
 import app.viewmodel.ComposerEmpty;
-import app.viewmodel.ComposerImpl;
+import runtime.ComposerImpl;
 import app.viewmodel.CompositionLocal;
 import app.viewmodel.DraggableOffset;
 import app.viewmodel.EmptyValue;
-import app.viewmodel.MutableState;
-import app.viewmodel.ScopeUpdateScope;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -241,12 +240,12 @@ public abstract class ComposeComponentsKt {
 		ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
 		if (scopeUpdateScope != null) {
 			scopeUpdateScope.block = new ContentDelegate(
-					modifier,
+					(V0.q_2) modifier,
 					linkMap,
-					annotatedText,
+					(D1.L_2) annotatedText,
 					color,
-					textStyle2,
-					decoration2,
+					(I1.k_2) textStyle2,
+					(O1.j_2) decoration2,
 					linkColor,
 					changed
 			);
@@ -300,7 +299,7 @@ public abstract class ComposeComponentsKt {
 			ActionCallback actionCallback = (ActionCallback) EmptyValueState2;
 			composer2.end(false);
 
-			MoreOptionsCache moreOptionsCache = MoreOptionsCache.moreOptionsLambda;
+			R0.a_2 moreOptionsCache = MoreOptionsCache.moreOptionsLambda;
 			IconButtonHost.iconButton(actionCallback, null, false, null, null, moreOptionsCache, composer2, 196614);
 
 			boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -329,7 +328,7 @@ public abstract class ComposeComponentsKt {
 
 		ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.block = new ComposableArgsLambda(items, onItemSelected, changed, 2);
+			scopeUpdateScope.block = new DelegatingComposableLambda(items, onItemSelected, changed, 2);
 		}
 	}
 
@@ -393,7 +392,7 @@ public abstract class ComposeComponentsKt {
 
 		ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.block = new DelegatingComposableLambda(visible, items, onItemSelected, onDismiss, changed);
+			scopeUpdateScope.block = new ComposableArgsLambda(visible, items, onItemSelected, onDismiss, changed);
 		}
 	}
 
@@ -614,7 +613,7 @@ public abstract class ComposeComponentsKt {
 					),
 					null,
 					ComposableLambda.create(-1663962081,
-							new AnimatedVisibilityContent(modifier2, swipeState, colorRes, alignment, icon1, content),
+							new AnimatedVisibilityContent((V0.q_2) modifier2, swipeState, colorRes, alignment, (i1.f_2) icon1, (R0.a_2) content),
 							composer2), composer2, 196608);
 
 			// The effect below is keyed on this settled value.
@@ -636,16 +635,16 @@ public abstract class ComposeComponentsKt {
 		ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
 		if (scopeUpdateScope != null) {
 			// Restarts pass the replaced modifier and icon but the caller's original changed bits.
-			scopeUpdateScope.block = new SwipeActionsDelegate(
-					modifier2,
-					icon2,
-					iconVector,
+			scopeUpdateScope.block = new IconDelegate(
+					(V0.q_2) modifier2,
+					(i1.f_2) icon2,
+					(i1.f_2) iconVector,
 					color,
 					iconColor,
 					animationDuration,
 					onSwipeLeft,
 					onSwipeRight,
-					content,
+					(R0.a_2) content,
 					changed
 			);
 		}
@@ -671,6 +670,12 @@ public abstract class ComposeComponentsKt {
 
 	public static final ComposeCallbacks withDefaultModifier(ComposeCallbacks modifier) {
 		Intrinsics.checkNotNullParameter(modifier, "<this>");
-		return ComposedModifiers.composed(modifier, DefaultModifierFactory.INSTANCE);
+		return ComposedModifiers.composed(modifier, ComposeFactory.shimmerInstance);
+	}
+
+	/** selectableList under the name the navigation top bar calls it by (its menu entries and click action). */
+	public static final void ActionMenu(List entries, ea.k_2 onItemClick, Composer composer, int changed) {
+		OneArgAction onItemSelected = onItemClick instanceof OneArgAction ? (OneArgAction) onItemClick : onItemClick::invoke;
+		selectableList(entries, onItemSelected, composer, changed);
 	}
 }

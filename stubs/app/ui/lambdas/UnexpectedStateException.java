@@ -1,0 +1,9 @@
+// Stands for kotlin.NoWhenBranchMatchedException under a readable name (the int is the R8-merged
+// constructor's kind).
+package app.ui.lambdas;
+
+public final class UnexpectedStateException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedStateException(int kind) {
+        super();
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for the merged runtime top-level helpers under another readable name (see runtime.ChangedBits
+// and J0.d_2): createState is mutableStateOf, rememberUpdated is rememberUpdatedState, launchEffect is
+// LaunchedEffect(key, block).
+package app.viewmodel;
+
+public final class ChangedBits {
+    private ChangedBits() {
+    }
+
+    public static J0.j0_2 createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return J0.d_2.M(value, policy);
+    }
+
+    public static J0.j0_2 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return J0.d_2.P(value, composer);
+    }
+
+    public static void launchEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        J0.d_2.f(composer, block, key);
+    }
+}
