@@ -1,7 +1,8 @@
-// Stands for the merged runtime top-level helpers under another readable name (see runtime.ChangedBits
-// and J0.d_2): createState is mutableStateOf, rememberUpdated is rememberUpdatedState, launchEffect is
-// LaunchedEffect(key, block).
+// Stands for the merged runtime top-level helpers (another name of J0.d_2): mutableStateOf,
+// rememberUpdatedState and LaunchedEffect(key).
 package app.viewmodel;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ChangedBits {
     private ChangedBits() {
@@ -15,7 +16,7 @@ public final class ChangedBits {
         return J0.d_2.P(value, composer);
     }
 
-    public static void launchEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void launchEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
         J0.d_2.f(composer, block, key);
     }
 }

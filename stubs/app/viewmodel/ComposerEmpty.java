@@ -1,4 +1,4 @@
-// Stands for Composer.Companion's empty-slot marker under another name (the same object as J0.l_2.a).
+// Stands for Composer.Companion's empty-slot marker (the same object as J0.l_2.a).
 package app.viewmodel;
 
 public final class ComposerEmpty {

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.CompositionLocal under another name (compose.CompositionLocal,
-// J0.y): wraps the real local; fromReal gives its value under the name the reader casts to.
+// Stands for androidx.compose.runtime.CompositionLocal (another name of J0.y); compose.CompositionLocal
+// extends it.
 package app.viewmodel;
 
-public class CompositionLocal extends compose.CompositionLocal {
+public class CompositionLocal extends J0.y {
     public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {
         super(real);
     }

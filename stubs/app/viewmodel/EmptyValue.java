@@ -1,4 +1,5 @@
-// Stands for the runtime's mutation policies under another name (the same objects as runtime.EmptyValue).
+// Stands for the merged empty-marker / mutation-policy class (another name of J0.V_2): its
+// never-equal policy is runtime.EmptyValue's.
 package app.viewmodel;
 
 public final class EmptyValue {
