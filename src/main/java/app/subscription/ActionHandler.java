@@ -176,7 +176,7 @@ public class ActionHandler implements ActionCallback {
             result = Unit.INSTANCE;
             break;
          case 8:
-            Dialogs.translate((MutableState)this.first, (TranslateViewModel)this.target, (MutableState)this.second);
+            Dialogs.translate((composition.StateHolder)this.first, (TranslateViewModel)this.target, (composition.StateHolder)this.second);
             result = Unit.INSTANCE;
             break;
          case 9:
