@@ -64,11 +64,11 @@ object B_2 {
 
         TranslatorComposables.TranslationScreen(
             offset.getFloatValue(),
-            voiceViewModel.sourceLanguageState.value as e4.Language,
-            voiceViewModel.targetLanguageState.value as e4.Language,
+            voiceViewModel.sourceLanguageState.value as app.model.Language,
+            voiceViewModel.targetLanguageState.value as app.model.Language,
             text?.toString() ?: "",
             voiceViewModel.isRecording.value as Boolean,
-            voiceViewModel as D4.VoiceViewModel,
+            voiceViewModel,
             navController,
             null,
             srcPlayState.value as TtsPlaybackState,
@@ -82,5 +82,22 @@ object B_2 {
             0,
             0,
         )
+    }
+
+    /**
+     * Restart target named by app/nav/ScreenContentLambda kind 8; no composable of this name and
+     * these parameters exists in the first commit and nothing constructs that kind.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        navController: A_2,
+        model: state.StateModel,
+        dataModel: models.DataModel,
+        events: state.StateEvents,
+        manager: services.ServiceManager,
+        composer: Any?,
+        changed: Int,
+    ) {
     }
 }
