@@ -85,18 +85,18 @@ object B_2 {
     }
 
     /**
-     * Restart target named by app/nav/ScreenContentLambda kind 8; no composable of this name and
-     * these parameters exists in the first commit and nothing constructs that kind.
+     * Restart target named by app.nav.ScreenContentLambda kind 8; no composable of this form exists
+     * in the first commit and nothing constructs that kind, so it composes nothing.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(
-        navController: A_2,
-        model: state.StateModel,
-        dataModel: models.DataModel,
-        events: state.StateEvents,
-        manager: services.ServiceManager,
-        composer: Any?,
+        navController: A_2?,
+        stateModel: state.StateModel?,
+        dataModel: models.DataModel?,
+        events: state.StateEvents?,
+        manager: services.ServiceManager?,
+        composer: J0.Composer?,
         changed: Int,
     ) {
     }
