@@ -2,25 +2,25 @@ package app.intents
 
 import app.cache.CacheManager
 import app.language.Language
-import app.translate.ResultSink
+import flow.FlowCollector
 
 class ResultForwarder(
-    private val fromSettings: ResultSink<Language?>,
+    private val fromSettings: FlowCollector<Language?>,
     private val viewModel: SettingsViewModel,
     private val errVario: Int
-) : ResultSink<String> {
+) : FlowCollector<String> {
 
     /**
      * A null resolution forwards nothing; otherwise errVario 0 tracks an action, any other value a
      * failure, before forwarding.
      */
-    override suspend fun accept(value: String) {
+    override suspend fun emit(value: String) {
         when (errVario) {
             0 -> {
                 val result = viewModel.resolveSetting(value)
                 if (result != null) {
                     CacheManager.trackAction()
-                    fromSettings.accept(result)
+                    fromSettings.emit(result)
                 }
             }
 
@@ -29,7 +29,7 @@ class ResultForwarder(
                 if (result != null) {
 
                     CacheManager.trackFailure()
-                    fromSettings.accept(result)
+                    fromSettings.emit(result)
                 }
             }
         }

@@ -64,11 +64,11 @@ object B_2 {
 
         TranslatorComposables.TranslationScreen(
             offset.getFloatValue(),
-            voiceViewModel.sourceLanguageState.value as e4.Language,
-            voiceViewModel.targetLanguageState.value as e4.Language,
+            voiceViewModel.sourceLanguageState.value as app.model.Language,
+            voiceViewModel.targetLanguageState.value as app.model.Language,
             text?.toString() ?: "",
             voiceViewModel.isRecording.value as Boolean,
-            voiceViewModel as D4.VoiceViewModel,
+            voiceViewModel,
             navController,
             null,
             srcPlayState.value as TtsPlaybackState,
