@@ -26,11 +26,11 @@ public final class ContentLambda implements ea.n_2 {
         switch(kind) {
             case 0:
                 int flags = J0.d_2.X(this.flags | 1);
-                Dialogs.WarningDialog(content, composer, flags);
+                Dialogs.WarningDialog(content, (composition.UiComposer) composer, flags);
                 return R9.B_2.a;
             case 1:
                 int flags2 = J0.d_2.X(this.flags | 1);
-                Dialogs.ErrorDialog(content, composer, flags2);
+                Dialogs.ErrorDialog(content, (composition.UiComposer) composer, flags2);
                 return R9.B_2.a;
             default:
                 int flags3 = J0.d_2.X(this.flags | 1);
