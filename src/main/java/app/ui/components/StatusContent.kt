@@ -1,0 +1,49 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/**
+ * The collection screen's body (m4.CollectionScreens.CollectionContent's scaffold content, taking
+ * the padding): the collections of [translationList] as the first commit's rows
+ * (CollectionScreens.CollectionScaffold; a click goes to [onItemClick]), each with a delete
+ * button that hands its collection to [onListActionClicked]. No composable of this name exists
+ * in the first commit; it is written for that caller. The list's native ad ([translationSource])
+ * is not drawn: the ad stand-in never fills.
+ */
+class StatusContent(
+    private val translationList: e3.c_2,
+    @Suppress("unused") private val translationSource: Any?,
+    private val onListActionClicked: ea.k_2,
+    private val onItemClick: ea.k_2,
+) : Function3<Any?, Any?, Any?, Any?> {
+    private val content: @Composable (PaddingValues) -> Unit = { padding ->
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+            items(translationList.getItemCount()) { index ->
+                val item = translationList.itemAt(index) as? e4.CollectionItem
+                if (item != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        androidx.compose.foundation.layout.Box(modifier = Modifier.weight(1f)) {
+                            m4.CollectionScreens.CollectionScaffold(item, onItemClick, J0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+                        }
+                        IconButton(onClick = { onListActionClicked.invoke(item) }) { Icon(Icons.Filled.Delete, "Delete") }
+                    }
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, J0.q_2.real(composer), changed)
+}
