@@ -40,8 +40,8 @@ fun a(
     }
 }
 
-// The placeholder-shimmer modifier under the same renamed name (g: the loading card's bars). The
-// shimmer library is not served; g hands on to foundation's background: the bar's area filled with
-// a light grey, rounded fill, so the loading card still shows its placeholder bars.
-fun g(m: androidx.compose.ui.Modifier): ui.UiModifier =
-    V0.q_2.of(V0.q_2.real(m).background(Color(0xFFE0E0E0), androidx.compose.foundation.shape.RoundedCornerShape(4.dp)))
+/**
+ * ComposeComponentsKt.withDefaultModifier under the name the result screen's loading bars call it by:
+ * the modifier composed with the shimmer (ComposeFactory kind 0).
+ */
+fun g(modifier: V0.q_2): V0.q_2 = V0.a_2.b(modifier, app.ui.components.ComposeFactory.shimmerInstance)
