@@ -25,4 +25,8 @@ object n_2 {
     /** sortedWith(comparator). */
     @JvmStatic
     fun b0(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
+
+    /** singleOrNull() of a list. */
+    @JvmStatic
+    fun Z(list: List<Any?>): Any? = list.singleOrNull()
 }

@@ -17,7 +17,6 @@ import Nb.m_2;
 import R9.B_2;
 
 import S9.n_2;
-import S9.w_2;
 
 import android.net.ConnectivityManager;
 

@@ -2,6 +2,7 @@ package app.translator.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.history.HistoryViewModel;
 import app.ui.components.NavEvent;
 
 /**
@@ -29,7 +30,7 @@ public final class HistoryActions implements ea.k_2 {
                     long id = l.longValue();
                     HistoryViewModel viewModel = this.viewModel;
                     // The id is captured in the action at the moment the event arrives.
-                    xb.D_2.v(ViewModelKt.getViewModelScope(viewModel), xb.L_2.b, null, new DeleteItemAction(viewModel, id, null), 2);
+                    xb.D_2.v(ViewModelKt.getViewModelScope(viewModel), xb.L_2.b, null, new app.history.DeleteHistoryCoroutine(viewModel, id, null), 2);
                     return R9.B_2.a;
                 }
             case 1:

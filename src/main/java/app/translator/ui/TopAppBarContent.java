@@ -26,10 +26,10 @@ public final class TopAppBarContent implements ea.o_2 {
             if (this.kind == 0) {
                 // An empty list shows no actions.
                 if (this.listState.getItemCount() > 0) {
-                    ComposeComponentsKt.selectableList(CollectionScreens.deleteAllActions, (functions.OneArgAction) this.onItemClick::invoke, (J0.m_2) obj2, 0);
+                    ComposeComponentsKt.selectableList(CollectionScreens.deleteAllActions, (functions.OneArgAction) this.onItemClick::invoke, (app.viewmodel.Composer) obj2, 0);
                 }
             } else if (this.listState.getItemCount() > 0) {
-                ComposeComponentsKt.selectableList(CollectionScreens.deleteAllActions, (functions.OneArgAction) this.onItemClick::invoke, (J0.m_2) obj2, 0);
+                ComposeComponentsKt.selectableList(CollectionScreens.deleteAllActions, (functions.OneArgAction) this.onItemClick::invoke, (app.viewmodel.Composer) obj2, 0);
             }
         } else {
             ((J0.q_2) obj2).N();
