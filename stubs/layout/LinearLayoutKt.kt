@@ -10,4 +10,10 @@ object LinearLayoutKt {
     @Composable
     fun measurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): o0.X_2 =
         o0.a(horizontalArrangement, verticalAlignment)
+
+    /** ColumnKt.columnMeasurePolicy under the same name (app.translate.ui.DropdownMenuBody's column). */
+    @JvmStatic
+    @Composable
+    fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): o0.x_2 =
+        o0.a(verticalArrangement, horizontalAlignment)
 }

@@ -22,4 +22,12 @@ public final class MenuKt {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, Reals.composer(composer), changed, defaults);
         Reals.done(composer);
     }
+
+    /**
+     * DropdownMenu with one changed int (app.translate.ui.DropdownMenuBody): the arguments the caller
+     * leaves null or 0 (modifier to border) are taken at their defaults.
+     */
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content, composer, changed, 0, defaults | 0x7FC);
+    }
 }

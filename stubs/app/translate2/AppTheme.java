@@ -15,4 +15,9 @@ public final class AppTheme {
         return new i1.f_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** getIcon() under the name app.speech.SpeechComposables calls it by (its section-header icon). */
+    public static i1.f_2 get() {
+        return getIcon();
+    }
 }

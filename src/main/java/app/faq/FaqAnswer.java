@@ -4,7 +4,7 @@ package app.faq;
  * The answer part of an FAQ entry: a composable block that draws the answer text in the current
  * text style. The FAQ item shows it under the question while the entry is expanded.
  */
-public final class FaqAnswer implements ea.n_2 {
+public class FaqAnswer implements ea.n_2 {
     public final String answer;
 
     public FaqAnswer(String answer) {

@@ -16,7 +16,7 @@ import icons.SettingsIcons;
 import material.IconKit;
 import material.TextKit;
 
-import pathbuilder.PathBuilder;
+import paths.PathBuilder;
 
 import pathsetup.PathStarter;
 

@@ -64,7 +64,7 @@ public final class SpeechScreenContent implements ComposeFunction3 {
                 AppConfig paddingValues = (AppConfig)obj;
                 Composer composer = (Composer)obj2;
                 int intValue = ((Number)obj3).intValue();
-                Intrinsics.checkParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 and 2 are unset, the changed state of paddingValues is folded in as
                 // 4 (changed) or 2 (same). For example, 16 becomes 18, and 18 & 0x13 == 18, so the
                 // group may skip. A changed value gives 20, which never skips.
@@ -78,7 +78,7 @@ public final class SpeechScreenContent implements ComposeFunction3 {
                 // The scaffold state is remembered through the composer, and the padding from
                 // paddingValues is applied before the state modifier is added.
                 Modifier f = CameraScaffold.withState(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), CameraScaffold.rememberState(composer));
-                Alignment alignment = AlignmentConstants.horizontalAlignment;
+                ui.HorizontalAlignment alignment = AlignmentConstants.horizontalAlignment;
                 ColumnMeasure arrangement = ColumnDefaults.defaultArrangement;
                 // The children are placed 16 units apart.
                 MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacingArrangement(16), alignment, composer, 54);
@@ -116,7 +116,7 @@ public final class SpeechScreenContent implements ComposeFunction3 {
                 SettingScope scope = (SettingScope)obj;
                 Composer composer2 = (Composer)obj2;
                 int intValue2 = ((Number)obj3).intValue();
-                Intrinsics.checkParameter(scope, "$this$SettingItemCategory");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingItemCategory");
                 // Skips only when bit 4 is set and bit 0 is clear (for example 16 & 17 == 16) and
                 // the composer is skipping.
                 if ((intValue2 &  17) == 16) {

@@ -85,6 +85,19 @@ object SettingItem {
         onClick: () -> Any?,
     ) = SettingRow(modifier, color, icon, title, summary, trailing, onClick)
 
+    /** SettingRow under the name app.translate.ui.DropdownSectionContent calls it by. */
+    @JvmStatic
+    @Composable
+    fun content(
+        modifier: Modifier?,
+        color: Long,
+        icon: Any,
+        title: Any,
+        summary: Any,
+        trailing: Any?,
+        onClick: () -> Any?,
+    ) = SettingRow(modifier, color, icon, title, summary, trailing, onClick)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
 }
