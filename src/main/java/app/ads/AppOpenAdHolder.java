@@ -8,4 +8,9 @@ import java.lang.ref.WeakReference;
  */
 public class AppOpenAdHolder extends adholder.AdHolder {
     public WeakReference activityRef;
+
+    /** ActivityDismissEffect's show call: the ads stand-in never fills, so no ad is held and this starts a load. */
+    public void showAd(android.app.Activity activity) {
+        loadInterstitialIfExpired(activity);
+    }
 }

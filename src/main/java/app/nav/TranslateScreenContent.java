@@ -27,7 +27,7 @@ import app.camera.ConversationScreen;
 import app.subscription.NavigationAction;
 import app.subscription.ScreenContentLambda;
 import app.subscription.StateSetter;
-import app.subscription.StringContentLambda;
+import app.subscription.TitleLambda;
 
 import app.translate.ui.SettingsContentLambda;
 
@@ -314,7 +314,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                   ea.k_2 onValueChange = (ea.k_2) rememberedSetter;
                   impl.q(false);
                   String label = (String) third;
-                  l4_2.b(value, onValueChange, null, false, false, null, null, R0.b_2.c(-1995025498, new StringContentLambda(label, 5), composer),
+                  l4_2.b(value, onValueChange, null, false, false, null, null, R0.b_2.c(-1995025498, new TitleLambda(label, 5), composer),
                           null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                           12582912, 12582912, 0);
                   impl.q(true);

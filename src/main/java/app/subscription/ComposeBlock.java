@@ -344,7 +344,7 @@ public final class ComposeBlock implements ea.n_2 {
                     }
                     ea.a_2 onClick = (ea.a_2) cachedAction;
                     composerImpl.q(false);
-                    V1_2.b(onClick, null, false, shape, null, null, null, null, null, DownloadDialogLambdas.downloadDialogLambda, composerImpl, 805306368, 502);
+                    V1_2.b(onClick, null, false, shape, null, null, null, null, null, DownloadDialogLambdas.unlockTertiaryLambda, composerImpl, 805306368, 502);
                     break;
                 } else {
                     ((J0.q_2) composer).N();

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A composable lambda that draws its text. Kind 6 is the text of the camera screen's message
- * dialog (CameraScreen.TopBar): the message itself.
+ * dialog (CameraScreen.TopBar): the message itself; kind 5 is the label of a text field
+ * (TranslateScreenContent kind 3).
  */
 public final class TitleLambda implements ea.n_2 {
     public final String text;

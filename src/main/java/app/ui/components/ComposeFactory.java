@@ -26,13 +26,27 @@ import o0.Y_2;
  * kind 0 returns a shimmer modifier instead of the unit value; any other kind draws the "Cancel"
  * label. The two shared instances cover both kinds.
  */
-public final class ComposeFactory implements ea.o_2 {
+public final class ComposeFactory implements ea.o_2, functions.BiAction {
     public static final ComposeFactory shimmerInstance = new ComposeFactory(0);
     public static final ComposeFactory cancelInstance = new ComposeFactory(1);
     public final int kind;
 
     public ComposeFactory(int kind) {
         this.kind = kind;
+    }
+
+    // Kind 2: the swipe effect of ComposeComponentsKt.swipeActions (SwipeDismissEffect.swipeDismiss).
+    public Object[] swipeArgs;
+
+    public ComposeFactory(app.material.SwipeState swipeState, int duration, runtime.MutableState visible, runtime.MutableState onSwipeLeft, runtime.MutableState onSwipeRight, kotlin.coroutines.Continuation completion) {
+        this.kind = 2;
+        this.swipeArgs = new Object[] {swipeState, duration, visible, onSwipeLeft, onSwipeRight};
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Object[] a = swipeArgs;
+        return SwipeDismissEffect.swipeDismiss((G0.Y3_2) a[0], (Integer) a[1], (J0.c0_2) a[2], (J0.c0_2) a[3], (J0.c0_2) a[4], (kotlin.coroutines.Continuation) completion);
     }
 
     @Override // ea.o_2
