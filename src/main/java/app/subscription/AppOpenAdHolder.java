@@ -1,8 +1,9 @@
 package app.subscription;
 
 /**
- * app.ads.AppOpenAdHolder under the name app.conversation.SpeakOnClickAction takes it by (handed on
- * to TtsInitializerKt.initialize like ConditionalAction's).
+ * The interstitial holder under the name app.conversation.SpeakOnClickAction takes it by (it hands
+ * it on to TtsInitializerKt.initialize); app.ads.AppOpenAdHolder extends it, so the screens' holder
+ * passes as this.
  */
-public class AppOpenAdHolder extends app.ads.AppOpenAdHolder {
+public class AppOpenAdHolder extends adholder.AdHolder {
 }
