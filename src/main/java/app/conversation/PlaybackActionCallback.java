@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Field types depend on kind. For 0 and 1, $viewModel is a VoiceViewModel, $side a Language and
  * $language a state. For any other kind they are a Context, a LanguageSide and a String.
  */
-public final class PlaybackActionCallback implements ea.a_2 {
+public final class PlaybackActionCallback implements functions.Function0, functions.ActionCallback {
     public final Object $language;
     public final Object $side;
     public final Object $viewModel;
@@ -41,13 +41,13 @@ public final class PlaybackActionCallback implements ea.a_2 {
                 ((J0.c0_2) this.$language).setValue(SpeakerSide.TARGET);
                 VoiceViewModel voiceViewModel = (VoiceViewModel) this.$viewModel;
                 voiceViewModel.isRecording.setValue(Boolean.TRUE);
-                TranslatorComposables.updateListening(this.$isOnline, voiceViewModel, (Language) this.$side);
+                TranslatorComposables.updateListening(this.$isOnline, voiceViewModel, (app.model.Language) this.$side);
                 return R9.B_2.a;
             case 1:
                 ((J0.c0_2) this.$language).setValue(SpeakerSide.SOURCE);
                 VoiceViewModel voiceViewModel2 = (VoiceViewModel) this.$viewModel;
                 voiceViewModel2.isRecording.setValue(Boolean.FALSE);
-                TranslatorComposables.updateListening(this.$isOnline, voiceViewModel2, (Language) this.$side);
+                TranslatorComposables.updateListening(this.$isOnline, voiceViewModel2, (app.model.Language) this.$side);
                 return R9.B_2.a;
             default:
                 // Any other kind reports failed playback with a toast and a tts_utterance_error

@@ -14,7 +14,7 @@ import J0.c0_2;
 
 import T0.r_2;
 
-import app.subscription.AppOpenAdHolder;
+import app.ads.AppOpenAdHolder;
 
 import ea.Function0;
 

@@ -2,7 +2,7 @@ package app.conversation;
 
 import com.evdavik.translator.MainActivity;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

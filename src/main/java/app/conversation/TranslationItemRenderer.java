@@ -81,8 +81,8 @@ public final class TranslationItemRenderer extends Lambda implements ea.p_2 {
             TranslationResult result = (TranslationResult) item;
             J0.q_2 itemComposer = (J0.q_2) composer;
             itemComposer.T(-1709273623);
-            Language sourceLng = result.getSourceLng();
-            Language targetLng = result.getTargetLng();
+            Language sourceLng = (Language) result.getSourceLng();
+            Language targetLng = (Language) result.getTargetLng();
             String textToBeTranslate = result.getTextToBeTranslate();
             String translatedText = result.getTranslatedText();
             a1_2 selectedState = this.selectedId;
@@ -130,7 +130,7 @@ public final class TranslationItemRenderer extends Lambda implements ea.p_2 {
             TtsPlaybackState targetState = this.targetState;
             // Passes null in the slot that TranslationPanelContent fills with its modifier.
             TranslatorComposables.LanguagePairBar(index, sourceLng, targetLng, textToBeTranslate, translatedText, selected, entry, this.sourceState, targetState, null, onClick, onItemClick,
-                    onItemSpeak, itemComposer, itemDirty >> 3 & 0xe | 0x240, 0);
+                    (ea.n_2) onItemSpeak, itemComposer, itemDirty >> 3 & 0xe | 0x240, 0);
             itemComposer.q(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class TranslationListBuilder implements Function1 {
     public final Object selected;
     public final Object ttsHolder;
     public final Function1 onItem;
-    public final R9.Function onSpeak;
+    public final kotlin.Function onSpeak;
 
     /**
      * Kind 0 is a history list of results together with their playback state and selection state.
@@ -115,7 +115,7 @@ public final class TranslationListBuilder implements Function1 {
                         ItemLayout itemLayout = new ItemLayout(keySelector, 2, translationList);
                         // Recent items are built with 0 as the last argument and full-list items
                         // with 1. Both share the selected code and the three actions.
-                        LanguageItemsBuilder languageItemsBuilder = new LanguageItemsBuilder(translationList, selectedCode, languageSelectedAction, selectLanguageAction, itemActionHandler, 0);
+                        LanguageItemsBuilder languageItemsBuilder = new LanguageItemsBuilder((e3.c_2) translationList, selectedCode, languageSelectedAction, selectLanguageAction, itemActionHandler, 0);
                         p0.e_2.b(lazyListScope, c, itemLayout, new R0.a_2(463849067, languageItemsBuilder, true));
                     }
                     p0.e_2.a(lazyListScope, LanguageComposables.allHeader);
@@ -126,7 +126,7 @@ public final class TranslationListBuilder implements Function1 {
                 int c2 = translationList2.size();
                 KeySelector keySelector2 = new KeySelector(19);
                 ItemLayout itemLayout2 = new ItemLayout(keySelector2, 2, translationList2);
-                LanguageItemsBuilder languageItemsBuilder2 = new LanguageItemsBuilder(translationList2, selectedCode, languageSelectedAction, selectLanguageAction, itemActionHandler, 1);
+                LanguageItemsBuilder languageItemsBuilder2 = new LanguageItemsBuilder((e3.c_2) translationList2, selectedCode, languageSelectedAction, selectLanguageAction, itemActionHandler, 1);
                 p0.e_2.b(lazyListScope, c2, itemLayout2, new R0.a_2(-612886530, languageItemsBuilder2, true));
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.subscription.NavigationAction;
 
 import layout.FillElement;
 
-import catalog.LanguageCatalog;
+import app.result.TtsPlaybackState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import measure.MeasurePolicy;
 
 import model.Language;
 
-import nav.AppNavigator;
+import navigation.AppNavigator;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -76,13 +76,13 @@ public final class TranslatorScreen implements Function3 {
     public final MutableFloatState $rotationHub;
     public final MutableState $isInitialized;
     public final MutableState $swapLanguagesExecuted$delegate;
-    public final LanguageCatalog $japaneseList;
+    public final TtsPlaybackState $japaneseList;
     public final List $speedButtonHeight;
     public final Function2 $kotlin$jvm$functions$Function2;
     public final MutableState $isListening$delegate;
     public final MutableState $isConnected;
     public final MutableState $switchLanguageFlag;
-    public final LanguageCatalog $languages;
+    public final TtsPlaybackState $languages;
     public final MutableState $talkingState;
     public final MutableFloatState $switchScaleState;
     public final MutableState $isLoading;
@@ -99,13 +99,13 @@ public final class TranslatorScreen implements Function3 {
         MutableFloatState rotationHub,
         MutableState isInitialized,
         MutableState swapLanguagesState,
-        LanguageCatalog languages,
+        TtsPlaybackState languages,
         List speedButtonHeight,
         Function2 onLanguageSelected,
         MutableState isListening,
         MutableState isLoading,
         MutableState talkingState,
-        LanguageCatalog japaneseList,
+        TtsPlaybackState japaneseList,
         MutableState isConnected,
         MutableFloatState switchScaleState,
         MutableState switchLanguageFlag
@@ -210,7 +210,7 @@ public final class TranslatorScreen implements Function3 {
         if (z || sourceClick == empty) {
             // The first argument 0 marks the source side; the target header below builds the same
             // action with 1.
-            sourceClick = new LanguageClickAction(0, viewModel, sourceLang, swapState, swapExecuted);
+            sourceClick = new PlaybackActionCallback(0, viewModel, sourceLang, swapState, swapExecuted);
             composerImpl.updateRememberedValue(sourceClick);
         }
         Function0 swapLanguages = (Function0) sourceClick;
@@ -218,7 +218,7 @@ public final class TranslatorScreen implements Function3 {
         float rotation = $rotation;
         // Reading the hub rotation and the initialized flag here makes changes to those states
         // recompose this scope.
-        TranslationScreens.LanguageBar(tag, hubRotation, zBooleanValue, l4, rotation, swapLanguages, composer, 27648, 0);
+        TranslationScreens.AnimatedTextRow(tag, hubRotation, zBooleanValue, l4, rotation, (functions.ActionCallback) swapLanguages, composer, 27648, 0);
         // A weight of 1 with fill true gives the source and target panels equal shares of the
         // remaining height. This panel is also rotated 180 degrees.
         Modifier l5 = RotateKt.rotate(columnScope.fillWeight(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true), 180.0F);
@@ -256,11 +256,11 @@ public final class TranslatorScreen implements Function3 {
         Function1 onSourceSelected = (Function1) sourceSelect;
         composerImpl.end(false);
         String name = sourceLang.code;
-        LanguageCatalog languages = this.$languages;
+        TtsPlaybackState languages = this.$languages;
         List speedButtonHeight = this.$speedButtonHeight;
         // Default mask 32 is bit 5, which marks the sixth argument, passed here as null, as
         // defaulted.
-        TranslationScreens.TranslationPanel(name, srcEntry, languages, speedButtonHeight, onSourceSelected, null, composer, 0, 32);
+        TranslationScreens.TranslationList(name, srcEntry, languages, speedButtonHeight, (functions.OneArgAction) onSourceSelected, null, composer, 0, 32);
         // Closes the source box node.
         composerImpl.end(true);
         composerImpl.startReplaceGroup(402293259);
@@ -275,7 +275,7 @@ public final class TranslatorScreen implements Function3 {
         }
         Function0 onNavigate = (Function0) aI;
         composerImpl.end(false);
-        TranslationScreens.InputBar($inputText, onNavigate, $onTranslate, composer, 0);
+        TranslationScreens.ContentPanel($inputText, (functions.ActionCallback) onNavigate, (functions.ActionCallback) $onTranslate, composer, 0);
         // The target panel has the same weight as the source panel but is not rotated.
         Modifier l7 = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true);
         MeasurePolicy rowMeasurePolicy2 = BoxPolicies.create(boxAlignment, false);
@@ -311,7 +311,7 @@ public final class TranslatorScreen implements Function3 {
         composerImpl.end(false);
         // Unlike the source panel, fill is passed as the sixth argument with default mask 0, so it
         // is used as given.
-        TranslationScreens.TranslationPanel(name2, targetEntry, $japaneseList, speedButtonHeight, onTargetSelected, fill, composer, 0x30000, 0);
+        TranslationScreens.TranslationList(name2, targetEntry, $japaneseList, speedButtonHeight, (functions.OneArgAction) onTargetSelected, fill, composer, 0x30000, 0);
         composerImpl.end(true);
         float f3 = ((FloatStateImpl) $switchScaleState).getFloatValue();
         boolean z3 = (Boolean) $switchLanguageFlag.getValue();
@@ -321,14 +321,14 @@ public final class TranslatorScreen implements Function3 {
         boolean targetChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(swapExecuted) | composerImpl.changedInstance(targetLang);
         Object targetClick = composerImpl.rememberedValue();
         if (targetChanged || targetClick == empty) {
-            targetClick = new LanguageClickAction(1, viewModel, targetLang, swapState, swapExecuted);
+            targetClick = new PlaybackActionCallback(1, viewModel, targetLang, swapState, swapExecuted);
             composerImpl.updateRememberedValue(targetClick);
         }
         Function0 onTargetClick = (Function0) targetClick;
         composerImpl.end(false);
         // Default mask 8 is bit 3, which marks the fourth argument, the modifier passed as null,
         // as defaulted, so the target header is not rotated.
-        TranslationScreens.LanguageBar(targetLang.code, f3, z3, null, rotation, onTargetClick, composer, 0x6000, 8);
+        TranslationScreens.AnimatedTextRow(targetLang.code, f3, z3, null, rotation, (functions.ActionCallback) onTargetClick, composer, 0x6000, 8);
         // Closes the column node opened at the top.
         composerImpl.end(true);
         return Unit.INSTANCE;

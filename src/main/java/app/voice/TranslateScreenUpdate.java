@@ -5,7 +5,7 @@ package app.voice;
  * holds the logic.
  */
 public final class TranslateScreenUpdate extends LayoutContent {
-    public TranslateScreenUpdate(ui.ComposeCallbacks scope, lambdas.ComposableLambda title, functions.BiAction actions, lambdas.ComposableLambda content, int changed, int defaults) {
-        super((V0.Modifier)scope, title, actions, content, changed, defaults);
+    public TranslateScreenUpdate(ui.ComposeCallbacks scope, lambdas.ComposableLambda title, Object actions, lambdas.ComposableLambda content, int changed, int defaults) {
+        super((V0.Modifier)scope, title, (kotlin.jvm.functions.Function2)actions, content, changed, defaults);
     }
 }

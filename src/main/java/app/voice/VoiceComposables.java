@@ -74,7 +74,7 @@ public final class VoiceComposables implements functions.BiAction {
                 if ((((Number)obj2).intValue() & 3) == 2 && (((ComposerImpl)composer).getSkipping())) {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
-                    G0.u1_2.a(AppTheme.icon(), null, null, 0L, composer, 48, 12);
+                    G0.u1_2.a(AppTheme.getIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

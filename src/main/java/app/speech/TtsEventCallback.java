@@ -1,0 +1,12 @@
+package app.speech;
+
+/**
+ * The TTS event callback under the name the language picker's rows use (LanguageItemsBuilder,
+ * TranslatorDialogs). One class with app.tts.TtsEventCallback: a Function1 picked by kind over one
+ * target. app.handlers.ItemActionHandler and app.callbacks.TtsEventCallback are further names of it.
+ */
+public class TtsEventCallback extends app.tts.TtsEventCallback {
+    public TtsEventCallback(int kind, Object target) {
+        super(kind, target);
+    }
+}
