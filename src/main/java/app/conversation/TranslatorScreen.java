@@ -250,7 +250,7 @@ public final class TranslatorScreen implements Function3 {
         // Only onLanguageSelected is a key. The loading and talking states captured at first build
         // are kept until that callback changes.
         if (bLanguagesExecuted || sourceSelect == empty) {
-            sourceSelect = new LanguageSelectAction(onLanguageSelected, loadingState, talkingState, 0);
+            sourceSelect = new DirectionSelectionHandler(onLanguageSelected, loadingState, talkingState, 0);
             composerImpl.updateRememberedValue(sourceSelect);
         }
         Function1 onSourceSelected = (Function1) sourceSelect;
@@ -304,7 +304,7 @@ public final class TranslatorScreen implements Function3 {
         if (targetSelectChanged || targetSelect == empty) {
             // This action differs from the source action only in its last argument, 1 instead of
             // 0.
-            targetSelect = new LanguageSelectAction(onLanguageSelected, loadingState, talkingState, 1);
+            targetSelect = new DirectionSelectionHandler(onLanguageSelected, loadingState, talkingState, 1);
             composerImpl.updateRememberedValue(targetSelect);
         }
         Function1 onTargetSelected = (Function1) targetSelect;
