@@ -497,7 +497,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLambda((V0.q_2) composeCallbacks, (app.translator.ScreenEvents) screenEvents, changedFlags, 0);
+            scope.block = new IconLambda((V0.q_2) composeCallbacks, screenEvents, changedFlags, 0);
         }
     }
 

@@ -46,7 +46,7 @@ import functions.ActionCallback;
 import functions.BiAction;
 import functions.OneArgAction;
 import icons.IdleIcon;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -212,7 +212,7 @@ public abstract class TranslationScreens {
             c.end(false);
             // 196608 marks the sixth argument, the content lambda, as static.
             IconButtonHost.iconButton((ActionCallback) playClick, null, false, null, null,
-                    ComposeLambda.rememberComposableLambda(1734627286, new DialogIconContent(imageVector, 2), c),
+                    ComposeLambda.rememberComposableLambda(1734627286, new DialogIconContent((i1.f_2) imageVector, 2), c),
                     c, 196608);
 
         }

@@ -197,8 +197,8 @@ public abstract class TranslatorComposables {
         J0.t0_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new app.conversation.TranslationPanelContent(index, language, language2, sourceText, translatedText, expanded,
-                    playState, ttsPlaybackState, ttsPlaybackState2, usedModifier, onPrimaryAction, onSecondaryAction,
-                    onPlayRequest, changed, changed1);
+                    (app.conversation.TranslationEntry) (Object) playState, ttsPlaybackState, ttsPlaybackState2, usedModifier, (ea.Function0) onPrimaryAction, (ea.Function0) onSecondaryAction,
+                    (ea.Function2) onPlayRequest, changed, changed1);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class TranslatorComposables {
             }
             J0.d_2.T(composerImpl, u1.j_2.d, materialized);
             int shifted = dirtyAll >> 3;
-            TranslationScreens.LanguagePlayButton(index, item, languageId, playState, playButtonState, onClick,
+            TranslationScreens.LanguagePlayButton(index, item, languageId, playState, playButtonState, (functions.OneArgAction) onClick,
                     composerImpl, dirtyAll & 0x1ffe | 0xe000 & shifted | 0x70000 & shifted);
             D1.L_2 textStyle = ((G0.B4_2) composerImpl.k(G0.C4_2.a)).j;
             G0.r4_2.b(item, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 3, 0.0F, 0.0F, 13), color, 0L,
@@ -613,7 +613,7 @@ public abstract class TranslatorComposables {
             }
             ea.a_2 onIconClick = (ea.a_2) clickSlot;
             composerImpl.q(false);
-            G0.u1_2.a(icon, "Voice Translation", c6.r3_2.e(companion, onIconClick), 0L, composerImpl, 48, 8);
+            G0.u1_2.a(icon, "Voice Translation", androidx.compose.foundation.a_2.e(companion, false, null, onIconClick, 7), 0L, composerImpl, 48, 8);
             composerImpl.q(true);
         }
         J0.t0_2 scope = composerImpl.s();

@@ -15,6 +15,6 @@ public final class TranslatorDialogs {
     }
 
     public static final void Content(Language language, String text, LanguageSelectedAction languageSelectedAction, SelectLanguageAction selectLanguageAction, Object ttsEventCallback, V0.q_2 modifier, J0.m_2 composer, int changed) {
-        app.ui.LanguageRows.languageRow(language, text, languageSelectedAction, selectLanguageAction, (app.speech.TtsEventCallback) ttsEventCallback, modifier, composer, changed);
+        app.ui.LanguageRows.languageRow(language, text, languageSelectedAction, selectLanguageAction, ttsEventCallback, modifier, composer, changed);
     }
 }

@@ -441,7 +441,7 @@ public abstract class TranslatorScreens {
             // The parameter named navController is an ea.a_2 callback. It is handed to
             // TranslatorBackLambda together with translations and onDeleteAction.
             R0.a_2 topBar$iv = R0.b_2.c(336388924, new HistoryLambdas(navState$iv, navController, translations, onDeleteAction, 0), composer2);
-            R0.a_2 content$iv = R0.b_2.c(-1360798969, new TranslatorScreenContent(showFavouritesOnly, onFilterChange, translations, translationSource, onDismiss, navigateOrRetry), composer2);
+            R0.a_2 content$iv = R0.b_2.c(-1360798969, new TranslatorScreenContent(showFavouritesOnly, (functions.Function1) onFilterChange, translations, (ads.NativeAd) (Object) translationSource, (functions.Function1) onDismiss, (functions.Function1) navigateOrRetry), composer2);
             G0.f3_2.a(modifier$iv, topBar$iv, null, null, null, 0, 0L, 0L, null, content$iv, composer2, 805306416, 508);
         }
         J0.t0_2 scopeUpdateScopeS = composer2.s();
