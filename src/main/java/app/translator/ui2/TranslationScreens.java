@@ -11,8 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
-import analytics.AnalyticsProvider;
-import app.callbacks.CallbackWrapper;
+import callbacks.CallbackWrapper;
 import app.callbacks.ListUpdate;
 import app.conversation.AnimatedRowUpdate;
 import app.conversation.ConversationDialogContent;
@@ -27,8 +26,6 @@ import app.conversation.ScreenUpdate;
 import app.conversation.ScreenViewLogger;
 import app.conversation.Selection;
 import app.conversation.TranslatorScreen;
-import app.camera.ComposeComponents;
-import app.core.util.Panel;
 import app.language.Language;
 import app.nav.ScreenCallback;
 import app.nav.TranslationListContent;
@@ -39,9 +36,7 @@ import app.translate2.PlayingIcon;
 import app.translate2.VoiceComponents;
 import app.ui.components.DialogIconContent;
 import app.ui.scale.ScaleAction;
-import app.ui.shape.ShapeModifiers;
 import app.voice.VoiceViewModel;
-import collections.CollectionOps;
 import functions.ActionCallback;
 import functions.BiAction;
 import functions.OneArgAction;
@@ -137,12 +132,12 @@ public abstract class TranslationScreens {
             float scaleValue = ((FloatStateCell) scale).getFloatValue();
             c.end(false);
 
-            Modifier matchParentSize = SizeKt.heightIn$default(
+            Modifier matchParentSize = androidx.compose.foundation.layout.c_2.f(
                     SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 0.0f, 72, 1);
             float screenPadding = 8;
             // Mask 1 leaves the first padding value at its default. Only the 8 vertical padding is
             // given, and the same 8 is passed to the surface.
-            ScaffoldHost.surface(PaddingKt.padding$default(matchParentSize, 0.0f, screenPadding, 1), null, 0L, 0L, screenPadding, 0.0f, null, ComposeLambda.rememberComposableLambda(-1971011415,
+            ScaffoldHost.surface(androidx.compose.foundation.layout.a_2.j(matchParentSize, 0.0f, screenPadding, 1), null, 0L, 0L, screenPadding, 0.0f, null, ComposeLambda.rememberComposableLambda(-1971011415,
                     new ConversationDialogContent(scaleValue, onClick, onLayoutChange, text), c), c, 12607494, 110);
 
 
@@ -271,7 +266,7 @@ public abstract class TranslationScreens {
                 c.updateRememberedValue(playClick);
             }
             c.end(false);
-            Modifier clickableModifier = ComposeComponents.clickable(modifier, (ActionCallback) playClick);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (ActionCallback) playClick, 7);
             // 48 marks the second argument, a constant description, as static (6 << 3).
             IconView.icon(imageVector, "Pronounce Translation", clickableModifier, 0L, c, 48, 8);
 
@@ -345,7 +340,7 @@ public abstract class TranslationScreens {
             c.end(false);
             // i >> 15 & 14 moves the modifier's bits 16–18 into the callee's first slot. 24576 (6
             // << 12) marks the fifth argument, the fixed spacing, as static.
-            LazyLists.lazyColumn(modifierNode, null, null, false, spacing, null, null, false, (OneArgAction) selectionAction, c, i >> 15 & 14 | 24576, 238);
+            p0.w_2.lazyColumn(modifierNode, null, null, false, spacing, null, null, false, (OneArgAction) selectionAction, c, i >> 15 & 14 | 24576, 238);
         }
 
         EndRestart endRestartGroup = c.endRestartGroup();
@@ -436,7 +431,7 @@ public abstract class TranslationScreens {
             // The analytics parameter falls back to the default instance unless defaults are skipped
             if ((changed & 1) == 0 || c.getDefaultsInvalid()) {
 
-                finalAnalytics = AnalyticsProvider.get();
+                finalAnalytics = T7.a_2.a();
                 // -1879048193 clears bits 28–30, the analytics slot, once the value is resolved.
                 i &= -1879048193;
             } else {
@@ -485,12 +480,12 @@ public abstract class TranslationScreens {
 
             Object selectionList = c.rememberedValue();
             if (invalidate || selectionList == empty) {
-                selectionList = CollectionOps.arrange(translationResult, new ResultLambdas(1));
+                selectionList = S9.n_2.b0(translationResult, new ResultLambdas(1));
                 c.updateRememberedValue(selectionList);
             }
             List selection = (List) selectionList;
 
-            Object sourceOverrideObj = ComposerOutlines.nextGroup(c, false, -1295156374);
+            Object sourceOverrideObj = ComposerOutlines.restartReplaceGroup(c, false, -1295156374);
             EmptyValue policy = EmptyValue.MUTATION_POLICY;
             if (sourceOverrideObj == empty) {
                 sourceOverrideObj = ChangedBits.mutableStateOf(null, policy);
@@ -498,7 +493,7 @@ public abstract class TranslationScreens {
             }
             MutableState sourceLanguageOverride = (MutableState) sourceOverrideObj;
 
-            Object activeSideObj = ComposerOutlines.nextGroup(c, false, -1295154003);
+            Object activeSideObj = ComposerOutlines.restartReplaceGroup(c, false, -1295154003);
             if (activeSideObj == empty) {
                 activeSideObj = ChangedBits.mutableStateOf(LanguageSide.SOURCE, policy);
                 c.updateRememberedValue(activeSideObj);
@@ -547,7 +542,7 @@ public abstract class TranslationScreens {
             }
             MutableState displayTargetLang = (MutableState) displayTargetObj;
 
-            Object sourceDragObj = ComposerOutlines.nextGroup(c, false, -1295141011);
+            Object sourceDragObj = ComposerOutlines.restartReplaceGroup(c, false, -1295141011);
             if (sourceDragObj == empty) {
                 sourceDragObj = ChangedBits.mutableStateOf(LangSide.SOURCE, policy);
                 c.updateRememberedValue(sourceDragObj);
@@ -628,12 +623,12 @@ public abstract class TranslationScreens {
             }
             c.end(false);
 
-            Panel.show(false, (ActionCallback) panelClickAction, c, 0, 1);
+            app.camera.l2_2.a(false, (ActionCallback) panelClickAction, c, 0, 1);
 
             TranslatorScreen translatorScreen = new TranslatorScreen(
                     targetLanguage, minHeightDp, ttsState, isTranslating, translatedText,
-                    navController, onLayoutChange, sourceLanguage, rightAnimationProgress, oldTextDisplay,
-                    sourceDragState, tgtPlayButtonState, selection, onPlayRequest, displayTargetLang,
+                    navController, (functions.Function0) onLayoutChange, sourceLanguage, rightAnimationProgress, oldTextDisplay,
+                    sourceDragState, tgtPlayButtonState, selection, (functions.Function2) onPlayRequest, displayTargetLang,
                     sourceLanguageOverride, activeSide, srcPlayButtonState, displaySourceLang,
                     leftAnimationProgress, newTextDisplay);
 
@@ -702,10 +697,10 @@ public abstract class TranslationScreens {
             }
 
 
-            Modifier rowModifier = PaddingKt.horizontalPadding(SizeKt.fillMaxWidth(baseModifier, 1f), 16, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(baseModifier, 1f), 16, 0.0f, 2);
             // Full width and 16 horizontal padding come first, so the caller's modifier applies
             // inside the padded row.
-            Modifier combinedModifier = rowModifier.then(modifierNode);
+            Modifier combinedModifier = (Modifier) rowModifier.then(modifierNode);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, c, 48);
 
@@ -728,7 +723,7 @@ public abstract class TranslationScreens {
             NodeSetter setCompositeKeyHash = UiNodeProps.SET_COMPOSITE_KEY_HASH;
             // The hash is written only when inserting or when it differs from the remembered one.
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)) {
-                ComposerOutlines.applyCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
+                com.google.android.gms.internal.measurement.H2_2.q(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
             }
             ChangedBits.updateNode(c, UiNodeProps.SET_MODIFIER, materializedModifier);
 
@@ -793,9 +788,9 @@ public abstract class TranslationScreens {
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             // Mask 2 leaves the second padding value at its default. Only the 16 horizontal
             // padding is given.
-            Modifier panelModifier = PaddingKt.padding$default(baseModifier, 16, 0.0f, 2);
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0f, 2);
             // Clipping comes after padding, so the 8 rounded corners apply to the padded area.
-            Modifier headerModifier = ShapeModifiers.clip(panelModifier, RoundedShapes.rounded(8));
+            Modifier headerModifier = app.core.util.z3_2.a(panelModifier, RoundedShapes.rounded(8));
             ScaffoldLayout.listItem(ComposeLambda.rememberComposableLambda(-45915561,
                     new ScreenCallbackHolder(srcLang, 8), c), headerModifier, null, null,
                     ComposeLambda.rememberComposableLambda(1251269979, new HeaderLeadingContent(targetLang, sourceLang, 0), c),
