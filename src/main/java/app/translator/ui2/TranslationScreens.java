@@ -40,7 +40,7 @@ import app.voice.VoiceViewModel;
 import functions.ActionCallback;
 import functions.BiAction;
 import functions.OneArgAction;
-import icons.IdleIcon;
+import icons.PlaybackIcon;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import kotlin.Unit;
@@ -192,8 +192,8 @@ public abstract class TranslationScreens {
             // The playing icon appears only when the selected row is this index and playback is
             // PLAYING. A null selection or any other state shows the idle icon.
             ImageVector imageVector = (playingState != null && playingState.index == index) ?
-                    (state == TtsPlaybackState.PLAYING ? PlayingIcon.get() : IdleIcon.get()) :
-                    IdleIcon.get();
+                    (state == TtsPlaybackState.PLAYING ? PlayingIcon.get() : PlaybackIcon.icon()) :
+                    PlaybackIcon.icon();
             c.startReplaceGroup(9829828);
             // The click action is rebuilt when index (14 → 4), onClick (458752 → 131072), item
             // (112 → 32) or languageId (896 → 256) differs. playingState and state only pick the
@@ -255,8 +255,8 @@ public abstract class TranslationScreens {
         } else {
 
             ImageVector imageVector = (playingState != null && playingState.index == index) ?
-                    (state == TtsPlaybackState.PLAYING ? PlayingIcon.get() : IdleIcon.get()) :
-                    IdleIcon.get();
+                    (state == TtsPlaybackState.PLAYING ? PlayingIcon.get() : PlaybackIcon.icon()) :
+                    PlaybackIcon.icon();
             Modifier modifier = ModifierCompanion.INSTANCE;
             c.startReplaceGroup(-1348987489);
             boolean invalid = ((b2 & 14) == 4) | ((b2 & 458752) == 131072) | ((b2 & 112) == 32) | ((b2 & 896) == 256);
