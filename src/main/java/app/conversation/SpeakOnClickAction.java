@@ -59,9 +59,9 @@ public final class SpeakOnClickAction implements Function0 {
     private static final kotlin.Unit invoke$lambda$1(r_2 stateList, Context context2, AppOpenAdHolder appOpenAdHolder, AppNavigator appNavigator, c0_2 mutableState, TranslateViewModel translateViewModel, c0_2 mutableState2) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             if (!stateList.isEmpty()) {
-                // The SpeakAction is built with kind 0 and the NavigationAction with 12. Both
+                // The ConversationAction is built with kind 0 and the NavigationAction with 12. Both
                 // share the same navigator.
-                TtsInitializerKt.initialize(context2, appOpenAdHolder, new SpeakAction(appNavigator, translateViewModel, mutableState2, 0), new NavigationAction(appNavigator, 12));
+                TtsInitializerKt.initialize(context2, appOpenAdHolder, new ConversationAction(appNavigator, translateViewModel, mutableState2, 0), new NavigationAction(appNavigator, 12));
             } else {
                 appNavigator.navigateBack();
             }

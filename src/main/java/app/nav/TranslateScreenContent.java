@@ -15,7 +15,6 @@ import J0.b1_2;
 import J0.c0_2;
 import J0.n0_2;
 
-import app.conversation.BackNavigationIcon;
 import app.conversation.ComposableSingletons;
 
 import app.history.HistoryComposables;
@@ -336,7 +335,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                   // is passed through unchanged.
                   R0.a_2 topBarLambda = ComposableSingletons.topBarLambda;
                   c.G_2 dispatcher = (c.G_2) second;
-                  R0.a_2 navigationIcon = R0.b_2.c(-1632451370, new BackNavigationIcon(dispatcher, 0), composer);
+                  R0.a_2 navigationIcon = R0.b_2.c(-1632451370, new common.OnBackLambda(dispatcher, 0), composer);
                   ea.a_2 action = (ea.a_2) fourth;
                   b3.A_2 navigator = (b3.A_2) third;
                   G0.B_2.a(topBarLambda, null, navigationIcon, R0.b_2.c(1399178751, new SettingsContentLambda(action, 2, navigator), composer), 0.0F, null, null,

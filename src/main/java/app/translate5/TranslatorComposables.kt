@@ -62,6 +62,19 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 open class TranslatorComposables {
     companion object {
+        /**
+         * Restart targets named by app.nav.TranslateScreenContent kind 6 (a column with a content
+         * part and a bottom bar for a [BillingRequest]); no composables of these names exist in
+         * the first commit and nothing constructs that kind, so they compose nothing.
+         */
+        @JvmStatic
+        fun content(request: BillingRequest, navController: b3.A_2, modifier: V0.q_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        }
+
+        @JvmStatic
+        fun bottomBar(request: BillingRequest, navController: b3.A_2, snackbarHostState: G0.E3_2, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        }
+
         /** Spacing between the home screen's parts, in dp. */
         @JvmField
         val defaultSpacing: Float = 16f

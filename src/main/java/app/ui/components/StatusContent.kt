@@ -14,21 +14,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * The collection screen's body (m4.CollectionScreens.CollectionContent's scaffold content, taking
- * the padding): the collections of [translationList] as the first commit's rows
+ * Two content blocks the first commit gives this name. The collection screen's body
+ * (m4.CollectionScreens.CollectionContent's scaffold content, taking the padding): the collections of [translationList] as the first commit's rows
  * (CollectionScreens.CollectionScaffold; a click goes to [onItemClick]), each with a delete
  * button that hands its collection to [onListActionClicked]. No composable of this name exists
  * in the first commit; it is written for that caller. The list's native ad ([translationSource])
  * is not drawn: the ad stand-in never fills.
  */
-class StatusContent(
-    private val translationList: e3.c_2,
-    @Suppress("unused") private val translationSource: Any?,
-    private val onListActionClicked: ea.k_2,
-    private val onItemClick: ea.k_2,
-) : Function3<Any?, Any?, Any?, Any?> {
-    private val content: @Composable (PaddingValues) -> Unit = { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+class StatusContent private constructor(private val content: @Composable (Any?) -> Unit) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(
+        translationList: e3.c_2,
+        @Suppress("UNUSED_PARAMETER") translationSource: Any?,
+        onListActionClicked: ea.k_2,
+        onItemClick: ea.k_2,
+    ) : this({ padding ->
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding as PaddingValues)) {
             items(translationList.getItemCount()) { index ->
                 val item = translationList.itemAt(index) as? e4.CollectionItem
                 if (item != null) {
@@ -41,7 +41,22 @@ class StatusContent(
                 }
             }
         }
-    }
+    })
+
+    /**
+     * Kind 2, the language picker's status row (app.conversation.TranslationListBuilder, shown
+     * while the source side is picked): the auto-detect entry as a language row, selected when
+     * [selectedCode] is its id.
+     */
+    constructor(
+        selectedCode: String?,
+        onSelected: app.language.LanguageSelectedAction,
+        onDownload: app.language.SelectLanguageAction,
+        callbacks: app.handlers.ItemActionHandler,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ _ ->
+        app.ui.LanguageRows.languageRow(app.translator.Languages.autoLanguage, selectedCode, onSelected, onDownload, callbacks, null)
+    })
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
