@@ -38,7 +38,7 @@ import app.camera.ClipboardUtils;
  * each Object field depends on that branch, so every cast in invoke must match what the
  * constructor for that case stored.
  */
-public class ScreenCallback implements ea.Function1 {
+public class ScreenCallback implements ea.Function1, ea.Function2 {
     public final int caseId;
 
     public final Object stateA;
@@ -235,5 +235,27 @@ public class ScreenCallback implements ea.Function1 {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
+    }
+
+    /**
+     * Builds the case 7 restart block of TranslationScreens.ContentPanel: the text, both callbacks
+     * and the caller's original changed flags.
+     */
+    public ScreenCallback(String text, functions.ActionCallback onClick, functions.ActionCallback onLayoutChange, int changed, int caseId) {
+        this.caseId = caseId;
+        this.payload = text;
+        this.stateA = onClick;
+        this.stateB = onLayoutChange;
+        this.stateC = changed;
+        this.context = null;
+    }
+
+    /** Case 7: re-runs ContentPanel with the captured arguments and bit 0 of changed set. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        int updateChangedFlags = J0.d_2.X(((Integer) this.stateC).intValue() | 1);
+        app.translator.ui2.TranslationScreens.ContentPanel((String) this.payload, (functions.ActionCallback) this.stateA, (functions.ActionCallback) this.stateB, composer, updateChangedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -227,4 +227,12 @@ public abstract class VoiceComponents {
             wrappedInstance.block = new LabeledVoiceButtonUpdate(label, rmsValue, active, size, actionCallback, changed);
         }
     }
+
+    /**
+     * VoiceButton under the name TranslationScreens' animated rows call it: the same float, flag,
+     * callback and size in the same bit fields.
+     */
+    public static final void animatedIndicator(float rmsValue, boolean active, ActionCallback actionCallback, float size, Composer composer, int changed, int defaults) {
+        VoiceButton(rmsValue, active, actionCallback, size, composer, changed, defaults);
+    }
 }
