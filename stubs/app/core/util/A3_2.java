@@ -1,12 +1,12 @@
-// Stands for Modifier.padding(all) (foundation-layout) under a renamed name; hands on to
-// androidx.compose.foundation.layout.a_2.h.
+// Stands for Modifier.rotate(degrees) (compose-ui draw) under a renamed name: the conversation
+// panel (ConversationDialogContent) turns by the 0 or 180 degrees OrientationTracker stores.
 package app.core.util;
 
 public final class A3_2 {
     private A3_2() {
     }
 
-    public static V0.q_2 a(androidx.compose.ui.Modifier modifier, float all) {
-        return (V0.q_2) androidx.compose.foundation.layout.a_2.h(modifier, all);
+    public static V0.q_2 a(androidx.compose.ui.Modifier modifier, float degrees) {
+        return (V0.q_2) V0.q_2.of(androidx.compose.ui.draw.RotateKt.rotate(V0.q_2.real(modifier), degrees));
     }
 }

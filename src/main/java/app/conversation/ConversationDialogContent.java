@@ -43,7 +43,7 @@ public final class ConversationDialogContent implements ea.n_2 {
             }
         }
         V0.n_2 baseModifier = V0.n_2.a;
-        // The row takes the full width (fraction 1.0f) and is then padded by $contentPadding.
+        // The row takes the full width (fraction 1.0f) and is then turned by $contentPadding degrees.
         V0.q_2 rowModifier = A3_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), this.$contentPadding);
         V0.h_2 verticalAlignment = V0.b_2.o0;
         o0.X_2 rowMeasurePolicy = o0.W_2.a(o0.n_2.b, verticalAlignment, composer, 54);
