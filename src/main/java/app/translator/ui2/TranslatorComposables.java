@@ -378,7 +378,7 @@ public abstract class TranslatorComposables {
             W5.e_2 scrollBehavior = G0.z4_2.a(composerImpl);
             V0.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(V0.n_2.a,
                     (G0.S2_2) scrollBehavior.Z, null);
-            R0.a_2 topBar = R0.b_2.c(-1469359633, new B4.TranslationScreenContent(scrollBehavior,
+            R0.a_2 topBar = R0.b_2.c(-1469359633, new app.nav.TranslateScreenContent(scrollBehavior,
                     onBackPressedDispatcher, onLayoutChange, navController, 4), composerImpl);
             app.conversation.TranslationScreenBody body = new app.conversation.TranslationScreenBody(offset, language, language2, isListening,
                     voiceViewModel, listState, str, ttsPlaybackState, ttsPlaybackState2, list, navController,
