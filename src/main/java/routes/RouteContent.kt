@@ -10,8 +10,9 @@ import b3.A_2
  */
 class RouteContent(private val navController: A_2, private val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val content = composableRouteContent(navController, kind) as Function4<Any?, Any?, Any?, Any?, Any?>
-        return content.invoke(scope, entry, composer, changed)
+        // The composable lambda takes (scope, entry, composer, changed); a cast to Function4 fails
+        // Kotlin's arity check, as the real lambda reports the arity of its first function type.
+        val content = composableRouteContent(navController, kind) as androidx.compose.runtime.internal.ComposableLambda
+        return content.invoke(scope, entry, J0.q_2.real(composer), (changed as Number).toInt())
     }
 }

@@ -48,7 +48,6 @@ class CollectionItems(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, J0.q_2.real(composer), changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, J0.q_2.real(composer), (changed as Number).toInt())
 }

@@ -58,7 +58,6 @@ class StatusContent private constructor(private val content: @Composable (Any?) 
         app.ui.LanguageRows.languageRow(app.translator.Languages.autoLanguage, selectedCode, onSelected, onDownload, callbacks, null)
     })
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, J0.q_2.real(composer), changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, J0.q_2.real(composer), (changed as Number).toInt())
 }
