@@ -1,88 +1,54 @@
 package app.translate5
 
-import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.nav.TranslationViewModel
+import app.startup.AppComponentImpl
 import app.translator.AppKeys
-import app.translator.NetworkStatusSource
-import app.translator.ui2.n0_2
-import com.evdavik.translator.data.DatabaseManager
-import kotlinx.coroutines.Dispatchers
+import com.evdavik.translator.App
+import com.evdavik.translator.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import repository.LocalTranslationRepository
-import storage.DatabaseMigrations
 
 /**
- * The home screen (TranslatorComposables.TranslatorRoute) with its two view models made over a real
- * database and settings store, as the component graph makes them.
+ * The home screen as the program shows it: MainActivity launched, its Compose root and NavHost at
+ * the start route, the view models and settings store from the app's component graph.
  */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class HomeScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createEmptyComposeRule()
 
-    private lateinit var store: storage.SettingsStore
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    private val store: storage.SettingsStore
+        get() = ((context as App).generatedComponent() as AppComponentImpl).providePreferencesProvider.get() as storage.SettingsStore
 
     /** Gives the device an internet-capable network (online) or a network without one (offline). */
     private fun setOnline(online: Boolean) {
-        val connectivityManager = rule.activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
     }
 
     private fun showHome() {
-        val context: Context = rule.activity
-        store = storage.SettingsStore(context)
-        val builder = n0_2.a(context, DatabaseManager::class.java, null)
-        builder.a(DatabaseMigrations.SIXTH, DatabaseMigrations.FIFTH, DatabaseMigrations.FOURTH,
-            DatabaseMigrations.THIRD, DatabaseMigrations.SECOND, DatabaseMigrations.FIRST)
-        val db = builder.b() as DatabaseManager
-        val repository = LocalTranslationRepository(db.collectionDao(), db.translateMapDao(), db.translateDao(),
-            services.MlKitTranslator(), Dispatchers.IO)
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                    TranslationViewModel::class.java -> TranslationViewModel(NetworkStatusSource(context), store, null, repository)
-                    TranslateViewModel::class.java -> TranslateViewModel(repository, store)
-                    else -> error(modelClass)
-                } as T
-            }
-        }
-        val navController = b3.A_2(context)
-        rule.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                TranslatorComposables.TranslatorRoute(navController)
-            }
-        }
+        ActivityScenario.launch(MainActivity::class.java)
     }
 
     @Test
@@ -129,7 +95,7 @@ class HomeScreenTest {
 
     @Test
     fun clipboardTextIsOfferedForPasting() {
-        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("text", "good morning"))
         setOnline(true)
         showHome()
