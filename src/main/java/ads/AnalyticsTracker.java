@@ -23,4 +23,9 @@ public class AnalyticsTracker extends NativeAdManager implements G4.AnalyticsTra
     public com.google.android.gms.internal.ads.zb_2 getSource() {
         return (com.google.android.gms.internal.ads.zb_2) getAd();
     }
+
+    @Override
+    public results.FetchedItem fetch() {
+        return getSource();
+    }
 }

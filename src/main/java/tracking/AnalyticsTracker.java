@@ -5,4 +5,7 @@ package tracking;
  */
 public interface AnalyticsTracker extends G4.AnalyticsTracker {
     com.google.android.gms.internal.ads.zb_2 getSource();
+
+    /** TranslateTask's name for the loaded ad (getSource). */
+    results.FetchedItem fetch();
 }

@@ -61,8 +61,8 @@ public final class TranslateTask extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         // The flag state must hold a non-null Boolean, or unboxing throws. The fetch runs only
-        // when the flag is true and MainActivity.skipLoading is false.
-        if ((Boolean) this.$repository.getValue() && !MainActivity.skipLoading) {
+        // when the flag is true and MainActivity.isPremium is false.
+        if ((Boolean) this.$repository.getValue() && !MainActivity.isPremium) {
             Logger logger = LogHolder.logger;
             Object[] args = new Object[0];
             logger.getClass();

@@ -15,7 +15,7 @@ import functions.OneArgAction;
 
 /**
  * Composable body picked by kind: 0 passes the stored arguments to SettingItem.content, any other
- * value to TranslatorComposables.TranslationTextCard. The fields first to fifth hold different
+ * value to TranslatorComposables.TextCard. The fields first to fifth hold different
  * types per kind and are cast back in invoke, so each constructor must store them in the order
  * invoke reads them.
  */
@@ -74,7 +74,7 @@ public final class DropdownSectionContent implements BiAction {
                 ((Integer) obj2).intValue();
                 int $changed2 = this.changedFlags | 0x1;
                 int $composer2 = ChangedBits.updateChangedFlags($changed2);
-                TranslatorComposables.TranslationTextCard((String) this.first, (String) this.second, this.modifier, this.color, (TtsPlaybackState) this.third, (OneArgAction) this.fourth, (OneArgAction) this.fifth, composer, $composer2);
+                TranslatorComposables.TextCard((String) this.first, (String) this.second, (V0.q_2) this.modifier, this.color, (TtsPlaybackState) this.third, (OneArgAction) this.fourth, (OneArgAction) this.fifth, composer, $composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.callbacks.TtsEventCallback;
-import app.collections.TranslationList;
+import app.translator.ui2.TranslationList;
 import app.language.LanguageSelectedAction;
 import app.language.LanguageViewModel;
 import app.language.SelectLanguageAction;

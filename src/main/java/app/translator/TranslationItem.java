@@ -1,0 +1,5 @@
+package app.translator;
+
+/** Another name of ConnectivityStatus (app.intents.SelectedItemFilter's). */
+public interface TranslationItem {
+}
