@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements Function1 {
+public final class g_2 implements ea.k_2 {
     public final d.a_2 holder;
     public final ActivityResultRegistry registry;
     public final String key;

@@ -18,7 +18,7 @@ import com.evdavik.translator.MainActivity;
 /**
  * Loads a TranslationSource into $state once, and only for non-premium users.
  */
-public final class InitialSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
+public final class InitialSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2, functions.BiAction {
     public final /* synthetic */ c0_2 $state;
     public final /* synthetic */ ScreenEvents $source;
 

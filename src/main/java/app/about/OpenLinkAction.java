@@ -25,7 +25,7 @@ import vb.h_2;
  * Opens a link from $r8$classId: 0 opens the stored link or the Play Store page of this package,
  * and any other value opens a Facebook page.
  */
-public final class OpenLinkAction implements ea.a_2 {
+public final class OpenLinkAction implements ea.a_2, functions.ActionCallback {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Context context;
     public final /* synthetic */ c0_2 linkState;

@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Logs one "screen_view" analytics event for the About screen each time it is run.
  */
-public final class ScreenViewLoggingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
+public final class ScreenViewLoggingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2, functions.BiAction {
     public final /* synthetic */ FirebaseAnalytics $analytics;
 
     public ScreenViewLoggingCoroutine(FirebaseAnalytics firebaseAnalytics, Continuation continuation) {

@@ -18,7 +18,7 @@ import runtime.EmptyValue;
  * false state, case 4 an empty-string state, and cases 3 and 8 return Unit. Each call creates a
  * fresh holder.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, functions.ActionCallback {
     public final int $$dirty;
 
     public DefaultValueProvider(int dirty) {

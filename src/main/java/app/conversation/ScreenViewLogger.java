@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Coroutine body that logs a single screen_view event for the conversation screen. It has no
  * suspension point and finishes in one run.
  */
-public class ScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
+public class ScreenViewLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2, functions.BiAction {
     public final FirebaseAnalytics $analytics;
 
     public ScreenViewLogger(FirebaseAnalytics firebaseAnalytics, kotlin.coroutines.Continuation continuation) {

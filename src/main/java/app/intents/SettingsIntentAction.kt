@@ -14,7 +14,7 @@ import com.evdavik.translator.R
 /**
  * Runs the action picked by kind; any kind outside 0 to 6 opens TTS settings.
  */
-class SettingsIntentAction(private val context: Context, private val kind: Int) : () -> Unit {
+class SettingsIntentAction(private val context: Context, private val kind: Int) : functions.ActionCallback {
     override fun invoke() {
         when (kind) {
 

@@ -32,7 +32,7 @@ import app.camera.ClipboardUtils;
  * Field roles depend on caseId. The same three fields hold analytics, state and context in one
  * case, and a controller, view or view model in another.
  */
-public class CallbackHandler implements ea.Function1 {
+public class CallbackHandler implements ea.Function1, app.dispatch.OneArgAction {
     public final Object receiver;
     public final Object taskCompletionSource;
 

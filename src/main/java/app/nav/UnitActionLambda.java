@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * For every kind, including 0, invoking this runs callback.b() once and returns Unit.
  */
-public final class UnitActionLambda implements ea.a_2 {
+public final class UnitActionLambda implements ea.a_2, functions.ActionCallback {
     public final int kind;
     public final a1.p_2 callback;
 

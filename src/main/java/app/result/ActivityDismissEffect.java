@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows an ad on the tracked activity while visibleFlag is true.
  */
-public final class ActivityDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActivityDismissEffect extends SuspendLambda implements Function2<Object, Object, Object>, ea.n_2 {
     public final AppOpenAdHolder activityTracker;
     public final MutableState visibleFlag;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fills stateHolder with the current source once. Later runs leave a filled
  * holder untouched.
  */
-public final class InitialStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitialStateEffect extends SuspendLambda implements Function2<Object, Object, Object>, ea.n_2 {
     public final ScreenEvents state;
     public final MutableState stateHolder;
 

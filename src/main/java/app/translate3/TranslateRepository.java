@@ -112,23 +112,7 @@ public final class TranslateRepository extends TranslateDao {
 
     @Override
     public final Object deleteTranslate(long id, Continuation continuation) {
-        // EventCallable kind 0's statement work (that class is not in the build yet).
-        return CoroutinesRoom.execute(this.__db, true, () -> {
-            x3.i stmt = this.cacheDao.a();
-            stmt.r(1, id);
-            try {
-                this.__db.c();
-                try {
-                    int count = stmt.d();
-                    this.__db.p();
-                    return count;
-                } finally {
-                    this.__db.l();
-                }
-            } finally {
-                this.cacheDao.m(stmt);
-            }
-        }, continuation);
+        return CoroutinesRoom.execute(this.__db, true, new EventCallable(this, id, 0), continuation);
     }
 
     @Override

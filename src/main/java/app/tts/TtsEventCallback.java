@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is picked by kind. Kind 7 is the camera preview's AndroidView
  * update: it hands the camera controller to the preview view it is given.
  */
-public class TtsEventCallback implements Function1 {
+public class TtsEventCallback implements ea.k_2 {
     public final int kind;
     public final Object target;
 

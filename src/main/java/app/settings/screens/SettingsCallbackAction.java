@@ -6,7 +6,7 @@ import b3.A_2;
 
 import ea.a_2;
 
-public final class SettingsCallbackAction implements a_2 {
+public final class SettingsCallbackAction implements a_2, ea.Function0 {
 
     public final int type;
 

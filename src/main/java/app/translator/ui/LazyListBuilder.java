@@ -6,7 +6,7 @@ import app.list.TranslationList;
  * Adds list items to a LazyColumn. kind picks the matching ItemKeyProvider and LazyItemContent
  * variant, and the same kind must go to both so keys and item bodies describe one list type.
  */
-public final class LazyListBuilder implements ea.k_2 {
+public final class LazyListBuilder implements ea.k_2, functions.Function1 {
     public final ea.k_2 onClick;
     public final ea.k_2 onDelete;
     public final int kind;

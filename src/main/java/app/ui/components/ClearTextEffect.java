@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that empties clearedState when the Boolean held by textState is false, then
  * reports the result to onValueChange.
  */
-public final class ClearTextEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2 {
+public final class ClearTextEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements ea.n_2, functions.TwoArgAction {
 
     public final c0_2 textState;
     public final ea.k_2 onValueChange;

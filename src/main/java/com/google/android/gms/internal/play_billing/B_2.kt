@@ -35,8 +35,12 @@ object B_2 {
     @Composable
     @JvmStatic
     fun a(navController: A_2) {
-        val voiceViewModel: VoiceViewModel = viewModel()
-        val speechViewModel: SpeechViewModel = viewModel()
+        // The view models come from the app's component through the back-stack entry's Hilt
+        // factory, as the app's other screens get theirs.
+        val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current)
+        val factory = app.core.util.A2_2.a(owner, currentComposer)
+        val voiceViewModel: VoiceViewModel = viewModel(viewModelStoreOwner = owner, factory = factory)
+        val speechViewModel: SpeechViewModel = viewModel(viewModelStoreOwner = owner, factory = factory)
         val context = LocalContext.current
         val composer = J0.q_2.of(currentComposer)
 
