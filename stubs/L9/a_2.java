@@ -13,4 +13,10 @@ public final class a_2 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    // o(properties): the outlined end of a FieldDescriptor build in the encoders' static blocks: the
+    // descriptor's property map (annotation type -> value), copied and made read-only.
+    public static java.util.Map o(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }

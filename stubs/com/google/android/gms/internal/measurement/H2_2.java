@@ -24,4 +24,20 @@ public final class H2_2 {
     public static int e(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }
+
+    // The outlined steps of the encoders' FieldDescriptor builds (the readable form is
+    // builder().withProperty(tag).build() per field): m(type, value) is a property map holding the
+    // tag value under its annotation type; g(properties, tag) builds the previous field's descriptor
+    // (L9.a_2.o) and returns the next field's tag value. Non-generic on purpose: deep nests of these
+    // calls stay cheap for javac.
+    public static java.util.Map m(Class type, Object value) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, value);
+        return properties;
+    }
+
+    public static Object g(java.util.Map properties, int tag) {
+        L9.a_2.o(properties);
+        return Integer.valueOf(tag);
+    }
 }
