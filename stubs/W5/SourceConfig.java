@@ -3,4 +3,16 @@
 package W5;
 
 public final class SourceConfig {
+
+    // ads.ServiceFactory (case 0) builds one from a Context and the ads SDK's configuration.
+    public SourceConfig() {
+    }
+
+    public android.content.Context context;
+    public t5.Config config;
+
+    public SourceConfig(android.content.Context context, t5.Config config) {
+        this.context = context;
+        this.config = config;
+    }
 }

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.google.android.material.imageview.ShapeableImageView;
+import imageview.ShapeableImageView;
 
 /**
  * Outline provider that follows the shape set on the given image view.
