@@ -3,5 +3,13 @@
 package encoding;
 
 public interface ValueHandler {
-    void encode(Object value, Object context);
+    // Some encoders name this method handle: each of the two hands on to the other, and an encoder
+    // implements one of them.
+    default void encode(Object value, Object context) {
+        handle(value, context);
+    }
+
+    default void handle(Object value, Object context) {
+        encode(value, context);
+    }
 }
