@@ -13,4 +13,23 @@ public final class z0 {
         builder.append(b);
         return builder.toString();
     }
+
+    // The encoders' FieldDescriptor build steps, outlined here twice (s/m and t/n): each hands on to
+    // H2_2.m (the property map) and H2_2.g (builds it, returns the next tag value). Non-generic, so
+    // deep nests of these calls stay cheap for javac.
+    public static java.util.Map s(Class type, Object value) {
+        return com.google.android.gms.internal.measurement.H2_2.m(type, value);
+    }
+
+    public static Object m(java.util.Map properties, int tag) {
+        return com.google.android.gms.internal.measurement.H2_2.g(properties, tag);
+    }
+
+    public static java.util.Map t(Class type, Object value) {
+        return com.google.android.gms.internal.measurement.H2_2.m(type, value);
+    }
+
+    public static Object n(java.util.Map properties, int tag) {
+        return com.google.android.gms.internal.measurement.H2_2.g(properties, tag);
+    }
 }

@@ -11,5 +11,5 @@ suspend fun getResourceId(repository: TranslateRepository, translateKey: Transla
     val existingId = repository.getTranslateId(translateKey.english,
         translateKey.customKey, translateKey.translateLangCode)
 
-    return existingId ?: repository.insertTranslate(translateKey)
+    return (existingId ?: repository.insertTranslate(translateKey)) as Long
 }
