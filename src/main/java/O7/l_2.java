@@ -54,4 +54,17 @@ public final class l_2 implements QonversionEligibilityCallback {
         fa.j_2.f(error, "error");
         ((ea.k_2) this.onError).invoke(error);
     }
+
+    // The same renamed class also stands for lifecycle's ViewModelProviderImpl (Xb.k_2's X):
+    // o(key, modelClass) is getViewModel(modelClass, key), handed on to the real provider.
+    public androidx.lifecycle.ViewModelProvider provider;
+
+    public l_2(androidx.lifecycle.ViewModelProvider provider) {
+        this(0);
+        this.provider = provider;
+    }
+
+    public final androidx.lifecycle.ViewModel o(String key, ma.c_2 modelClass) {
+        return this.provider.get(key, modelClass.real);
+    }
 }

@@ -24,7 +24,7 @@ public abstract class ViewModelHelpersKt {
                 provider = new Xb.k_2(viewModelStore2, defaultFactory, extras);
             } else {
                 androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
-                X2.b_2 defaultExtras;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
                 if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                     defaultFactory = factoryOwner.getDefaultViewModelProviderFactory();

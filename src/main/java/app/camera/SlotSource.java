@@ -1,0 +1,5 @@
+package app.camera;
+
+/** A part of the telemetry record SlotData copies from its builder (its type only is used). */
+public interface SlotSource {
+}
