@@ -6,4 +6,9 @@ public final class UnexpectedStateException extends kotlin.NoWhenBranchMatchedEx
     public UnexpectedStateException(int kind) {
         super();
     }
+
+    // The same name also stands for Gson's JsonParseException of a failed parse (message and cause).
+    public UnexpectedStateException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }
