@@ -21,4 +21,8 @@ public final class a_2 {
     }
 
     private static final kotlin.jvm.functions.Function1 NO_INSPECTOR = info -> kotlin.Unit.INSTANCE;
+
+    // The same name also holds AbsoluteAlignment's corners: a TopLeft, b TopRight.
+    public static final f_2 a = new f_2(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft());
+    public static final f_2 b = new f_2(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight());
 }

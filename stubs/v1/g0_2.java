@@ -34,4 +34,12 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+    // q: LocalViewConfiguration, read as v1.M0_2.
+    public static final J0.b1_2 q = new J0.b1_2(CompositionLocalsKt.getLocalViewConfiguration()) {
+        @Override
+        public Object fromReal(Object value) {
+            return new M0_2((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+    };
 }
