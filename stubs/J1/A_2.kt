@@ -26,4 +26,8 @@ open class A_2(@JvmField val real: TextFieldValue) : app.screen.ScreenDependenci
         @JvmStatic
         fun b(value: A_2, text: String): A_2 = A_2(value.real.copy(text = text))
     }
+
+    /** The selection as TextRange packs it (start in the high 32 bits, end in the low). */
+    @JvmField
+    val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xFFFFFFFFL)
 }

@@ -34,7 +34,7 @@ public abstract class LanguageSelectorBar {
 
     /**
      * Remembers three objects keyed on showBottomInfo and inputState, then draws the bar through
-     * ImagePainters.drawBorder.
+     * ImagePainters.alignedPopup.
      */
     public static final void renderLanguageBar(boolean showBottomInfo, O1.h_2 modifier, y0.I_2 inputState, Composer composer, int l) {
         int i;
@@ -92,7 +92,7 @@ public abstract class LanguageSelectorBar {
             // (i << 3) & 1008 moves the slots of showBottomInfo and modifier from bits 1–6 to bits
             // 4–9. For example, a changed showBottomInfo (4) becomes 32. The callback slot stays
             // zero.
-            ImagePainters.drawBorder(callback, showBottomInfo, modifier, borderStateParam, borderWidth, clickModifier, composer2, (i << 3) & 1008);
+            ImagePainters.alignedPopup(callback, showBottomInfo, modifier, borderStateParam, borderWidth, V0.q_2.of(clickModifier), composer2, (i << 3) & 1008);
         }
         ComposerImpl composerImpl = composer2;
 
