@@ -21,7 +21,7 @@ public class e_2 {
     }
 
     public static void b(e_2 scope, int count, Function1 key, Object itemContent) {
-        scope.real.items(count, key, null, (Function4) R0.a_2.adapt(itemContent));
+        scope.real.items(count, key, (Function1) index -> null, (Function4) R0.a_2.adapt(itemContent));
     }
 
     // --- nav: the scope's interval list, to which the inlined items(count, key, contentType,
