@@ -9,4 +9,7 @@ public final class MainDispatcher {
 
     private MainDispatcher() {
     }
+
+    // The same dispatcher under the name app.scan.ActionHandler reads.
+    public static final CoroutineDispatcher dispatcher = main;
 }

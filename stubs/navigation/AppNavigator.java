@@ -20,4 +20,26 @@ public class AppNavigator extends b3.A_2 {
     public final boolean goBack() {
         return popBackStack();
     }
+
+    // backStack: the controller's back stack as app.scan.ActionHandler reads it (lastOrNull, the
+    // newest entry as a BackStackItem, one per real entry).
+    public final BackStack backStack = new BackStack(this);
+
+    public static final class BackStack {
+        private final AppNavigator controller;
+        private final java.util.HashMap<String, BackStackItem> items = new java.util.HashMap<>();
+
+        BackStack(AppNavigator controller) {
+            this.controller = controller;
+        }
+
+        public Object lastOrNull() {
+            java.util.List<androidx.navigation.NavBackStackEntry> entries = controller.getCurrentBackStack().getValue();
+            if (entries.isEmpty()) {
+                return null;
+            }
+            androidx.navigation.NavBackStackEntry entry = entries.get(entries.size() - 1);
+            return items.computeIfAbsent(entry.getId(), id -> new BackStackItem(entry));
+        }
+    }
 }

@@ -31,7 +31,7 @@ import app.conversation.TtsDisposable;
 
 import effects.DisposeAction;
 
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 
@@ -53,13 +53,12 @@ import photo.PhotoViewModel;
 import recognition.RecognizedText;
 import recognition.Recognizer;
 
-import records.RecordsViewModel;
+import app.result.PurchaseItem;
 import app.result.RunDatabaseCallCoroutine;
 
 import requests.TextRequest;
 
 import translation.TranslateJob;
-import translation.TranslateViewModel;
 
 import uistate.EffectScope;
 import uistate.MutableValue;
@@ -149,21 +148,21 @@ public final class ActionHandler implements Function1 {
 
             CacheHolder.manager.record(new Object[0]);
 
-            MutableFlowState mutableStateFlow = ((SettingsViewModel)this.target).h;
+            MutableStateFlow mutableStateFlow = ((SettingsViewModel)this.target).input;
 
             mutableStateFlow.getClass();
             // The recognized text is published before the ready state, and only then is the flag
             // in state cleared.
-            mutableStateFlow.update(null, it);
+            mutableStateFlow.setValue(it);
 
             SettingsViewModel screenState = (SettingsViewModel)this.target;
 
-            MutableFlowState mutableStateFlow2 = screenState.k;
+            MutableStateFlow mutableStateFlow2 = screenState.mutableScreenState;
             ReadyState ready = ReadyState.INSTANCE;
 
             mutableStateFlow2.getClass();
 
-            mutableStateFlow2.update(null, ready);
+            mutableStateFlow2.setValue(ready);
 
             MutableValue state = (MutableValue)this.state;
 
@@ -200,7 +199,7 @@ public final class ActionHandler implements Function1 {
             // entered.
             TextInput input = new TextInput(StringsKt.trim((CharSequence) text).toString());
             TextRequest request = new TextRequest(text);
-            TranslateViewModel viewModel = (TranslateViewModel)this.target;
+            PurchaseItem viewModel = (PurchaseItem)this.target;
 
             // Runs in the view model's scope on the main dispatcher.
             CoroutineBuilders.launch(a0_2.i(viewModel), MainDispatcher.dispatcher, null, new TranslateJob(request, viewModel, input, null), 2);
@@ -215,12 +214,12 @@ public final class ActionHandler implements Function1 {
 
             Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
 
-            MutableFlowState statusText = ((VoiceViewModel)this.target).statusText;
+            MutableStateFlow statusText = ((VoiceViewModel)this.target).statusText;
 
             statusText.getClass();
 
             // The status text is reset every time the effect starts.
-            statusText.update(null, "Tap button to start");
+            statusText.setValue("Tap button to start");
 
             TtsDisposable tts = new TtsDisposable((MutableValue)this.state, 0);
 
@@ -356,11 +355,11 @@ public final class ActionHandler implements Function1 {
             imageState.setValue(imagePath);
 
             PhotoViewModel viewModel = (PhotoViewModel)this.target;
-            MutableFlowState imagePathState = viewModel.imagePath;
+            MutableStateFlow imagePathState = viewModel.imagePath;
 
             imagePathState.getClass();
 
-            imagePathState.update(null, imagePath);
+            imagePathState.setValue(imagePath);
 
             return Unit.INSTANCE;
         }
@@ -377,7 +376,7 @@ public final class ActionHandler implements Function1 {
             if(storedId != null) {
                 RecordLink result = new RecordLink(imageId, storedId);
 
-                RecordsViewModel viewModel = (RecordsViewModel) this.state;
+                PurchaseItem viewModel = (PurchaseItem) this.state;
 
                 CoroutineBuilders.launch(a0_2.i(viewModel), MainDispatcher.dispatcher, null, new RunDatabaseCallCoroutine(viewModel, result, null), 2);
             }
