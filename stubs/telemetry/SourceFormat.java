@@ -1,0 +1,6 @@
+// Stands for ML Kit's telemetry image source format.
+package telemetry;
+
+public enum SourceFormat {
+    BITMAP
+}
