@@ -27,4 +27,13 @@ public abstract class F_2 extends LiveData {
             return null;
         }
     }
+
+    // h is removeObserver and d getValue under their renamed names (app.dispatch.DispatchRunnable).
+    public void h(Observer observer) {
+        removeObserver(observer);
+    }
+
+    public Object d() {
+        return getValue();
+    }
 }

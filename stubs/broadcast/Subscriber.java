@@ -1,0 +1,5 @@
+// Stands for a broadcaster's subscriber.
+package broadcast;
+
+public interface Subscriber {
+}

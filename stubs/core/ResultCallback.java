@@ -1,0 +1,6 @@
+// Stands for a camera result callback.
+package core;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,6 @@
+// Stands for Firebase Performance's ApplicationProcessState.
+package model;
+
+public enum ProcessState {
+    FOREGROUND_BACKGROUND
+}

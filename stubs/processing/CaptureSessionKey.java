@@ -1,0 +1,5 @@
+// Stands for the type a capture session compares with its active surface (a DeferrableSurface).
+package processing;
+
+public interface CaptureSessionKey {
+}
