@@ -208,7 +208,7 @@ public final class JsonGeneratorImpl implements Closeable, Flushable {
                   break;
             }
          } else if (valueClass.isEnum()) {
-            String name = FieldInfo.of((Enum) value).name;
+            String name = FieldInfo.of((Enum) value).getName();
             // An enum constant whose FieldInfo name is null is written as JSON null.
             if (name == null) {
                this.writeNull();
@@ -254,7 +254,7 @@ public final class JsonGeneratorImpl implements Closeable, Flushable {
                      if (fieldInfo == null) {
                         field = null;
                      } else {
-                        field = fieldInfo.field;
+                        field = fieldInfo.getField();
                      }
                      // Bean fields ignore the parent's asString. Only the c7.f_2 annotation makes
                      // them strings. Keys with no FieldInfo are written without conversion.
