@@ -4,7 +4,7 @@
 // observe makes its own check against an observer added under another owner.
 package androidx.lifecycle;
 
-public abstract class F_2 extends LiveData {
+public class F_2 extends LiveData {
     public final ObserverMap b = new ObserverMap(this);
 
     public F_2() {
@@ -35,5 +35,10 @@ public abstract class F_2 extends LiveData {
 
     public Object d() {
         return getValue();
+    }
+
+    // j is postValue under its renamed name (app.animation.VariantWrapper's camera states).
+    public void j(Object value) {
+        postValue(value);
     }
 }

@@ -78,7 +78,7 @@ import app.quirks.DeviceQuirks;
 import app.registry.CallbackRegistry;
 import app.rpc.ServiceClient;
 import app.runtime.EqualityPolicies;
-import app.runtime.OpenHelperConfiguration;
+import J0.Q_2;
 import app.runtime.SnapshotState;
 import app.runtime.States;
 import app.state.CameraStatus;
@@ -245,10 +245,10 @@ public class VariantWrapper implements SqliteOpenHelperFactory, E3_2, ResultCall
     }
 
     @Override
-    public SqliteOpenHelper create(OpenHelperConfiguration configuration) {
-        int version = ((OpenHelperDelegate) configuration.callback).version;
-        SqliteOpenHelper delegate = ((SqliteOpenHelperFactory) extra).create(configuration);
-        Context context = (Context) configuration.context;
+    public SqliteOpenHelper createHelper(Q_2 configuration) {
+        int version = ((OpenHelperDelegate) configuration.c).version;
+        SqliteOpenHelper delegate = ((SqliteOpenHelperFactory) extra).createHelper(configuration);
+        Context context = (Context) configuration.a;
         String name = (String) payload;
         return new CopyingOpenHelper(context, name, version, delegate);
     }

@@ -1,0 +1,5 @@
+// Stands for Compose UI's MeasurePolicy under another name.
+package app.layout;
+
+public interface LayoutPolicy {
+}

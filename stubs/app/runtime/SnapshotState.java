@@ -1,0 +1,6 @@
+// Stands for Compose's State (getValue).
+package app.runtime;
+
+public interface SnapshotState {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+// Stands for a string concatenation helper (three parts).
+package app.text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
