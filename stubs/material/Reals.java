@@ -29,6 +29,7 @@ public final class Reals {
         if (o instanceof G0.F_2) return ((G0.F_2) o).real();
         if (o instanceof T1.s_2) return ((T1.s_2) o).real;
         if (o instanceof font.FontWeight) return ((font.FontWeight) o).a;
+        if (o instanceof J1.A_2) return ((J1.A_2) o).real;
         return o;
     }
 

@@ -4,7 +4,7 @@ package app.callbacks;
  * A one-argument callback that hands its argument on to the wrapped one (TranslationResultItem
  * kind 3: the history header's item click).
  */
-public final class ForwardingCallback implements ea.k_2 {
+public final class ForwardingCallback implements ea.k_2, functions.OneArgAction {
     public final int kind;
     public final ea.k_2 target;
 

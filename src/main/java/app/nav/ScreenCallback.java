@@ -38,7 +38,7 @@ import app.camera.ClipboardUtils;
  * each Object field depends on that branch, so every cast in invoke must match what the
  * constructor for that case stored.
  */
-public class ScreenCallback implements ea.Function1, ea.Function2 {
+public class ScreenCallback implements ea.Function1, ea.Function2, app.dispatch.OneArgAction {
     public final int caseId;
 
     public final Object stateA;

@@ -51,14 +51,17 @@ public final class SurfaceTask extends SuspendLambda implements Function2<Object
             case 0: {
                 ResultKt.throwOnFailure(result);
                 TranslationViewModel vm = this.viewModel;
+                // The use cases answer on their dispatcher; navigation and the toast run on the main
+                // thread.
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
                 Function2<Object, Object, Object> onComplete = (id, cont) -> {
                     vm.loadingState.setValue(Boolean.FALSE);
-                    this.onSuccess.invoke(id);
+                    main.post(() -> this.onSuccess.invoke(id));
                     return Unit.INSTANCE;
                 };
                 Function2<Object, Object, Object> onFailure = (error, cont) -> {
                     vm.loadingState.setValue(Boolean.FALSE);
-                    this.onError.invoke(error);
+                    main.post(() -> this.onError.invoke(error));
                     return Unit.INSTANCE;
                 };
                 this.label = 1;

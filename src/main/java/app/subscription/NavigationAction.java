@@ -10,7 +10,7 @@ import b3.A_2;
  * Each instance performs one navigation step on navigator, chosen by caseIndex; any value above
  * 28, or a negative one, opens "about_screen".
  */
-public final class NavigationAction implements ea.a_2, ea.Function0, functions.Function0 {
+public final class NavigationAction implements ea.a_2, ea.Function0, functions.Function0, functions.ActionCallback {
     public final int caseIndex;
     public final A_2 navigator;
 

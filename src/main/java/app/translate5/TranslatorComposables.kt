@@ -344,7 +344,7 @@ open class TranslatorComposables {
             combinedClickable(onLongClick = onLongClick?.let { { it(); Unit } }, onClick = { onClick(); Unit })
 
         /** A callback as the app's Java code takes it (ea.a_2). */
-        private fun action(f: () -> Any?): ea.a_2 = f as? ea.a_2 ?: object : ea.a_2 {
+        private fun action(f: () -> Any?): ea.a_2 = f as? ea.a_2 ?: object : functions.ActionCallback, functions.Function0, ea.Function0 {
             override fun invoke(): Any? = f()
         }
 

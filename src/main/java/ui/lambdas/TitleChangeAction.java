@@ -4,7 +4,7 @@ package ui.lambdas;
  * The language screen's search-field change (kind 9): the typed text becomes the field's text and
  * the view model's search query, which filters the language list.
  */
-public final class TitleChangeAction implements ea.k_2 {
+public final class TitleChangeAction implements ea.k_2, functions.OneArgAction {
     public final app.language.LanguageViewModel viewModel;
     public final int kind;
     public final J0.c0_2 state;

@@ -43,12 +43,12 @@ internal object ScreenInterop {
         (if (block is R0.a_2) block else R0.a_2(key, block, true)) as @Composable ColumnScope.() -> Unit
 
     /** A callback as the app's Java code takes it (ea.a_2). */
-    fun action(f: () -> Any?): ea.a_2 = f as? ea.a_2 ?: object : ea.a_2 {
+    fun action(f: () -> Any?): ea.a_2 = f as? ea.a_2 ?: object : functions.ActionCallback, functions.Function0, ea.Function0 {
         override fun invoke(): Any? = f()
     }
 
     /** A one-argument callback as the app's Java code takes it (ea.k_2). */
-    fun action1(f: (Any?) -> Any?): ea.k_2 = f as? ea.k_2 ?: object : ea.k_2 {
+    fun action1(f: (Any?) -> Any?): ea.k_2 = f as? ea.k_2 ?: object : functions.OneArgAction, functions.Function1, ea.Function1, app.scan.Callback, app.functions.OneArgAction {
         override fun invoke(p1: Any?): Any? = f(p1)
     }
 
