@@ -1,0 +1,67 @@
+package app.nav
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.room.RoomDatabase
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.startup.AppComponentImpl
+import com.evdavik.translator.App
+import com.evdavik.translator.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Text translation from the program's start: home, the text screen, the translate action, then the
+ * result screen with the translation the online source gave and the history saved.
+ */
+@RunWith(AndroidJUnit4::class)
+class TextTranslationFlowTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    private fun rows(): List<List<String>> {
+        val db = (app.generatedComponent() as AppComponentImpl).databaseManagerProvider.get() as RoomDatabase
+        return db.query("SELECT src, tgt, src_lang, tgt_lang FROM Translate", null).use { cursor ->
+            buildList { while (cursor.moveToNext()) add((0 until 4).map { cursor.getString(it) }) }
+        }
+    }
+
+    @Test
+    fun aTypedTextIsTranslatedSavedAndShown() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        ActivityScenario.launch(MainActivity::class.java)
+
+        rule.onNodeWithText("Enter text").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("hello world")
+        // The text screen's bottom row: the pair's swap, then the translate action.
+        rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
+
+        rule.waitUntil(10_000) { rows().isNotEmpty() }
+        val (source, translated, sourceLanguage, targetLanguage) = rows().single()
+        assertEquals(listOf("hello world", "en", "fr"), listOf(source, sourceLanguage, targetLanguage))
+        assertNotEquals(source, translated)
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty()
+        }
+        rule.onNodeWithText(translated).assertExists()
+    }
+}
