@@ -26,4 +26,16 @@ public class V_2 implements androidx.compose.runtime.SnapshotMutationPolicy {
     public String toString() {
         return kind == 0 ? "Empty" : "V_2(" + kind + ")";
     }
+
+    /** The real policy a state is made with (savers accept only the library's own policies). */
+    public static androidx.compose.runtime.SnapshotMutationPolicy real(Object policy) {
+        if (!(policy instanceof V_2)) {
+            return (androidx.compose.runtime.SnapshotMutationPolicy) policy;
+        }
+        switch (((V_2) policy).kind) {
+            case 2: return androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+            case 3: return androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+            default: return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        }
+    }
 }

@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     public static j0_2 M(Object value, SnapshotMutationPolicy policy) {
-        return new j0_2(SnapshotStateKt.mutableStateOf(value, policy));
+        return new j0_2(SnapshotStateKt.mutableStateOf(value, V_2.real(policy)));
     }
 
     public static j0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
