@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import repositories.HistorySourceFactory
 import viewmodel.ViewModelOwner
@@ -47,10 +48,24 @@ class HistoryViewModel(
         .flowOn(xb.L_2.b)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** Favourites only (source kind 0) or every translation (kind 1), newest first. */
+    /**
+     * Favourites only (source kind 0) or every translation (kind 1), newest first; each row as the
+     * TranslationResult the list draws (ResultSuspendLambda, on xb.L_2.b).
+     */
     @JvmField
     val translations: Flow<PagingData<Any>> = showFavourites.flatMapLatest { favourites ->
         val factory = HistorySourceFactory(repository.repository, if (favourites) 0 else 1)
+        @Suppress("UNCHECKED_CAST")
+        val rowsAsResults = ResultSuspendLambda(this, null) as suspend (PagingData<Any>) -> PagingData<Any>
         d3.F_2(d3.i0_2(factory, null), null, d3.j0_2()).f.flowOn(repository.dispatcher)
+            .mapLatest(rowsAsResults).flowOn(xb.L_2.b)
     }.cachedIn(viewModelScope)
+
+    companion object {
+        /** The history search (StateContinuation resumes it): [text] becomes the search query. */
+        @JvmStatic
+        suspend fun load(viewModel: HistoryViewModel, text: String?) {
+            viewModel.searchQuery.emit(text)
+        }
+    }
 }

@@ -67,4 +67,9 @@ public final class ItemLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
 
         return B_2.a;
     }
+
+    /** PagingData.map under the name ResultSuspendLambda calls it by: each row through the suspend function. */
+    public static androidx.paging.PagingData map(androidx.paging.PagingData pagingData, kotlin.jvm.functions.Function2 transform) {
+        return ScreenArgsKt.mapRows(pagingData, transform);
+    }
 }

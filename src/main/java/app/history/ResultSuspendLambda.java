@@ -9,14 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 import app.history.ItemLoader;
-import paging.LoadState;
+import androidx.paging.PagingData;
 
 import results.Results;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Maps each incoming LoadState through ItemLoader.map, with arguments built from the view model.
+ * Maps each incoming PagingData through ItemLoader.map (PagingData.map), each row through a ScreenArgs
+ * built from the view model.
  */
 public final class ResultSuspendLambda extends SuspendLambda implements Function2 {
     public final HistoryViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultSuspendLambda) create((LoadState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultSuspendLambda) create((PagingData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ResultSuspendLambda(HistoryViewModel historyViewModel, Continuation continuation) {
@@ -45,6 +46,6 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         // A new ScreenArgs is built on every call, with a null second argument.
-        return ItemLoader.map((LoadState) this.value, new ScreenArgs(this.viewModel, null));
+        return ItemLoader.map((PagingData) this.value, new ScreenArgs(this.viewModel, null));
     }
 }
