@@ -35,7 +35,7 @@ import J0.c0_2;
  * Fills a LazyColumn scope for one of two lists. The constructor chosen fixes kind, and the fields
  * are reused with different types for each kind.
  */
-public final class TranslationListBuilder implements Function1 {
+public final class TranslationListBuilder implements ea.k_2 {
     public final int kind;
     public final String text;
     public final Object data;

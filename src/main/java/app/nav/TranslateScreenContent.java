@@ -415,7 +415,7 @@ public final class TranslateScreenContent implements ea.n_2 {
                   Integer columnChanged = 6;
                   ((R0.a_2) second).a(columnScope, composer, columnChanged);
                   Integer noChanges = 0;
-                  ((ea.n_2) fourth).invoke(composer, noChanges);
+                  ((kotlin.jvm.functions.Function2) fourth).invoke(composer, noChanges);
                   impl.q(true);
                   X_2 rowPolicy = W_2.a(o0.n_2.a, V0.b_2.n0, composer, 0);
                   int rowKeyHash = impl.P;
