@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     public static j0_2 M(Object value, SnapshotMutationPolicy policy) {
-        return new j0_2(SnapshotStateKt.mutableStateOf(value, policy));
+        return new j0_2(SnapshotStateKt.mutableStateOf(value, realPolicy(policy)));
     }
 
     public static j0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
@@ -101,5 +101,17 @@ public final class d_2 {
 
     public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, R0.a_2.adapt(content), composer, changed);
+    }
+
+    /** A renamed policy (J0.V_2 kinds 1-3) as the runtime's own policy object, which rememberSaveable's saver accepts. */
+    public static SnapshotMutationPolicy realPolicy(SnapshotMutationPolicy policy) {
+        if (!(policy instanceof V_2)) {
+            return policy;
+        }
+        switch (((V_2) policy).kind) {
+            case 2: return SnapshotStateKt.referentialEqualityPolicy();
+            case 3: return SnapshotStateKt.neverEqualPolicy();
+            default: return SnapshotStateKt.structuralEqualityPolicy();
+        }
     }
 }

@@ -10,7 +10,7 @@ public final class States {
     }
 
     public static Object mutableStateOf(Object value, Object policy) {
-        MutableState state = SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+        MutableState state = SnapshotStateKt.mutableStateOf(value, J0.d_2.realPolicy((SnapshotMutationPolicy) policy));
         return (SnapshotState) state::getValue;
     }
 }

@@ -15,5 +15,13 @@ object SettingItems {
         summary: Any,
         trailing: Any?,
         onClick: () -> Any?,
-    ) = SettingItem.SettingRow(modifier, 16L, icon, title, summary, trailing, onClick)
+    ) {
+        // The speech icons take no colour (composable lambdas of no argument): the row's colour is
+        // left unused. A composable lambda (R0.a_2) of one argument holds the call, as SettingRow casts.
+        @Suppress("UNCHECKED_CAST")
+        val ownColourIcon = R0.a_2(969363553, { _: Any?, composer: Any?, changed: Any? ->
+            (icon as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        }, true)
+        SettingItem.SettingRow(modifier, 16L, ownColourIcon, title, summary, trailing, onClick)
+    }
 }

@@ -22,7 +22,8 @@ object TranslatorContent {
         SettingItem.SettingItemCategory(
             Modifier,
             SpeechItems.voiceTitle as @Composable () -> Unit,
-            SpeechScreenContent(context, 1) as @Composable ColumnScope.() -> Unit,
+            // Held by a composable lambda, which hands the block its column scope under the names it casts to.
+            R0.a_2(-41659597, SpeechScreenContent(context, 1), true) as @Composable ColumnScope.() -> Unit,
         )
     }
 

@@ -9,7 +9,7 @@ import xb.L_2;
 
 import ea.k_2;
 
-public final class FilterChangeHandler implements k_2 {
+public final class FilterChangeHandler implements k_2, functions.Function1 {
 
     public FilterChangeHandler(HistoryViewModel viewModel, int id) {
         this.value = id;

@@ -88,7 +88,7 @@ class TranslatorRouteWrapper(private val navController: b3.A_2, @Suppress("unuse
 }
 
 /** Opens the result screen of the tapped translation (its id, a Long). */
-class AppNavGraphLambdaWrapper(private val navController: b3.A_2, @Suppress("unused") private val kind: Int) : ea.k_2 {
+class AppNavGraphLambdaWrapper(private val navController: b3.A_2, @Suppress("unused") private val kind: Int) : functions.Function1 {
     override fun invoke(p1: Any?): Any? {
         val id = p1 as Long
         b3.A_2.n(navController, "result_screen/" + id + "/" + com.evdavik.translator.data.model.SourceScreen.OTHER, null, 6)
