@@ -7,7 +7,7 @@ package W5
 
 import androidx.compose.material3.TopAppBarScrollBehavior
 
-class e_2(val real: TopAppBarScrollBehavior) : TopAppBarScrollBehavior by real, appbar.SourceConfig {
+class e_2(val real: TopAppBarScrollBehavior) : TopAppBarScrollBehavior by real, appbar.SourceConfig, config.SourceConfig {
     @JvmField
     val Z: G0.S2_2 = G0.S2_2(real.nestedScrollConnection)
 }
