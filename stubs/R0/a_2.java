@@ -69,6 +69,11 @@ public class a_2 implements Function2, Function3, Function4, Function5, kotlin.j
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (arity == 2) {
+            // A block of (composer, changed) handed where a scoped block goes (a top bar's actions
+            // row): it draws without the scope.
+            return real.invoke(J0.q_2.real(composer), ((Number) changed).intValue());
+        }
         return real.invoke(p1, J0.q_2.real(composer), ((Number) changed).intValue());
     }
 

@@ -71,7 +71,7 @@ public abstract class TranslateComposables {
         }
         ScopeUpdateScope wrappedInstance = composerImpl.endRestartGroup();
         if(wrappedInstance != null) {
-            wrappedInstance.block = new TranslateScreenUpdate(scope, title, (BiAction) actions, content, changed, defaults);
+            wrappedInstance.block = new TranslateScreenUpdate(scope, title, actions, content, changed, defaults);
         }
     }
 
