@@ -127,7 +127,8 @@ open class TranslatorComposables {
             val homeViewModel: TranslateViewModel = viewModel(viewModelStoreOwner = owner, factory = factory)
             val scope = rememberCoroutineScope()
             val snackbarHostState = remember { G0.E3_2() }
-            var showMenu by remember { mutableStateOf(false) }
+            // The menu flag the first commit's home top bar (DialogSlotContent kind 2) sets.
+            val showMenuState = remember { J0.d_2.M(false, J0.V_2.j0) }
 
             // A language code not stored yet (the start-up steps store English and French on the
             // first run) reads as null: the pair shows the view model's first values until then.
@@ -172,15 +173,12 @@ open class TranslatorComposables {
             }
 
             Scaffold(
+                // The first commit's home top bar: the title, the menu button (sets the menu flag)
+                // and the settings button.
                 topBar = {
-                    CenterAlignedTopAppBar(
-                        title = composable(ComposableLambdaHolder.lambdaTitle),
-                        navigationIcon = {
-                            IconButton(onClick = { showMenu = true }) {
-                                composable(ComposableLambdaHolder.lambdaMenuIcon)()
-                            }
-                        },
-                    )
+                    val composer = J0.q_2.of(currentComposer)
+                    app.ui.components.DialogSlotContent(2, showMenuState, G0.z4_2.a(composer), navController)
+                        .invoke(composer, 0)
                 },
                 snackbarHost = { SnackbarHost(snackbarHostState.a) },
             ) { padding ->
@@ -213,10 +211,10 @@ open class TranslatorComposables {
                     }
                 }
             }
-            if (showMenu) {
-                ModalBottomSheet(onDismissRequest = { showMenu = false }) {
+            if (showMenuState.value == true) {
+                ModalBottomSheet(onDismissRequest = { showMenuState.value = false }) {
                     TranslatorScreen(
-                        onDismiss = { showMenu = false; Unit },
+                        onDismiss = { showMenuState.value = false; Unit },
                         onHistory = NavigationAction(navController, 6),
                         onCollection = NavigationAction(navController, 7),
                     )
