@@ -3,7 +3,10 @@ package app.nav
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -26,7 +29,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Text translation from the program's start: home, the text screen, the translate action, then the
- * result screen with the translation the online source gave and the history saved.
+ * result screen with the translation the online source gave, then the history list through the
+ * home screen's main menu.
  */
 @RunWith(AndroidJUnit4::class)
 class TextTranslationFlowTest {
@@ -63,5 +67,14 @@ class TextTranslationFlowTest {
             rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty()
         }
         rule.onNodeWithText(translated).assertExists()
+
+        // Back home, the main menu's History entry lists it from the history pager.
+        Espresso.pressBack()
+        // The top bar's menu button: after the text box, the language row and the three mode buttons.
+        rule.onAllNodes(hasClickAction())[7].performClick()
+        rule.onNodeWithText("Explore past translations", substring = true).performClick()
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText("English → French", substring = true).fetchSemanticsNodes().size == 1
+        }
     }
 }
