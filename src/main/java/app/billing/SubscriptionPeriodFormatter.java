@@ -2,7 +2,7 @@ package app.billing;
 
 /**
  * Reads an ISO 8601 period of the store ("P1M", "P1Y", "P7D", "P1W") as the plan cards show it:
- * as a price suffix ("/month", "/3 months") or as a label ("1 Month", "7 Days"). A missing or
+ * as a price suffix after " / " ("month", "3 months") or as a label ("1 Month", "7 Days"). A missing or
  * unreadable period gives "".
  */
 public final class SubscriptionPeriodFormatter {
@@ -35,7 +35,7 @@ public final class SubscriptionPeriodFormatter {
         }
         String plural = count == 1 ? unit : unit + "s";
         if (asSuffix) {
-            return count == 1 ? "/" + unit.toLowerCase() : "/" + count + " " + plural.toLowerCase();
+            return count == 1 ? unit.toLowerCase() : count + " " + plural.toLowerCase();
         }
         return count + " " + plural;
     }
