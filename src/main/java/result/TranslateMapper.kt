@@ -1,7 +1,6 @@
 package result
 
 import app.result.PurchaseItem
-import com.evdavik.translator.data.model.TranslationResult
 import entity.TranslateEntity
 import kotlin.coroutines.Continuation
 
@@ -14,15 +13,5 @@ class TranslateMapper(
     private val viewModel: PurchaseItem,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(row: Any?): Any? {
-        val entity = row as TranslateEntity? ?: return null
-        return TranslationResult(
-            entity.src, entity.tgt, language(entity.srcLang), language(entity.tgtLang),
-            entity.favourite, entity.time, entity.id,
-        )
-    }
-
-    private suspend fun language(code: String): language.Language =
-        viewModel.repository.findLanguage(code.substringBefore('-'))
-            ?: language.Language(code, code, 0L, entity.DownloadState.NONE)
+    override suspend fun invoke(row: Any?): Any? = (row as TranslateEntity?)?.let { viewModel.repository.translationResult(it) }
 }

@@ -38,6 +38,19 @@ open class ViewModelOwner(
     suspend fun findLanguage(code: String?): entity.Language? = (languageRepository as app.translate3.LanguageDao).getLanguage(code)
 
     /**
+     * A stored Translate row as the TranslationResult the screens show (history rows, the result
+     * screen): each language code looked up as the stored language ("en-auto" as "en"), or a
+     * language named by the code when none is stored.
+     */
+    suspend fun translationResult(row: entity.TranslateEntity): com.evdavik.translator.data.model.TranslationResult =
+        com.evdavik.translator.data.model.TranslationResult(
+            row.src, row.tgt, storedLanguage(row.srcLang), storedLanguage(row.tgtLang), row.favourite, row.time, row.id,
+        )
+
+    private suspend fun storedLanguage(code: String): language.Language =
+        findLanguage(code.substringBefore('-')) ?: language.Language(code, code, 0L, entity.DownloadState.NONE)
+
+    /**
      * The collections with their translation counts as pages (CollectionViewModel's list), read
      * again when Collection or CollectionTranslateMap changes: TranslateQueryProvider's kind-2 query.
      */

@@ -1,6 +1,5 @@
 package app.history
 
-import com.evdavik.translator.data.model.TranslationResult
 import androidx.paging.PagingData
 import androidx.paging.map
 import entity.TranslateEntity
@@ -16,17 +15,7 @@ class ScreenArgs(
     private val viewModel: HistoryViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(row: Any?): Any? {
-        val entity = row as TranslateEntity
-        return TranslationResult(
-            entity.src, entity.tgt, language(entity.srcLang), language(entity.tgtLang),
-            entity.favourite, entity.time, entity.id,
-        )
-    }
-
-    private suspend fun language(code: String): language.Language =
-        viewModel.repository.findLanguage(code.substringBefore('-'))
-            ?: language.Language(code, code, 0L, entity.DownloadState.NONE)
+    override suspend fun invoke(row: Any?): Any? = viewModel.repository.translationResult(row as TranslateEntity)
 }
 
 /**

@@ -81,17 +81,8 @@ class PurchaseItem(
         @Suppress("UNCHECKED_CAST")
         val callable = TranslateQueryCallable(dao, query, 1) as java.util.concurrent.Callable<Any?>
         return Ab.l_2(p3.e_2(dao.database, arrayOf("Translate"), callable, null))
-            .mapLatest { row -> (row as TranslateEntity?)?.let { toResult(it) } }
+            .mapLatest { row -> (row as TranslateEntity?)?.let { repository.translationResult(it) } }
     }
-
-    private suspend fun toResult(row: TranslateEntity): TranslationResult = TranslationResult(
-        row.src, row.tgt, language(row.srcLang), language(row.tgtLang), row.favourite, row.time, row.id,
-    )
-
-    /** The stored language of [code] ("en-auto" is looked up as "en"), or one named by the code. */
-    private suspend fun language(code: String): language.Language =
-        repository.findLanguage(code.substringBefore('-'))
-            ?: language.Language(code, code, 0L, entity.DownloadState.NONE)
 
     /** Translates the translated text back: its target language becomes the source. */
     fun reverseTranslate(result: TranslationResult) {
