@@ -54,6 +54,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ads.model.TranslationSource
 import app.core.util.SettingItem
 import app.nav.TranslationViewModel
+import app.translator.ui2.ScreenInterop
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -234,7 +235,7 @@ open class TranslatorComposables {
         ) {
             Column(modifier = modifier.fillMaxWidth().padding(bottom = defaultSpacing.dp)) {
                 SettingItem.SettingItemCategory(title = composable(ComposableLambdaHolder.lambdaSuggestedTitle)) {
-                    columnContent(SettingsCategoryModalContent(action(onDismiss), action(onHistory), action(onCollection), 1))(this)
+                    columnContent(SettingsCategoryModalContent(ScreenInterop.action(onDismiss), ScreenInterop.action(onHistory), ScreenInterop.action(onCollection), 1))(this)
                 }
                 if (nativeAd != null) {
                     SettingItem.SettingItemCategory(title = null) {
@@ -340,11 +341,6 @@ open class TranslatorComposables {
         @OptIn(ExperimentalFoundationApi::class)
         private fun Modifier.combinedClick(onClick: () -> Any?, onLongClick: (() -> Any?)?): Modifier =
             combinedClickable(onLongClick = onLongClick?.let { { it(); Unit } }, onClick = { onClick(); Unit })
-
-        /** A callback as the app's Java code takes it (ea.a_2). */
-        private fun action(f: () -> Any?): ea.a_2 = f as? ea.a_2 ?: object : functions.ActionCallback, functions.Function0, ea.Function0 {
-            override fun invoke(): Any? = f()
-        }
 
         /** A coroutine body of the app's code (a SuspendLambda of arity 2) as a suspend block. */
         @Suppress("UNCHECKED_CAST")
