@@ -19,11 +19,13 @@ public final class B_2 {
         Reals.done(composer);
     }
 
+    private static final Object NO_TITLE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, false,
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> kotlin.Unit.INSTANCE);
+
     public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
         // app.subscription.ComposeBlock kind 0 hands a padding value (AlertDialogs.contentPadding)
         // where the title goes: such a bar gets an empty title.
-        Object shownTitle = title instanceof kotlin.jvm.functions.Function2 ? title
-                : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> kotlin.Unit.INSTANCE);
+        Object shownTitle = title instanceof kotlin.jvm.functions.Function2 ? title : NO_TITLE;
         Mangled.call(AppBarKt.class, "TopAppBar-GHTll3U", shownTitle, Reals.modifier(modifier), navigationIcon, actions, expandedHeight, Reals.of(windowInsets), Reals.of(colors), Reals.of(scrollBehavior), Reals.composer(composer), changed, defaults);
         Reals.done(composer);
     }
