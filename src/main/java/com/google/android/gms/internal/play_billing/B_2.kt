@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.conversation.OrientationTracker
 import app.conversation.SpeechViewModel
 import app.conversation.TtsDisposable
 import app.conversation.TtsInitCoroutine
@@ -44,8 +45,11 @@ object B_2 {
         val composer = J0.q_2.of(currentComposer)
 
         val offset = remember { J0.f0_2(mutableFloatStateOf(0f)) }
-        // ActionHandler kind 6: the OrientationTracker's effect, disabled on dispose.
-        DisposableEffect(context) { app.scan.ActionHandler(context, 6, offset).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+        DisposableEffect(context) {
+            val tracker = OrientationTracker(context, offset)
+            tracker.enable()
+            onDispose { tracker.disable() }
+        }
 
         val srcPlayState = remember { J0.d_2.M(TtsPlaybackState.STOPPED, J0.V_2.j0) }
         val tgtPlayState = remember { J0.d_2.M(TtsPlaybackState.STOPPED, J0.V_2.j0) }
