@@ -33,10 +33,7 @@ class SwapLanguagesTest {
         val deadline = System.currentTimeMillis() + 30_000
         while (stored.first != "fr" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // DataStore 1.1.1 can fail a read that meets its own write's file swap (FileNotFoundException): read again.
-            stored = runCatching {
-                runBlocking { store.read(AppKeys.sourceLanguageKey).first() to store.read(AppKeys.targetLanguageKey).first() }
-            }.getOrElse { if (it is java.io.IOException) stored else throw it }
+            stored = runBlocking { store.read(AppKeys.sourceLanguageKey).first() to store.read(AppKeys.targetLanguageKey).first() }
         }
         assertEquals("fr" to "de", stored)
     }

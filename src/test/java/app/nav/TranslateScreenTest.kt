@@ -1,7 +1,5 @@
 package app.nav
 
-import androidx.datastore.preferences.core.mutablePreferencesOf
-import app.translator.AppKeys
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,14 +12,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TranslateScreenTest {
-    @Test
-    fun swapStoresTheOldSourceAsTargetAndTheOldTargetAsSource() {
-        val preferences = mutablePreferencesOf()
-        SavePreferencesLambda("de", "fr", null).invoke(M2.b_2(preferences), null)
-        assertEquals("de", preferences[AppKeys.targetLanguageKey.key])
-        assertEquals("fr", preferences[AppKeys.sourceLanguageKey.key])
-    }
-
     @Test
     fun screenViewLoggerRecordsTheTranslateScreen() {
         val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
