@@ -253,7 +253,8 @@ public final class BindingProvider implements I9.c_2 {
           Context context = appComponent.contextModule.q;
           u6_2.c(context);
           SharedPreferences preferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
-          return new LanguagePreferences(context, preferences);
+          // Made under the translation name, which the result screen's factory casts the binding to.
+          return new translation.LanguagePreferences(context, preferences);
         }
 
         case 14: {

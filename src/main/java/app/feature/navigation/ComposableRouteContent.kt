@@ -112,12 +112,12 @@ fun composableRouteContent(
             if (translationId != null && screenRoute != null) {
                 val vm = viewModel<PurchaseItem>(
                     factory = ResultViewModelFactory(
-                        factory = h4.a(
+                        h4.a(
                             ResultEntryPoint::class.java,
                             LocalContext.current as Activity,
                         ).resultFactory(),
-                        translationId = translationId,
-                        screenRoute = screenRoute,
+                        translationId,
+                        screenRoute,
                     ),
                 )
                 ProfileScreen(navController, vm)
