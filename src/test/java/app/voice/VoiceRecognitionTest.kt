@@ -127,7 +127,10 @@ class VoiceRecognitionTest {
         assertNull(recognizer.lastRecognizerIntent)
 
         startIn(entity.Language("de", "German", 0L, entity.DownloadState.NONE))
-        assertEquals("de", recognizer.lastRecognizerIntent.getStringExtra("android.speech.extra.LANGUAGE"))
+        val intent = recognizer.lastRecognizerIntent
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", intent.action)
+        assertEquals("de", intent.getStringExtra("android.speech.extra.LANGUAGE"))
+        assertEquals("free_form", intent.getStringExtra("android.speech.extra.LANGUAGE_MODEL"))
         recognizer.triggerOnReadyForSpeech(Bundle())
         assertEquals("Start speech", viewModel.statusText.value)
     }
