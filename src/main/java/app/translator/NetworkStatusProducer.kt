@@ -20,8 +20,8 @@ class NetworkStatusProducer(
         val watcher = NetworkWatcher(source, connectivityManager, producer)
         sendStatus(source, connectivityManager, producer)
         connectivityManager.registerDefaultNetworkCallback(watcher)
-        // The unregistering of DeferredAction kind 0 (that class is not in the build yet).
-        producer.awaitClose { connectivityManager.unregisterNetworkCallback(watcher) }
+        // DeferredAction kind 0 unregisters the watcher.
+        producer.awaitClose { DeferredAction(connectivityManager, 0, watcher).invoke() }
     }
 
     companion object {

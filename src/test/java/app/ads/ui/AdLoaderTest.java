@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 @RunWith(RobolectricTestRunner.class)
-// App (and its DI graph) is not in the build yet; a plain Application hosts this test.
 @Config(application = android.app.Application.class)
 public class AdLoaderTest {
     /** A loader for a user who is not premium and whose consent allows ads. */

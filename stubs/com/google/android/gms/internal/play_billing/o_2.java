@@ -1,6 +1,6 @@
 // Stands for Play Billing's internal helper (zzb) under its renamed name: c(intent, tag) reads the
-// billing result's response code from the intent (6, ERROR, without an intent or extras; 0 when
-// the extras carry none), f(tag, message) logs a warning. Play Billing is not served here.
+// billing result's response code from the intent (6, ERROR, without an intent or extras or for a
+// code that is not a number; 0 when the extras carry none), f(tag, message) logs a warning. Play Billing is not served here.
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Intent;
@@ -20,7 +20,7 @@ public final class o_2 {
             return new Result(6);
         }
         Object code = extras.get("RESPONSE_CODE");
-        return new Result(code instanceof Integer ? (Integer) code : 0);
+        return new Result(code == null ? 0 : code instanceof Integer ? (Integer) code : 6);
     }
 
     public static void f(String tag, String message) {
