@@ -26,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.util.Locale
 
 /**
  * Text translation from the program's start: home, the text screen, the translate action, then the
@@ -46,8 +48,8 @@ class TextTranslationFlowTest {
         }
     }
 
-    @Test
-    fun aTypedTextIsTranslatedSavedAndShown() {
+    /** Types "hello world" on the text screen from the start and translates it; gives the result screen's text. */
+    private fun translateFromHome(): String {
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -67,6 +69,12 @@ class TextTranslationFlowTest {
             rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty()
         }
         rule.onNodeWithText(translated).assertExists()
+        return translated
+    }
+
+    @Test
+    fun aTypedTextIsTranslatedSavedAndShown() {
+        translateFromHome()
 
         // Back home, the main menu's History entry lists it from the history pager.
         Espresso.pressBack()
@@ -76,5 +84,17 @@ class TextTranslationFlowTest {
         rule.waitUntil(10_000) {
             rule.onAllNodesWithText("English → French", substring = true).fetchSemanticsNodes().size == 1
         }
+    }
+
+    @Test
+    fun theTranslationIsReadOutInTheTargetLanguage() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH)
+        val translated = translateFromHome()
+        // The result cards' buttons come first: the source card's two, then the target card's two; its second speaks.
+        rule.onAllNodes(hasClickAction())[3].performClick()
+        rule.waitUntil(10_000) {
+            ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText } == translated
+        }
+        assertEquals(Locale.FRENCH.language, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).currentLanguage.language)
     }
 }
