@@ -3,7 +3,7 @@
 package J0;
 
 public final class l_2 {
-    public static final composition.EmptyValue a = new composition.EmptyValue(0);
+    public static final composition.EmptyValue a = composition.EmptyValue.INSTANCE;
 
     private l_2() {
     }

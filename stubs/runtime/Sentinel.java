@@ -2,7 +2,7 @@
 package runtime;
 
 public class Sentinel extends SlotMarker {
-    public static final composition.EmptyValue SNAPSHOT_POLICY = (composition.EmptyValue) J0.V_2.j0;
+    public static final composition.EmptyValue SNAPSHOT_POLICY = new composition.EmptyValue(1);
 
     public Sentinel(int kind) {
         super(kind);

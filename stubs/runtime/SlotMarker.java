@@ -2,7 +2,7 @@
 package runtime;
 
 public class SlotMarker extends EmptyValue {
-    public static final composition.EmptyValue EQUALITY_POLICY = (composition.EmptyValue) J0.V_2.j0;
+    public static final composition.EmptyValue EQUALITY_POLICY = new composition.EmptyValue(1);
 
     public SlotMarker(int kind) {
         super(kind);

@@ -9,7 +9,7 @@ import ea.Function2;
  * Adapts a two-argument callback to a one-argument one by fixing the side. kind picks both the
  * side and the expected argument type.
  */
-public final class LanguageChoiceCallback implements Function1 {
+public final class LanguageChoiceCallback implements Function1, functions.OneArgAction {
     public final int kind;
     public final Function2 callback;
 

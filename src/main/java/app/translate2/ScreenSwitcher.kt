@@ -2,6 +2,8 @@ package app.translate2
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -23,6 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.translator.Languages
 import app.voice.CopyStateCoroutine
 import app.voice.NavigateResultCoroutine
+import app.voice.StartListeningCoroutine
 import app.voice.TranslationRequest
 import app.voice.VoiceScreenContent
 import app.voice.VoiceViewModel
@@ -31,7 +34,8 @@ import app.voice.VoiceViewModel
  * The voice translation screen (route "voice_translate_screen"): a title bar with the way back
  * and the first commit's voice screen body (VoiceScreenContent: the language pair, the status and
  * the microphone). The language pair comes from the stored preferences (TranslationRequest) and
- * is copied into the voice view model; a finished translation opens its result screen.
+ * is copied into the voice view model; the start effect (StartListeningCoroutine) listens in the
+ * source language once the microphone is allowed; a finished translation opens its result screen.
  */
 object ScreenSwitcher {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -56,6 +60,12 @@ object ScreenSwitcher {
             J0.d_2.M(ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED, J0.V_2.j0)
         }
         LaunchedEffect(source, target) { suspendBlock(CopyStateCoroutine(viewModel, sourceState, targetState, null))(this) }
+        // The first commit's start effect: with the microphone allowed and a stored source language it
+        // attaches the recognition listener and starts listening, else it asks for the permission.
+        val permissionLauncher = recordAudioLauncher(permissionState)
+        LaunchedEffect(permissionState.value, source) {
+            suspendBlock(StartListeningCoroutine(viewModel, permissionLauncher, permissionState, sourceState, null))(this)
+        }
         LaunchedEffect(translationId) { suspendBlock(NavigateResultCoroutine(translationIdState, navController, null))(this) }
         Scaffold(
             topBar = {
@@ -68,6 +78,17 @@ object ScreenSwitcher {
             },
             content = content(VoiceScreenContent(permissionState, viewModel, sourceState, soundLevelState, statusState, targetState)),
         )
+    }
+
+    /** The RECORD_AUDIO request under the launcher name the app's effects take; its answer goes to [granted]. */
+    @JvmStatic
+    @Composable
+    fun recordAudioLauncher(granted: J0.j0_2): d.i {
+        val holder = remember { d.a_2() }
+        @Suppress("UNCHECKED_CAST")
+        holder.a = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted.value = it }
+            as androidx.activity.result.ActivityResultLauncher<Any>
+        return remember(holder) { d.i(holder) }
     }
 
     /** A coroutine body of the app's code (a SuspendLambda of arity 2) as a suspend block. */

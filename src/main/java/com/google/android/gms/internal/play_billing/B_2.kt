@@ -1,7 +1,14 @@
 package com.google.android.gms.internal.play_billing
 
 import androidx.compose.runtime.Composable
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.core.content.ContextCompat
+import app.conversation.RefreshTranslationTask
+import app.conversation.StartSpeechRecognition
+import app.translate2.ScreenSwitcher
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,7 +36,8 @@ import b3.A_2
  * text and the listening flag of the voice view model, the conversation list of SpeechViewModel,
  * the text-to-speech engine and the two play-button states (TtsInitCoroutine creates it,
  * TtsDisposable shuts it down), back (NavigationAction 0), and the play request: ComposeBlock
- * kind 7 stores the entry being played, then TtsSpeaker speaks it.
+ * kind 7 stores the entry being played, then TtsSpeaker speaks it; the microphone's start effect
+ * (StartSpeechRecognition) and each saved translation joining the list (RefreshTranslationTask).
  */
 object B_2 {
     @Composable
@@ -63,6 +71,27 @@ object B_2 {
             ComposeBlock(TtsSpeaker(ttsState, context, 0), 7, playingEntry)
         }
         val onBack = remember(navController) { NavigationAction(navController, 0) }
+
+        // The first commit's start effect: with the microphone allowed it attaches the recognition
+        // listener to the voice view model's recognizer, else it asks for the permission.
+        val permissionState = remember {
+            J0.d_2.M(ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED, J0.V_2.j0)
+        }
+        val permissionLauncher = ScreenSwitcher.recordAudioLauncher(permissionState)
+        LaunchedEffect(permissionState.value) {
+            @Suppress("UNCHECKED_CAST")
+            (StartSpeechRecognition(voiceViewModel, permissionLauncher, permissionState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        }
+
+        // Each translation the voice view model saves joins the conversation (the first commit's
+        // RefreshTranslationTask, keyed on the saved id; the pair is spoken source to target).
+        val translationId = voiceViewModel.elapsedTime.collectAsState().value
+        val translationIdState = J0.d_2.P(translationId, currentComposer)
+        LaunchedEffect(translationId) {
+            @Suppress("UNCHECKED_CAST")
+            (RefreshTranslationTask(translationIdState, speechViewModel.states, speechViewModel, true,
+                voiceViewModel.sourceLanguageState, voiceViewModel.targetLanguageState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        }
 
         val text by voiceViewModel.statusText.collectAsState()
 

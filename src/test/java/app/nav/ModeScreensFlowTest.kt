@@ -1,0 +1,82 @@
+package app.nav
+
+import android.Manifest
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.speech.SpeechRecognizer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.evdavik.translator.MainActivity
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSpeechRecognizer
+
+/** The home screen's camera and voice modes from the program's start, with their permissions granted. */
+@RunWith(AndroidJUnit4::class)
+class ModeScreensFlowTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun online() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @Test
+    fun aCapturedFrameIsReadAndWithoutTextTheScreenSaysSo() {
+        rule.onNodeWithContentDescription("Camera Translation").performClick()
+        rule.onNodeWithText("Capture").performClick()
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText("No text here!", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithContentDescription("Captured image").assertExists()
+        rule.onNodeWithText("Retake").assertExists()
+    }
+
+    @Test
+    fun heardSpeechIsTranslatedAndShown() {
+        rule.onNodeWithContentDescription("Voice Translation").performClick()
+        // The screen starts listening in the stored source language by itself.
+        rule.waitUntil(10_000) {
+            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
+        }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("good morning"))
+        })
+        val translated = standin.TranslationEngine.translate("good morning", "en", "fr")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("good morning").assertExists()
+    }
+
+    @Test
+    fun aConversationTurnIsHeardTranslatedAndListed() {
+        rule.onNodeWithContentDescription("Conversation Translation").performClick()
+        rule.onNodeWithContentDescription("Voice Translation").performClick()
+        rule.waitUntil(10_000) {
+            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
+        }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("thank you"))
+        })
+        val translated = standin.TranslationEngine.translate("thank you", "en", "fr")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
