@@ -5,19 +5,14 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -28,17 +23,18 @@ import app.voice.NavigateResultCoroutine
 import app.voice.StartListeningCoroutine
 import app.voice.TranslationRequest
 import app.voice.VoiceScreenContent
+import app.voice.ScreenLambdaWrapper
 import app.voice.VoiceViewModel
+import app.translator.ui2.ScreenInterop
 
 /**
- * The voice translation screen (route "voice_translate_screen"): a title bar with the way back
- * and the first commit's voice screen body (VoiceScreenContent: the language pair, the status and
+ * The voice translation screen (route "voice_translate_screen"): the first commit's title bar
+ * (ScreenLambdaWrapper kind 0) and voice screen body (VoiceScreenContent: the language pair, the status and
  * the microphone). The language pair comes from the stored preferences (TranslationRequest) and
  * is copied into the voice view model; the start effect (StartListeningCoroutine) listens in the
  * source language once the microphone is allowed; a finished translation opens its result screen.
  */
 object ScreenSwitcher {
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun Content(navController: b3.A_2) {
@@ -67,15 +63,11 @@ object ScreenSwitcher {
             suspendBlock(StartListeningCoroutine(viewModel, permissionLauncher, permissionState, sourceState, null))(this)
         }
         LaunchedEffect(translationId) { suspendBlock(NavigateResultCoroutine(translationIdState, navController, null))(this) }
+        val scrollBehavior = G0.z4_2.a(J0.q_2.of(currentComposer))
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text("Voice Translation") },
-                    navigationIcon = {
-                        IconButton(onClick = { navController.o() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
-                    },
-                )
-            },
+            modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+            // The first commit's voice title bar: "Voice Translator" and the way back.
+            topBar = ScreenInterop.block(-1426510425, ScreenLambdaWrapper(scrollBehavior, navController, 0)),
             content = content(VoiceScreenContent(permissionState, viewModel, sourceState, soundLevelState, statusState, targetState)),
         )
     }

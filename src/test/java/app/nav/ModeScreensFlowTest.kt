@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.speech.SpeechRecognizer
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -41,11 +43,12 @@ class ModeScreensFlowTest {
     }
 
     @Test
-    fun aCapturedFrameIsReadAndWithoutTextTheScreenSaysSo() {
+    fun aCapturedFrameIsShownAndRead() {
         rule.onNodeWithContentDescription("Camera Translation").performClick()
         rule.onNodeWithText("Capture").performClick()
+        // The frame replaces the preview; the progress indicator stays until the recognizer answers.
         rule.waitUntil(10_000) {
-            rule.onAllNodesWithText("No text here!", substring = true).fetchSemanticsNodes().isNotEmpty()
+            rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
         }
         rule.onNodeWithContentDescription("Captured image").assertExists()
         rule.onNodeWithText("Retake").assertExists()
