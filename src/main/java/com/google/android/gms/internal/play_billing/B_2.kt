@@ -8,6 +8,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.core.content.ContextCompat
 import app.conversation.RefreshTranslationTask
 import app.conversation.StartSpeechRecognition
+import app.conversation.SyncLanguagesTask
+import app.translator.Languages
+import app.voice.TranslationRequest
 import app.translate2.ScreenSwitcher
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -37,7 +40,8 @@ import b3.A_2
  * the text-to-speech engine and the two play-button states (TtsInitCoroutine creates it,
  * TtsDisposable shuts it down), back (NavigationAction 0), and the play request: ComposeBlock
  * kind 7 stores the entry being played, then TtsSpeaker speaks it; the microphone's start effect
- * (StartSpeechRecognition) and each saved translation joining the list (RefreshTranslationTask).
+ * (StartSpeechRecognition), each saved translation joining the list (RefreshTranslationTask) and the
+ * stored language pair copied into the voice view model (SyncLanguagesTask).
  */
 object B_2 {
     @Composable
@@ -71,6 +75,18 @@ object B_2 {
             ComposeBlock(TtsSpeaker(ttsState, context, 0), 7, playingEntry)
         }
         val onBack = remember(navController) { NavigationAction(navController, 0) }
+
+        // The stored language pair (TranslationRequest) goes into the voice view model's states (the
+        // first commit's SyncLanguagesTask), as the voice screen's CopyStateCoroutine does there.
+        val languages: TranslationRequest = viewModel(viewModelStoreOwner = owner, factory = factory)
+        val source = languages.sourceLanguage.collectAsState().value ?: Languages.defaultSource
+        val target = languages.targetLanguage.collectAsState().value ?: Languages.defaultTarget
+        val sourceState = J0.d_2.P(source, currentComposer)
+        val targetState = J0.d_2.P(target, currentComposer)
+        LaunchedEffect(source, target) {
+            @Suppress("UNCHECKED_CAST")
+            (SyncLanguagesTask(voiceViewModel, sourceState, targetState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        }
 
         // The first commit's start effect: with the microphone allowed it attaches the recognition
         // listener to the voice view model's recognizer, else it asks for the permission.
