@@ -5,7 +5,11 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -18,6 +22,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.translator.Languages
+import app.conversation.ConversationComposableSingletons
+import app.intents.DialogComposables
+import app.voice.ClearMessageCallback
 import app.voice.CopyStateCoroutine
 import app.voice.NavigateResultCoroutine
 import app.voice.StartListeningCoroutine
@@ -69,6 +76,29 @@ object ScreenSwitcher {
             // The first commit's voice title bar: "Voice Translator" and the way back.
             topBar = ScreenInterop.block(-1426510425, ScreenLambdaWrapper(scrollBehavior, navController, 0)),
             content = content(VoiceScreenContent(permissionState, viewModel, sourceState, soundLevelState, statusState, targetState)),
+        )
+        errorDialog(viewModel)
+    }
+
+    /**
+     * The voice view model's error message, shown until dismissed: the first commit's dismiss
+     * (ClearMessageCallback) and its warning dialog slots (icon, "Something went wrong", "Dismiss").
+     */
+    @JvmStatic
+    @Composable
+    fun errorDialog(viewModel: VoiceViewModel) {
+        val message = viewModel.errorMessage.collectAsState().value ?: return
+        val onDismiss = remember(viewModel) { ClearMessageCallback(viewModel, 0) }
+        val onConfirm = remember(viewModel) { ClearMessageCallback(viewModel, 1) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = {
+                @Suppress("UNCHECKED_CAST")
+                TextButton(onClick = { onConfirm.invoke() }, content = DialogComposables.dismissButtonText as @Composable RowScope.() -> Unit)
+            },
+            icon = ScreenInterop.slot(ConversationComposableSingletons.warningDialogLambda),
+            title = ScreenInterop.slot(ConversationComposableSingletons.errorDialogLambda),
+            text = { Text(message.toString()) },
         )
     }
 

@@ -70,6 +70,19 @@ class ModeScreensFlowTest {
     }
 
     @Test
+    fun aRecognizerErrorIsShownUntilDismissed() {
+        rule.onNodeWithContentDescription("Voice Translation").performClick()
+        rule.waitUntil(10_000) {
+            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
+        }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
+        val message = "We didn't hear anything. Please try speaking again."
+        rule.onNodeWithText(message).assertExists()
+        rule.onNodeWithText("Dismiss").performClick()
+        rule.onNodeWithText(message).assertDoesNotExist()
+    }
+
+    @Test
     fun aConversationTurnIsHeardTranslatedAndListed() {
         rule.onNodeWithContentDescription("Conversation Translation").performClick()
         rule.onNodeWithContentDescription("Voice Translation").performClick()

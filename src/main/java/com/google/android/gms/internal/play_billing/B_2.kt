@@ -131,6 +131,7 @@ object B_2 {
             0,
             0,
         )
+        ScreenSwitcher.errorDialog(voiceViewModel)
     }
 
     /**
