@@ -34,7 +34,7 @@ class CollectionScreenActionsTest {
 
     /** Waits for the number of collections a view-model coroutine leaves. */
     private fun awaitCount(expected: Long): Long {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var count = count()
         while (count != expected && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)

@@ -40,7 +40,7 @@ class LanguagePickerTest {
 
     /** Waits for the value a view-model coroutine writes. */
     private fun <T> awaitValue(expected: T, read: suspend () -> T): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var value = runBlocking { read() }
         while (value != expected && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)

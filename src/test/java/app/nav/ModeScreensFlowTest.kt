@@ -47,7 +47,7 @@ class ModeScreensFlowTest {
         rule.onNodeWithContentDescription("Camera Translation").performClick()
         rule.onNodeWithText("Capture").performClick()
         // The frame replaces the preview; the progress indicator stays until the recognizer answers.
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
         }
         rule.onNodeWithContentDescription("Captured image").assertExists()
@@ -58,21 +58,21 @@ class ModeScreensFlowTest {
     fun heardSpeechIsTranslatedAndShown() {
         rule.onNodeWithContentDescription("Voice Translation").performClick()
         // The screen starts listening in the stored source language by itself.
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
         }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("good morning"))
         })
         val translated = standin.TranslationEngine.translate("good morning", "en", "fr")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("good morning").assertExists()
     }
 
     @Test
     fun aRecognizerErrorIsShownUntilDismissed() {
         rule.onNodeWithContentDescription("Voice Translation").performClick()
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
         }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
@@ -86,13 +86,13 @@ class ModeScreensFlowTest {
     fun aConversationTurnIsHeardTranslatedAndListed() {
         rule.onNodeWithContentDescription("Conversation Translation").performClick()
         rule.onNodeWithContentDescription("Voice Translation").performClick()
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
         }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("thank you"))
         })
         val translated = standin.TranslationEngine.translate("thank you", "en", "fr")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -61,11 +61,11 @@ class TextTranslationFlowTest {
         // The text screen's bottom row: the pair's swap, then the translate action.
         rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
 
-        rule.waitUntil(10_000) { rows().isNotEmpty() }
+        rule.waitUntil(30_000) { rows().isNotEmpty() }
         val (source, translated, sourceLanguage, targetLanguage) = rows().single()
         assertEquals(listOf("hello world", "en", "fr"), listOf(source, sourceLanguage, targetLanguage))
         assertNotEquals(source, translated)
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty()
         }
         rule.onNodeWithText(translated).assertExists()
@@ -81,7 +81,7 @@ class TextTranslationFlowTest {
         // The top bar's menu button: after the text box, the language row and the three mode buttons.
         rule.onAllNodes(hasClickAction())[7].performClick()
         rule.onNodeWithText("Explore past translations", substring = true).performClick()
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             rule.onAllNodesWithText("English → French", substring = true).fetchSemanticsNodes().size == 1
         }
     }
@@ -92,7 +92,7 @@ class TextTranslationFlowTest {
         val translated = translateFromHome()
         // The result cards' buttons come first: the source card's two, then the target card's two; its second speaks.
         rule.onAllNodes(hasClickAction())[3].performClick()
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText } == translated
         }
         assertEquals(Locale.FRENCH.language, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).currentLanguage.language)

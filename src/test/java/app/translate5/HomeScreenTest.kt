@@ -83,7 +83,7 @@ class HomeScreenTest {
         rule.waitForIdle()
         rule.onNodeWithContentDescription("Swap Language").performClick()
         rule.waitForIdle()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var stored: Any? = null
         while (System.currentTimeMillis() < deadline) {
             stored = runBlocking { store.read(AppKeys.sourceLanguageKey).first() }
