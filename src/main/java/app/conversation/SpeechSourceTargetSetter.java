@@ -10,7 +10,7 @@ import ea.Function2;
  * Receives a side name and a playback state and keeps the two sides exclusive. The named side
  * takes the given state and the other side is set to STOPPED.
  */
-public final class SpeechSourceTargetSetter implements Function2 {
+public final class SpeechSourceTargetSetter implements Function2, functions.BiAction {
     public final int kind;
     public final c0_2 sourceState;
     public final c0_2 targetState;

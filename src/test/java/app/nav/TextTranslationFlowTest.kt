@@ -20,6 +20,7 @@ import com.evdavik.translator.App
 import com.evdavik.translator.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
+import android.speech.tts.TextToSpeech
 import java.util.Locale
 
 /**
@@ -90,11 +92,18 @@ class TextTranslationFlowTest {
     fun theTranslationIsReadOutInTheTargetLanguage() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH)
         val translated = translateFromHome()
+        // The device's speech service answers the engine's start (Robolectric's engine never does by itself).
+        rule.runOnUiThread {
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        }
         // The result cards' buttons come first: the source card's two, then the target card's two; its second speaks.
         rule.onAllNodes(hasClickAction())[3].performClick()
         rule.waitUntil(30_000) {
             ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText } == translated
         }
-        assertEquals(Locale.FRENCH.language, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).currentLanguage.language)
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        assertEquals(Locale.FRENCH.language, engine.currentLanguage.language)
+        // The engine's init listener handed it the playback listener that drives the speaker's state.
+        assertNotNull(engine.utteranceProgressListener)
     }
 }

@@ -2,47 +2,27 @@ package app.translator.ui2
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
-import android.speech.tts.UtteranceProgressListener
-import app.result.TtsPlaybackState
+import app.result.TtsInitListener
 import java.util.Locale
 
 /**
- * The text-to-speech engine of the result screen: [create] makes it (app.result.SetupStateLoader
- * keeps it in the screen's state), [speak] reads one text in one language.
+ * The text-to-speech engine of the result screen: [SetupStateFactory.create] makes it
+ * (app.result.SetupStateLoader keeps it in the screen's state), [TextToSpeechHelper.speak] reads one
+ * text in one language.
  */
 object SetupStateFactory {
 
     /**
-     * A new engine. [onInit] gets the engine's init status (TextToSpeech.SUCCESS or ERROR) when it
-     * is a one-argument function; [onPlayback] gets (utteranceId, TtsPlaybackState) as each
-     * utterance starts (PLAYING) and ends, fails or is stopped (STOPPED), the ids being the sides
-     * the result screen speaks ("SOURCE", "TARGET").
+     * A new engine whose init listener is the first commit's TtsInitListener: on success it sets the
+     * device's language and hands utterance events to [onProgress] ((utteranceId, TtsPlaybackState):
+     * PLAYING as one starts, STOPPED as it ends or fails) and failures to [onFailure]. The listener
+     * reads the engine through the reference, filled once the engine exists.
      */
     @JvmStatic
-    fun create(context: Context, onPlayback: Function2<Any?, Any?, Any?>, onInit: Any?): TextToSpeech {
-        val engine = TextToSpeech(context) { status ->
-            @Suppress("UNCHECKED_CAST")
-            (onInit as? Function1<Any?, Any?>)?.invoke(status)
-        }
-        engine.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
-            override fun onStart(utteranceId: String?) {
-                onPlayback.invoke(utteranceId, TtsPlaybackState.PLAYING)
-            }
-
-            override fun onDone(utteranceId: String?) {
-                onPlayback.invoke(utteranceId, TtsPlaybackState.STOPPED)
-            }
-
-            @Deprecated("Deprecated in Java")
-            override fun onError(utteranceId: String?) {
-                onPlayback.invoke(utteranceId, TtsPlaybackState.STOPPED)
-            }
-
-            override fun onStop(utteranceId: String?, interrupted: Boolean) {
-                onPlayback.invoke(utteranceId, TtsPlaybackState.STOPPED)
-            }
-        })
-        return engine
+    fun create(context: Context, onProgress: functions.BiAction, onFailure: functions.ActionCallback): TextToSpeech {
+        val engine = runtime.ObjectRef()
+        engine.element = TextToSpeech(context, TtsInitListener(engine, onProgress, onFailure))
+        return engine.element as TextToSpeech
     }
 }
 
