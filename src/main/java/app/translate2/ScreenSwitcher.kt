@@ -55,6 +55,9 @@ object ScreenSwitcher {
         val target = languages.targetLanguage.collectAsState().value ?: Languages.defaultTarget
         val sourceState = J0.d_2.P(source, currentComposer)
         val targetState = J0.d_2.P(target, currentComposer)
+        // True while the recognizer is idle (before listening, after a result or an error): the
+        // microphone then starts listening and stands still; while listening it stops and follows the level.
+        val idleState = J0.d_2.P(viewModel.isLoading.collectAsState().value, currentComposer)
         val soundLevelState = J0.d_2.P(viewModel.soundLevel.collectAsState().value, currentComposer)
         val statusState = J0.d_2.P(viewModel.statusText.collectAsState().value, currentComposer)
         val translationId = viewModel.elapsedTime.collectAsState().value
@@ -75,7 +78,7 @@ object ScreenSwitcher {
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
             // The first commit's voice title bar: "Voice Translator" and the way back.
             topBar = ScreenInterop.block(-1426510425, ScreenLambdaWrapper(scrollBehavior, navController, 0)),
-            content = content(VoiceScreenContent(permissionState, viewModel, sourceState, soundLevelState, statusState, targetState)),
+            content = content(VoiceScreenContent(idleState, viewModel, sourceState, soundLevelState, statusState, targetState)),
         )
         errorDialog(viewModel)
     }

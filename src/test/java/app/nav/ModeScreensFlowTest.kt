@@ -16,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdavik.translator.MainActivity
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -70,16 +72,26 @@ class ModeScreensFlowTest {
     }
 
     @Test
-    fun aRecognizerErrorIsShownUntilDismissed() {
+    fun theMicrophoneStopsWhileListeningAndAnErrorShowsUntilDismissed() {
         rule.onNodeWithContentDescription("Voice Translation").performClick()
         rule.waitUntil(30_000) {
             ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
         }
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        val listening = recognizer.lastRecognizerIntent
+        recognizer.triggerOnReadyForSpeech(Bundle())
+        // While listening the microphone stops the recognizer; it does not start it again.
+        rule.onNodeWithContentDescription("Voice Translation").performClick()
+        assertSame(listening, recognizer.lastRecognizerIntent)
+
+        recognizer.triggerOnError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
         val message = "We didn't hear anything. Please try speaking again."
         rule.onNodeWithText(message).assertExists()
         rule.onNodeWithText("Dismiss").performClick()
         rule.onNodeWithText(message).assertDoesNotExist()
+        // Idle again, the microphone starts a new recognition.
+        rule.onNodeWithContentDescription("Voice Translation").performClick()
+        assertNotSame(listening, recognizer.lastRecognizerIntent)
     }
 
     @Test
