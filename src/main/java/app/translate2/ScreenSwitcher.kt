@@ -45,7 +45,6 @@ object ScreenSwitcher {
     @JvmStatic
     @Composable
     fun Content(navController: b3.A_2) {
-        val context = LocalContext.current
         val owner = checkNotNull(LocalViewModelStoreOwner.current)
         val factory = app.core.util.A2_2.a(owner, currentComposer)
         val viewModel: VoiceViewModel = viewModel(viewModelStoreOwner = owner, factory = factory)
@@ -62,17 +61,14 @@ object ScreenSwitcher {
         val statusState = J0.d_2.P(viewModel.statusText.collectAsState().value, currentComposer)
         val translationId = viewModel.elapsedTime.collectAsState().value
         val translationIdState = J0.d_2.P(translationId, currentComposer)
-        val permissionState = remember {
-            J0.d_2.M(ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED, J0.V_2.j0)
-        }
-        LaunchedEffect(source, target) { suspendBlock(CopyStateCoroutine(viewModel, sourceState, targetState, null))(this) }
+        LaunchedEffect(source, target) { ScreenInterop.suspendBlock(CopyStateCoroutine(viewModel, sourceState, targetState, null))(this) }
         // The first commit's start effect: with the microphone allowed and a stored source language it
         // attaches the recognition listener and starts listening, else it asks for the permission.
-        val permissionLauncher = recordAudioLauncher(permissionState)
+        val (permissionState, permissionLauncher) = recordAudioPermission()
         LaunchedEffect(permissionState.value, source) {
-            suspendBlock(StartListeningCoroutine(viewModel, permissionLauncher, permissionState, sourceState, null))(this)
+            ScreenInterop.suspendBlock(StartListeningCoroutine(viewModel, permissionLauncher, permissionState, sourceState, null))(this)
         }
-        LaunchedEffect(translationId) { suspendBlock(NavigateResultCoroutine(translationIdState, navController, null))(this) }
+        LaunchedEffect(translationId) { ScreenInterop.suspendBlock(NavigateResultCoroutine(translationIdState, navController, null))(this) }
         val scrollBehavior = G0.z4_2.a(J0.q_2.of(currentComposer))
         Scaffold(
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
@@ -105,21 +101,23 @@ object ScreenSwitcher {
         )
     }
 
-    /** The RECORD_AUDIO request under the launcher name the app's effects take; its answer goes to [granted]. */
+    /**
+     * Whether the microphone is allowed (a state, first read from the system) and its request under
+     * the launcher name the app's effects take; the request's answer goes to that state.
+     */
     @JvmStatic
     @Composable
-    fun recordAudioLauncher(granted: J0.j0_2): d.i {
+    fun recordAudioPermission(): Pair<J0.j0_2, d.i> {
+        val context = LocalContext.current
+        val granted = remember {
+            J0.d_2.M(ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED, J0.V_2.j0)
+        }
         val holder = remember { d.a_2() }
         @Suppress("UNCHECKED_CAST")
         holder.a = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted.value = it }
             as androidx.activity.result.ActivityResultLauncher<Any>
-        return remember(holder) { d.i(holder) }
+        return granted to remember(holder) { d.i(holder) }
     }
-
-    /** A coroutine body of the app's code (a SuspendLambda of arity 2) as a suspend block. */
-    @Suppress("UNCHECKED_CAST")
-    private fun suspendBlock(body: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
-        body as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
 
     /** A content block of the app's code (padding, composer, changed) as the real function type. */
     @Suppress("UNCHECKED_CAST")

@@ -1,17 +1,15 @@
 package com.google.android.gms.internal.play_billing
 
 import androidx.compose.runtime.Composable
-import android.Manifest
-import android.content.pm.PackageManager
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.core.content.ContextCompat
 import app.conversation.RefreshTranslationTask
 import app.conversation.StartSpeechRecognition
 import app.conversation.SyncLanguagesTask
 import app.translator.Languages
 import app.voice.TranslationRequest
 import app.translate2.ScreenSwitcher
+import app.translator.ui2.ScreenInterop
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -84,19 +82,14 @@ object B_2 {
         val sourceState = J0.d_2.P(source, currentComposer)
         val targetState = J0.d_2.P(target, currentComposer)
         LaunchedEffect(source, target) {
-            @Suppress("UNCHECKED_CAST")
-            (SyncLanguagesTask(voiceViewModel, sourceState, targetState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            ScreenInterop.suspendBlock(SyncLanguagesTask(voiceViewModel, sourceState, targetState, null))(this)
         }
 
         // The first commit's start effect: with the microphone allowed it attaches the recognition
         // listener to the voice view model's recognizer, else it asks for the permission.
-        val permissionState = remember {
-            J0.d_2.M(ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED, J0.V_2.j0)
-        }
-        val permissionLauncher = ScreenSwitcher.recordAudioLauncher(permissionState)
+        val (permissionState, permissionLauncher) = ScreenSwitcher.recordAudioPermission()
         LaunchedEffect(permissionState.value) {
-            @Suppress("UNCHECKED_CAST")
-            (StartSpeechRecognition(voiceViewModel, permissionLauncher, permissionState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            ScreenInterop.suspendBlock(StartSpeechRecognition(voiceViewModel, permissionLauncher, permissionState, null))(this)
         }
 
         // Each translation the voice view model saves joins the conversation (the first commit's
@@ -104,9 +97,8 @@ object B_2 {
         val translationId = voiceViewModel.elapsedTime.collectAsState().value
         val translationIdState = J0.d_2.P(translationId, currentComposer)
         LaunchedEffect(translationId) {
-            @Suppress("UNCHECKED_CAST")
-            (RefreshTranslationTask(translationIdState, speechViewModel.states, speechViewModel, true,
-                voiceViewModel.sourceLanguageState, voiceViewModel.targetLanguageState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            ScreenInterop.suspendBlock(RefreshTranslationTask(translationIdState, speechViewModel.states, speechViewModel, true,
+                voiceViewModel.sourceLanguageState, voiceViewModel.targetLanguageState, null))(this)
         }
 
         val text by voiceViewModel.statusText.collectAsState()
