@@ -89,6 +89,22 @@ public abstract class q_2 implements m_2, Composer, runtime.Composer, compose.Co
         return composer instanceof q_2 ? ((q_2) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
+    /**
+     * A Kotlin composable body (`@Composable () -> Unit`) drawn as a restartable lambda of the app's
+     * code: skipped when its flags say unchanged and the composer may skip, else drawn on the real
+     * composer, with this wrapper's fields brought up to date after.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object drawBody(Object body, Object changed) {
+        if ((((Number) changed).intValue() & 3) == 2 && z()) {
+            N();
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(real, 0);
+            sync();
+        }
+        return R9.B_2.a;
+    }
+
     /** Brings the fields the app's code reads directly up to date. */
     public final void sync() {
         boolean ins = real.getInserting();

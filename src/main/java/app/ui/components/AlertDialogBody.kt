@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,15 +42,5 @@ class AlertDialogBody(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as J0.q_2
-        if ((p2 as Number).toInt() and 3 == 2 && composer.z()) {
-            composer.N()
-        } else {
-            (body as (Composer, Int) -> Unit)(composer.real, 0)
-            composer.sync()
-        }
-        return R9.B_2.a
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = (p1 as J0.q_2).drawBody(body, p2)
 }

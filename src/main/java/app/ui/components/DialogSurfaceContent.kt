@@ -9,7 +9,6 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -65,15 +64,5 @@ class DialogSurfaceContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as J0.q_2
-        if ((p2 as Number).toInt() and 3 == 2 && composer.z()) {
-            composer.N()
-        } else {
-            (content as (Composer, Int) -> Unit)(composer.real, 0)
-            composer.sync()
-        }
-        return R9.B_2.a
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = (p1 as J0.q_2).drawBody(content, p2)
 }
