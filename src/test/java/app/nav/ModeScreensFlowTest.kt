@@ -44,6 +44,14 @@ class ModeScreensFlowTest {
         ActivityScenario.launch(MainActivity::class.java)
     }
 
+    /** The recognizer once the screen has started listening. */
+    private fun awaitListening(): ShadowSpeechRecognizer {
+        rule.waitUntil(30_000) {
+            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
+        }
+        return shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+    }
+
     @Test
     fun aCapturedFrameIsShownAndRead() {
         rule.onNodeWithContentDescription("Camera Translation").performClick()
@@ -60,10 +68,7 @@ class ModeScreensFlowTest {
     fun heardSpeechIsTranslatedAndShown() {
         rule.onNodeWithContentDescription("Voice Translation").performClick()
         // The screen starts listening in the stored source language by itself.
-        rule.waitUntil(30_000) {
-            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
-        }
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
+        awaitListening().triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("good morning"))
         })
         val translated = standin.TranslationEngine.translate("good morning", "en", "fr")
@@ -74,10 +79,7 @@ class ModeScreensFlowTest {
     @Test
     fun theMicrophoneStopsWhileListeningAndAnErrorShowsUntilDismissed() {
         rule.onNodeWithContentDescription("Voice Translation").performClick()
-        rule.waitUntil(30_000) {
-            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
-        }
-        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        val recognizer = awaitListening()
         val listening = recognizer.lastRecognizerIntent
         recognizer.triggerOnReadyForSpeech(Bundle())
         // While listening the microphone stops the recognizer; it does not start it again.
@@ -98,10 +100,7 @@ class ModeScreensFlowTest {
     fun aConversationTurnIsHeardTranslatedAndListed() {
         rule.onNodeWithContentDescription("Conversation Translation").performClick()
         rule.onNodeWithContentDescription("Voice Translation").performClick()
-        rule.waitUntil(30_000) {
-            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
-        }
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
+        awaitListening().triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("thank you"))
         })
         val translated = standin.TranslationEngine.translate("thank you", "en", "fr")
