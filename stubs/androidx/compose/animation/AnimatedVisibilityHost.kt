@@ -1,8 +1,10 @@
 // Stands for androidx.compose.animation's AnimatedVisibility(visible, modifier, enter, exit, label,
-// content) under a readable name; an enter or exit left null takes the library's default.
+// content) under a readable name; an enter or exit left null takes the library's default; the content
+// gets the scope as an i0.r_2 (as androidx.compose.animation.a_2.d gives it).
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object AnimatedVisibilityHost {
@@ -14,7 +16,7 @@ object AnimatedVisibilityHost {
         enter: Any?,
         exit: Any?,
         label: Any?,
-        content: @Composable AnimatedVisibilityScope.() -> Unit,
+        content: Function3<Any?, Any?, Any?, Any?>,
     ) {
         AnimatedVisibility(
             visible = visible,
@@ -22,7 +24,8 @@ object AnimatedVisibilityHost {
             enter = enter as? EnterTransition ?: (fadeIn() + expandIn()),
             exit = exit as? ExitTransition ?: (shrinkOut() + fadeOut()),
             label = label as? String ?: "AnimatedVisibility",
-            content = content,
-        )
+        ) {
+            content.invoke(i0.r_2(this), currentComposer, 0)
+        }
     }
 }

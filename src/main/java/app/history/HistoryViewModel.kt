@@ -1,12 +1,17 @@
 package app.history
 
 import M2.e_2
+import android.os.CancellationSignal
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.room.CoroutinesRoom
 import app.data.SettingsStore
+import app.translate3.TranslateQueryCallable
+import app.translate3.TranslateRepository
 import app.translator.AppKeys
+import entity.TranslateEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +22,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import repositories.HistorySourceFactory
+import sync.TranslateSync
 import viewmodel.ViewModelOwner
 
 /**
@@ -60,6 +67,21 @@ class HistoryViewModel(
         d3.F_2(d3.i0_2(factory, null), null, d3.j0_2()).f.flowOn(repository.dispatcher)
             .mapLatest(rowsAsResults).flowOn(xb.L_2.b)
     }.cachedIn(viewModelScope)
+
+    /**
+     * A row's favourite mark (the history row swiped to the end): the stored row's flag flipped and
+     * saved through TranslateSync.updateStatus.
+     */
+    fun toggleFavourite(id: Long) {
+        viewModelScope.launch(repository.dispatcher) {
+            val dao = repository.translateDao as TranslateRepository
+            val query = d6.q0_2.a(1, "SELECT * FROM Translate WHERE id = ? LIMIT 1")
+            query.r(1, id)
+            val row = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), TranslateQueryCallable(dao, query, 0)) as TranslateEntity?
+                ?: return@launch
+            TranslateSync.updateStatus(dao, TranslateEntity(row.srcLang, row.src, row.tgtLang, row.tgt, !row.favourite, row.time))
+        }
+    }
 
     companion object {
         /** The history search (StateContinuation resumes it): [text] becomes the search query. */

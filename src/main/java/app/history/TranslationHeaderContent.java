@@ -48,9 +48,9 @@ import node.Nodes;
 import layout.BoxKt;
 
 /**
- * Two composables share this class, and the constructor's argument order picks the case. (long,
- * result) builds the letter badge (caseId 1), and (result, long) builds the language header text
- * (caseId 0).
+ * Four composables share this class, and the constructor's arguments pick the case. (long, result)
+ * builds the letter badge (caseId 1), (result, long) the language header text (caseId 0), and
+ * (result, int) the row's source text (0, caseId 2) or its translation (1, caseId 3).
  */
 public final class TranslationHeaderContent implements Function2 {
     public final int caseId;
@@ -66,9 +66,34 @@ public final class TranslationHeaderContent implements Function2 {
         this.result = translationResult;
     }
 
+    /**
+     * Text variant: part 0 is the source text, part 1 the translation.
+     */
+    public TranslationHeaderContent(TranslationResult translationResult, int part) {
+        this.caseId = part == 0 ? 2 : 3;
+        this.result = translationResult;
+        this.color = 0L;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
+            case 2:
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        TranslationResult translationResult = this.result;
+                        String text = translationResult == null ? null
+                                : this.caseId == 2 ? translationResult.getTextToBeTranslate() : translationResult.getTranslatedText();
+                        TextKt.Text(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 0:
                 {
                     Composer composer = (Composer) obj;

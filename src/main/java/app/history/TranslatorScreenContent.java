@@ -105,7 +105,7 @@ public final class TranslatorScreenContent implements Function3 {
 
     /**
      * Builds the screen body (caseId 0). onClick holds the paging items, actionLabel the native
-     * ad, which may be null, and label and secondary the two item callbacks.
+     * ad, which may be null, label the row's delete action and secondary the row's tap (open).
      */
     public TranslatorScreenContent(boolean showAction, Function1 function1, e3.c_2 lazyPagingItems, NativeAd nativeAd, Function1 function12, Function1 function13) {
         this.caseId = 0;
@@ -240,7 +240,7 @@ public final class TranslatorScreenContent implements Function3 {
                             // callback changed, or nothing was remembered yet. Otherwise the
                             // stored instance is reused.
                             if (changedAny || remembered == ComposerEmpty.INSTANCE) {
-                                remembered = new app.translator.ui.LazyListBuilder(items, itemAction, secondaryItemAction, 2);
+                                remembered = new app.translator.ui.LazyListBuilder(items, secondaryItemAction, itemAction, 2);
                                 composerImpl2.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;

@@ -1,54 +1,99 @@
 package app.history
 
-import android.os.Looper
-import app.translate4.TranslationParts
-import app.translate4.runOnMain
-import entity.TranslateEntity
-import kotlinx.coroutines.Dispatchers
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import androidx.room.RoomDatabase
+import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.startup.AppComponentImpl
+import com.evdavik.translator.App
+import com.evdavik.translator.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import repository.LocalTranslationRepository
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+/**
+ * History from the program's start: two texts translated, then the main menu's History lists both
+ * rows with their texts; a tap opens a row's result screen, a swipe to the end marks a favourite
+ * (the Favourites chip then shows just that row), a swipe to the start deletes a row.
+ */
+@RunWith(AndroidJUnit4::class)
 class HistoryFilterTest {
-    private val parts = TranslationParts()
-    private val db = parts.database
-    private val viewModel = HistoryViewModel(
-        LocalTranslationRepository(db.collectionDao(), db.translateMapDao(), db.translateDao(), parts.mlKit, Dispatchers.IO),
-        storage.SettingsStore(parts.context),
-    )
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
-    @Test
-    fun chipsSwitchBetweenFavouritesAndAll() {
-        val onFilter = FilterChangeHandler(viewModel, 0)
+    private val app get() = RuntimeEnvironment.getApplication() as App
 
-        FilterSelectAction(onFilter, 1).invoke()
-        assertEquals(true, viewModel.showFavourites.value)
-
-        FilterSelectAction(onFilter, 0).invoke()
-        assertEquals(false, viewModel.showFavourites.value)
-    }
-
-    @Test
-    fun deleteRemovesTheTranslation() {
-        val id = runOnMain { db.translateDao().insertTranslate(TranslateEntity("en", "Hello", "fr", "Bonjour", false, 1L)) }
-
-        FilterChangeHandler(viewModel, 1).invoke(id)
-
-        val deadline = System.currentTimeMillis() + 20_000
-        while (rows() != 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+    /** Each saved translation: source text to (translation, favourite). */
+    private fun rows(): Map<String, Pair<String, Int>> {
+        val db = (app.generatedComponent() as AppComponentImpl).databaseManagerProvider.get() as RoomDatabase
+        return db.query("SELECT src, tgt, favourite FROM Translate", null).use { cursor ->
+            buildMap { while (cursor.moveToNext()) put(cursor.getString(0), cursor.getString(1) to cursor.getInt(2)) }
         }
-        assertTrue(rows() == 0)
     }
 
-    private fun rows(): Int =
-        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM Translate").use { it.moveToFirst(); it.getInt(0) }
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** From home: the text screen, [text] typed and translated, then back home from its result screen. */
+    private fun translate(text: String) {
+        rule.onNodeWithText("Enter text").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement(text)
+        rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
+        rule.waitUntil(30_000) { text in rows() && rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty() }
+        Espresso.pressBack()
+    }
+
+    @Test
+    fun rowsOpenMarkFavouritesAndDelete() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        ActivityScenario.launch(MainActivity::class.java)
+        translate("good morning")
+        translate("thank you")
+        val morning = rows().getValue("good morning").first
+        val thanks = rows().getValue("thank you").first
+
+        // The top bar's menu button, then the main menu's History entry: each row shows its source text and translation.
+        rule.onAllNodes(hasClickAction())[7].performClick()
+        rule.onNodeWithText("Explore past translations", substring = true).performClick()
+        rule.waitUntil(30_000) { listOf("good morning", morning, "thank you", thanks).all(::shown) }
+
+        // A tap opens the row's result screen; back returns to the list.
+        rule.onNodeWithText("thank you").performClick()
+        rule.waitUntil(30_000) { shown(thanks) && !shown("good morning") }
+        Espresso.pressBack()
+        rule.waitUntil(30_000) { shown("good morning") }
+
+        // Swiped to the end, the row is a favourite; the Favourites chip shows just that row.
+        rule.onNodeWithText("good morning").performTouchInput { swipeRight() }
+        rule.waitUntil(30_000) { rows().getValue("good morning").second == 1 }
+        rule.onNodeWithText("Favourites").performClick()
+        rule.waitUntil(30_000) { shown("good morning") && !shown("thank you") }
+
+        // Swiped to the start, the row is deleted; the other one stays.
+        rule.onNodeWithText("good morning").performTouchInput { swipeLeft() }
+        rule.waitUntil(30_000) { rows().keys == setOf("thank you") }
+        rule.onNodeWithText("All").performClick()
+        rule.waitUntil(30_000) { shown("thank you") && !shown("good morning") }
+        assertEquals(0, rows().getValue("thank you").second)
+    }
 }

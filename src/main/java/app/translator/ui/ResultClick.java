@@ -6,7 +6,7 @@ import com.evdavik.translator.data.model.TranslationResult;
  * kind 2 skips the callback when there is no result. Other kinds always call it, passing null for
  * a missing result.
  */
-public final class ResultClick implements ea.a_2 {
+public final class ResultClick implements ea.a_2, app.dispatch.ActionCallback {
     public final int kind;
     public final ea.k_2 callback;
     public final TranslationResult result;
