@@ -12,6 +12,7 @@ import app.translate3.TranslateQueryCallable
 import app.translate3.TranslateRepository
 import app.translator.AppKeys
 import entity.TranslateEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,7 +80,8 @@ class HistoryViewModel(
             query.r(1, id)
             val row = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), TranslateQueryCallable(dao, query, 0)) as TranslateEntity?
                 ?: return@launch
-            TranslateSync.updateStatus(dao, TranslateEntity(row.srcLang, row.src, row.tgtLang, row.tgt, !row.favourite, row.time))
+            val flipped = TranslateEntity(row.srcLang, row.src, row.tgtLang, row.tgt, !row.favourite, row.time)
+            suspendCoroutineUninterceptedOrReturn<Any?> { TranslateSync.updateStatus(dao, flipped, it) }
         }
     }
 
