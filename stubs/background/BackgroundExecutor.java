@@ -1,4 +1,5 @@
-// Stands for ML Kit's background executor (the one its telemetry logging runs on): one daemon thread.
+// Stands for ML Kit's background executor (the one its telemetry logging and text recognition run
+// on): one daemon thread.
 package background;
 
 import java.util.concurrent.Executor;

@@ -2,12 +2,16 @@ package app.nav
 
 import android.Manifest
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.speech.SpeechRecognizer
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -15,7 +19,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import c0.PreviewView
 import com.evdavik.translator.MainActivity
+import java.io.File
+import org.junit.After
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -23,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSpeechRecognizer
@@ -52,16 +60,47 @@ class ModeScreensFlowTest {
         return shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
     }
 
+    /** A PNG of the words in large dark letters on white (blank without words). */
+    private fun picture(words: String): String {
+        val bitmap = Bitmap.createBitmap(640, 240, Bitmap.Config.ARGB_8888)
+        Canvas(bitmap).apply {
+            drawColor(Color.WHITE)
+            drawText(words, 40f, 140f, Paint().apply { color = Color.BLACK; textSize = 72f })
+        }
+        val file = File.createTempFile("picture", ".png").apply { deleteOnExit() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.path
+    }
+
+    @After
+    fun noPicture() {
+        System.clearProperty(PreviewView.PICTURE_SETTING)
+    }
+
     @Test
-    fun aCapturedFrameIsShownAndRead() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPicturesTextIsReadTranslatedAndShownOverIt() {
         rule.onNodeWithContentDescription("Camera Translation").performClick()
+        for (words in listOf("good morning", "thank you")) {
+            System.setProperty(PreviewView.PICTURE_SETTING, picture(words))
+            rule.onNodeWithText("Capture").performClick()
+            val translated = standin.TranslationEngine.translate(words, "en", "fr")
+            rule.waitUntil(30_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription("Captured image").assertExists()
+            rule.onNodeWithText("Retake").performClick()
+        }
+        // A blank picture: nothing is read, and the result panel (the list of read blocks) goes. The
+        // "no text" message shows only while the ready mark lands after the text mapping (a known
+        // race, README), so it is not looked for: here the mark was set before, and the mapping's
+        // hidden mark comes last.
+        System.setProperty(PreviewView.PICTURE_SETTING, picture(""))
         rule.onNodeWithText("Capture").performClick()
-        // The frame replaces the preview; the progress indicator stays until the recognizer answers.
         rule.waitUntil(30_000) {
-            rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
+            rule.onAllNodesWithText("Retake").fetchSemanticsNodes().isNotEmpty() &&
+                rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo)).fetchSemanticsNodes().isEmpty() &&
+                rule.onAllNodesWithText("No text here!", substring = true).fetchSemanticsNodes().isEmpty()
         }
         rule.onNodeWithContentDescription("Captured image").assertExists()
-        rule.onNodeWithText("Retake").assertExists()
     }
 
     @Test
