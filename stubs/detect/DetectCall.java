@@ -1,5 +1,5 @@
 // Stands for ML Kit's detection callable (kind 10: text recognition of an image on the detector's
-// executor). There is no recognition engine here: the detector's run answers.
+// executor): the detector's run answers (recognizers.RecognizerImpl: the tesseract program).
 package detect;
 
 import java.util.concurrent.Callable;
