@@ -3,6 +3,7 @@ package app.translator.ui2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -23,6 +24,7 @@ import app.translate.offline.ModelDownloadAction
 import app.translate.offline.RemoveDialogLambdas
 import app.translator.ui2.ScreenInterop.block
 import app.translator.ui2.ScreenInterop.composer
+import app.translator.ui2.ScreenInterop.rowSlot
 import app.translator.ui2.ScreenInterop.slot
 import com.evdavik.translator.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -49,9 +51,9 @@ object ModelDownloadDialog {
             icon = slot(LanguageDialogLambdas.lockIconLambda),
             title = block(-1554212375, ModelDialogText(manager, 0)),
             text = slot(LanguageDialogLambdas.offlineNoticeLambda),
-            confirm = slot(LanguageDialogLambdas.downloadIconLambda),
+            confirm = rowSlot(LanguageDialogLambdas.downloadIconLambda),
             onConfirm = { onDownload.invoke() },
-            dismiss = slot(LanguageDialogLambdas.deleteIconLambda),
+            dismiss = rowSlot(LanguageDialogLambdas.deleteIconLambda),
             onDismiss = { onDismiss.invoke() },
         )
     }
@@ -84,9 +86,9 @@ object ModelRemoveDialog {
             icon = slot(RemoveDialogLambdas.deleteIconLambda),
             title = block(-1346532641, ModelDialogText(manager, 3)),
             text = slot(RemoveDialogLambdas.removeNoticeLambda),
-            confirm = slot(RemoveDialogLambdas.removeTitleLambda),
+            confirm = rowSlot(RemoveDialogLambdas.removeTitleLambda),
             onConfirm = { onRemove.invoke() },
-            dismiss = slot(RemoveDialogLambdas.removeActionLambda),
+            dismiss = rowSlot(RemoveDialogLambdas.removeActionLambda),
             onDismiss = { onDismiss.invoke() },
         )
     }
@@ -100,7 +102,7 @@ object ModelRemoveDialog {
     @JvmStatic
     @Composable
     fun show(onClick: ea.a_2) {
-        TextButton(onClick = { onClick.invoke() }) { slot(RemoveDialogLambdas.removeTitleLambda)() }
+        TextButton(onClick = { onClick.invoke() }, content = rowSlot(RemoveDialogLambdas.removeTitleLambda))
     }
 }
 
@@ -110,9 +112,9 @@ private fun ModelDialogCard(
     icon: @Composable () -> Unit,
     title: @Composable () -> Unit,
     text: @Composable () -> Unit,
-    confirm: @Composable () -> Unit,
+    confirm: @Composable RowScope.() -> Unit,
     onConfirm: () -> Unit,
-    dismiss: @Composable () -> Unit,
+    dismiss: @Composable RowScope.() -> Unit,
     onDismiss: () -> Unit,
 ) {
     Column(
@@ -124,8 +126,8 @@ private fun ModelDialogCard(
         ProvideTextStyle(MaterialTheme.typography.headlineSmall) { title() }
         ProvideTextStyle(MaterialTheme.typography.bodyMedium) { text() }
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = onDismiss) { dismiss() }
-            TextButton(onClick = onConfirm) { confirm() }
+            TextButton(onClick = onDismiss, content = dismiss)
+            TextButton(onClick = onConfirm, content = confirm)
         }
     }
 }

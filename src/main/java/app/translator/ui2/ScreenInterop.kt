@@ -2,6 +2,7 @@ package app.translator.ui2
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
@@ -23,6 +24,10 @@ internal object ScreenInterop {
     /** The app's composable lambda (R0.a_2 and its other names) as a composable slot. */
     @Suppress("UNCHECKED_CAST")
     fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
+
+    /** The app's composable lambda over a row (a button's content: scope, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    fun rowSlot(lambda: Any): @Composable RowScope.() -> Unit = lambda as @Composable RowScope.() -> Unit
 
     /**
      * A content block of the app's code taking (composer, changed) as a composable slot; a composable
