@@ -56,8 +56,9 @@ public final class LanguageSelectedAction implements ea.k_2 {
                 languageViewModel.startTranslation(str2, id2, languageViewModel.isSourceSelection());
             } else {
                 boolean currentSelection = languageViewModel.isSourceSelection();
-                // Any other pick is saved asynchronously; the sheet closes without waiting for it.
-                xb.D_2.v(a0_2.i(languageViewModel), L_2.b, null, new ChangeLanguageTask(null, str, str2, languageViewModel, currentSelection), 2);
+                // Any other pick is saved asynchronously; the sheet closes without waiting for it,
+                // and closing it (which clears the view model's scope) does not cut the save short.
+                xb.D_2.v(a0_2.i(languageViewModel), L_2.b.plus(kotlinx.coroutines.NonCancellable.INSTANCE), null, new ChangeLanguageTask(null, str, str2, languageViewModel, currentSelection), 2);
             }
         }
         this.sheetState.o();

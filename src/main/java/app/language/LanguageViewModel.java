@@ -176,11 +176,13 @@ public final class LanguageViewModel extends f0_2 {
     }
 
     public final void setDownloadStatus(String languageId, DownloadState status) {
-        // Launched in a scope tied to this view model on L_2.b, so it ends when that scope does.
-        xb.D_2.v(a0_2.i(this), L_2.b, null, new SetDownloadStatusTask(languageId, status, this, null), 2);
+        // Launched in a scope tied to this view model on L_2.b, so it ends when that scope does;
+        // started undispatched, so the states are stored in the order they are set.
+        xb.D_2.v(a0_2.i(this), L_2.b, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SetDownloadStatusTask(languageId, status, this, null), 0);
     }
 
     public final void startTranslation(String source, String targetLanguageId, boolean isSourceSelection) {
-        xb.D_2.v(a0_2.i(this), L_2.b, null, new StartTranslationTask(null, targetLanguageId, source, this, isSourceSelection), 2);
+        // Both writes land even when the picker closes (and clears this scope) in between.
+        xb.D_2.v(a0_2.i(this), L_2.b.plus(kotlinx.coroutines.NonCancellable.INSTANCE), null, new StartTranslationTask(null, targetLanguageId, source, this, isSourceSelection), 2);
     }
 }
