@@ -18,7 +18,7 @@ class TranslateCoroutine(continuation: Continuation<*>?, private val viewModel: 
     override suspend fun invoke(collector: FlowCollector<Any?>, query: Any?) {
         val repository = viewModel.repository
         val name = query as String
-        val source: () -> Any = if (name.isBlank()) LanguagePagingFactory(repository, 3) else {
+        val source: () -> Any = if (name.isBlank()) LanguagePagingFactory(repository, 0) else {
             {
                 val search = q0_2.a(1, "SELECT * FROM Language WHERE languageName LIKE ? || '%' ORDER BY languageName ASC")
                 search.g(1, name)
