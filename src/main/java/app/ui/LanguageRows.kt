@@ -1,11 +1,14 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.language.CheckIconContent
 import app.language.LanguageItemContent
 import app.language.SelectLanguageAction
 import app.translate.ui.DropdownIconContent
@@ -18,7 +21,8 @@ import entity.DownloadState
 object LanguageRows {
     /**
      * One language: its initial and name; a tap picks its id. Languages with an offline model to
-     * download or remove get the state button, which hands the language to [onDownload].
+     * download or remove get the state button, which hands the language to [onDownload]; the
+     * language whose id is [query] (the picked side's current one) gets the check mark.
      */
     @JvmStatic
     @Composable
@@ -36,10 +40,14 @@ object LanguageRows {
             headlineContent = { Text(language.name) },
             modifier = (modifier ?: Modifier).clickable { onSelected.invoke(language.id) },
             leadingContent = content(DropdownIconContent(color, language)),
-            trailingContent = if (state == DownloadState.SUPPORTED || state == DownloadState.DOWNLOADED) {
-                content(LanguageItemContent(language, color, onDownload))
-            } else {
-                null
+            trailingContent = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (state == DownloadState.SUPPORTED || state == DownloadState.DOWNLOADED) {
+                        content(LanguageItemContent(language, color, onDownload))()
+                    }
+                    // The picked side's current language ([query] is its code) gets the check mark.
+                    content(CheckIconContent(language.id == query, color))()
+                }
             },
         )
     }

@@ -1,93 +1,145 @@
 package app.language
 
 import android.content.Context
-import app.store.LanguageStore
-import app.translate3.LanguageDao
-import app.translate3.LanguageRepository
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.room.RoomDatabase
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.startup.AppComponentImpl
 import app.translator.AppKeys
-import app.translator.Languages
-import app.translator.NetworkStatusSource
-import app.translator.ui2.n0_2
-import com.evdavik.translator.data.DatabaseManager
-import com.google.firebase.analytics.FirebaseAnalytics
-import entity.DownloadState
+import com.evdavik.translator.App
+import com.evdavik.translator.MainActivity
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import storage.DatabaseMigrations
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
-/** The language picker: a picked language is stored for its side, and a model download is recorded. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+/** The language picker from the program's start: the offline models' dialogs, and the picks. */
+@RunWith(AndroidJUnit4::class)
 class LanguagePickerTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val store = storage.SettingsStore(context)
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
-    private fun viewModel(screen: String): LanguageViewModel {
-        val builder = n0_2.a(context, DatabaseManager::class.java, null)
-        builder.a(DatabaseMigrations.SIXTH, DatabaseMigrations.FIFTH, DatabaseMigrations.FOURTH,
-            DatabaseMigrations.THIRD, DatabaseMigrations.SECOND, DatabaseMigrations.FIRST)
-        val db = builder.b() as DatabaseManager
-        val repository = LanguageRepository(db.translateDao().database, LanguageStore(store.dataStore), services.MlKitTranslator())
-        return LanguageViewModel(screen, repository, store, NetworkStatusSource(context))
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val component get() = app.generatedComponent() as AppComponentImpl
+    private val store get() = component.providePreferencesProvider.get() as storage.SettingsStore
+    private val database get() = component.databaseManagerProvider.get() as RoomDatabase
+
+    private fun setOnline(online: Boolean) {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    /** Waits for the value a view-model coroutine writes. */
-    private fun <T> awaitValue(expected: T, read: suspend () -> T): T {
-        val deadline = System.currentTimeMillis() + 30_000
-        var value = runBlocking { read() }
-        while (value != expected && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            value = runBlocking { read() }
+    /** Waits for [condition], letting the main thread run what the model tasks' listeners post to it. */
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(30_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    private fun stored(key: M2.e_2<*>): Any? = runBlocking { store.read(key).first() }
+
+    private fun modelState(language: String): String? =
+        database.query("SELECT offlineState FROM Language WHERE languageId = ?", arrayOf<Any>(language)).use {
+            if (it.moveToFirst()) it.getString(0) else null
         }
-        return value
+
+    /** The picker's row of [name], scrolled to in its list. */
+    private fun row(name: String): SemanticsNodeInteraction {
+        waitFor { rule.onNode(hasScrollToIndexAction()).onChildren().fetchSemanticsNodes().size > 3 }
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(name))
+        return rule.onAllNodesWithText(name).onFirst()
+    }
+
+    /** The picker list's first entries as they show: headers and the rows' language names. */
+    private fun listHead(count: Int): List<String?> =
+        rule.onNode(hasScrollToIndexAction()).onChildren().fetchSemanticsNodes().take(count)
+            .map { node -> node.config.getOrNull(SemanticsProperties.Text)?.last()?.text }
+
+    @Test
+    fun aModelIsDownloadedAndRemovedFromItsRowsDialog() {
+        // A German model is on the device already.
+        File(app.filesDir, "mlkit_translate_models").apply { mkdirs() }.resolve("de").createNewFile()
+        setOnline(true)
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("French").performClick()
+        waitFor { modelState("de") == "DOWNLOADED" && modelState("es") == "SUPPORTED" }
+
+        row("Spanish").onChildren().filterToOne(hasClickAction()).performClick()
+        rule.onNodeWithText("Download").performClick()
+        waitFor { modelState("es") == "DOWNLOADED" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Spanish language model download successfully." }
+
+        row("German").onChildren().filterToOne(hasClickAction()).performClick()
+        rule.onNodeWithText("Delete").performClick()
+        waitFor { modelState("de") == "SUPPORTED" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "German language model removed successfully." }
+
+        // Spanish as the target, then "good morning" translated with no network.
+        row("Spanish").performClick()
+        waitFor { stored(AppKeys.targetLanguageKey) == "es" }
+        setOnline(false)
+        rule.onNodeWithText("Enter text").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("good morning")
+        rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
+        val query = "SELECT tgt, src_lang, tgt_lang FROM Translate WHERE src = 'good morning'"
+        waitFor { database.query(query, null).use { it.count } > 0 }
+        database.query(query, null).use {
+            it.moveToFirst()
+            assertEquals(listOf("en", "es"), listOf(it.getString(1), it.getString(2)))
+            assertNotEquals("good morning", it.getString(0))
+        }
     }
 
     @Test
-    fun pickingATargetStoresItAndLogsTheChoice() {
-        val analytics = FirebaseAnalytics.getInstance(context)
-        val before = analytics.events.size
-        val picker = viewModel("TARGET")
-        LanguageSelectedAction(picker, Languages.englishLanguage, Languages.frenchLanguage, b3.A_2(context), analytics, null)
-            .invoke("de")
-        assertEquals("de", awaitValue("de") { store.read(AppKeys.targetLanguageKey).first() })
-        assertTrue(analytics.events.drop(before).any { it.startsWith("action_lng_selected") && it.contains("selected_language=de") })
-    }
+    fun picksAreStoredAndListedAsRecent() {
+        setOnline(true)
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("French").performClick()
+        rule.onNodeWithText("Translate to").assertExists()
+        row("German").performClick()
+        rule.onNodeWithText("German").performClick()
+        row("Spanish").performClick()
+        rule.onNodeWithText("Spanish").performClick()
+        waitFor { listHead(3) == listOf("Recent languages", "Spanish", "German") }
 
-    @Test
-    fun detectLanguageAsSourceKeepsTheSourceItReplaces() {
-        val picker = viewModel("SOURCE")
-        LanguageSelectedAction(picker, Languages.englishLanguage, Languages.frenchLanguage, b3.A_2(context),
-            FirebaseAnalytics.getInstance(context), null).invoke("auto")
-        assertEquals("auto", awaitValue("auto") { store.read(AppKeys.sourceLanguageKey).first() })
-        assertEquals("en", runBlocking { store.read(AppKeys.lngIdBeforeAuto).first() })
-    }
+        // English, the source's language, picked as the target.
+        row("English").performClick()
+        waitFor { stored(AppKeys.sourceLanguageKey) == "es" && stored(AppKeys.targetLanguageKey) == "en" }
 
-    @Test
-    fun pickingTheTargetsLanguageAsSourceSwapsThePair() {
-        val picker = viewModel("SOURCE")
-        LanguageSelectedAction(picker, Languages.englishLanguage, Languages.frenchLanguage, b3.A_2(context),
-            FirebaseAnalytics.getInstance(context), null).invoke("fr")
-        assertEquals("en", awaitValue("en") { store.read(AppKeys.targetLanguageKey).first() })
-        assertEquals("fr", runBlocking { store.read(AppKeys.sourceLanguageKey).first() })
-    }
-
-    @Test
-    fun aDownloadedModelMarksTheLanguageDownloaded() {
-        val picker = viewModel("TARGET")
-        val dao = picker.repository as LanguageDao
-        picker.downloadLanguage("de", m6.e_2 { }, m6.d_2 { })
-        // The download is marked under way first; its listener runs on the main thread after.
-        assertEquals(DownloadState.DOWNLOADING, awaitValue(DownloadState.DOWNLOADING) { dao.getLanguage("de")?.state })
-        assertEquals(DownloadState.DOWNLOADED, awaitValue(DownloadState.DOWNLOADED) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            dao.getLanguage("de")?.state
-        })
+        rule.onNodeWithText("Spanish").performClick()
+        rule.onNodeWithText("Translate from").assertExists()
+        rule.onNodeWithText("Detect language").performClick()
+        waitFor { stored(AppKeys.sourceLanguageKey) == "auto" }
+        assertEquals("es", stored(AppKeys.lngIdBeforeAuto))
+        rule.onNodeWithText("Detect language").assertExists()
     }
 }

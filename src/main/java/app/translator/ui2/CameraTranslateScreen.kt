@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import app.language.LanguageViewModel
+import app.nav.TranslateScreenContent
 import app.nav.TranslationViewModel
 import app.translate.offline.DownloadDialogLambdas
 import app.translate.offline.ModelDialogText
@@ -31,13 +32,13 @@ import app.translator.ui2.ScreenInterop.action
 import app.translator.ui2.ScreenInterop.appViewModel
 import app.translator.ui2.ScreenInterop.block
 import app.translator.ui2.ScreenInterop.composer
-import app.voice.ScreenLambdaWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The language picker (route "language_screen/{screen_type}", for the source or the target side):
- * the title bar (ScreenLambdaWrapper kind 7) with a search field under it, and the first commit's
+ * the title bar (app.nav.TranslateScreenContent's default kind: the title and the back arrow) with
+ * a search field under it, and the first commit's
  * list (SearchScreens.TranslateContent: the auto-detect row when picking the source, the recent
  * languages while nothing is searched, then every language matching the search). Picking a
  * language goes by its offline model: a downloaded one is chosen, or offers removal of its model
@@ -70,6 +71,7 @@ object CameraTranslateScreen {
         @Suppress("UNCHECKED_CAST")
         val recentLanguageList = e3.h_2.a(viewModel.languagesFlow as Flow<Any?>, composer())
 
+        val searchText = remember { J0.d_2.M("", J0.V_2.j0) }
         var showDownload by remember { mutableStateOf(false) }
         var showRemove by remember { mutableStateOf(false) }
         var showLock by remember { mutableStateOf(false) }
@@ -81,7 +83,7 @@ object CameraTranslateScreen {
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
             topBar = {
                 Column {
-                    block(1374469872, ScreenLambdaWrapper(scrollBehavior, navController, 7))()
+                    block(1374469872, TranslateScreenContent(viewModel, scrollBehavior, navController, searchText, 7))()
                     OutlinedTextField(
                         value = searchTerm,
                         onValueChange = { viewModel.searchQuery.value = it },
@@ -96,12 +98,15 @@ object CameraTranslateScreen {
             val source = sourceLanguage as? app.model.LanguageInfo
             val target = targetLanguage as? app.model.LanguageInfo
             if (source != null && target != null) {
+                // The list takes the picked side's language (its check mark) and then the other
+                // side's (picking that one swaps the pair).
+                val sourceSide = viewModel.isSourceSelection()
                 SearchScreens.TranslateContent(
                     viewModel,
                     searchTerm,
                     lockDownloads == true,
-                    source,
-                    target,
+                    if (sourceSide) source else target,
+                    if (sourceSide) target else source,
                     languageBeforeAuto,
                     false,
                     o0.O_2.of(padding),
@@ -137,13 +142,11 @@ object CameraTranslateScreen {
                     TextButton(onClick = {
                         showLock = false
                         b3.A_2.n(navController, "subscription_screen", null, 6)
-                    }) { ScreenInterop.slot(DownloadDialogLambdas.unlockPrimaryLambda)() }
+                    }, content = ScreenInterop.rowSlot(DownloadDialogLambdas.unlockPrimaryLambda))
                 },
                 dismissButton = {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(onClick = { showLock = false }) {
-                            ScreenInterop.slot(DownloadDialogLambdas.unlockSecondaryLambda)()
-                        }
+                        TextButton(onClick = { showLock = false }, content = ScreenInterop.rowSlot(DownloadDialogLambdas.unlockSecondaryLambda))
                     }
                 },
             )
