@@ -2,7 +2,8 @@
 // BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, readOnly, textStyle,
 // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
 // onTextLayout, interactionSource, cursorBrush, decorationBox) with the renamed arguments unwrapped
-// and the mask (defaults) passed on as is. onValueChange gets each new value as a J1.A_2. The real
+// and the mask (defaults) passed on as is. onValueChange gets each new value as a J1.A_2 (an
+// input.EditState, its subclass, so it also passes the casts to that name). The real
 // function is called with the real composer and changed 0, so it compares its inputs itself.
 package u0;
 
@@ -27,7 +28,7 @@ public final class j_2 {
             Function1 onTextLayout, MutableInteractionSource interactionSource, c1.T_2 cursorBrush, Object decorationBox,
             Object composer, int changed, int changed1, int mask) {
         Function1<TextFieldValue, Unit> onChange = v -> {
-            onValueChange.invoke(new J1.A_2(v));
+            onValueChange.invoke(new input.EditState(v));
             return Unit.INSTANCE;
         };
         TextStyle style = textStyle == null ? null : textStyle.a;

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -125,7 +126,11 @@ class LanguagePickerTest {
         ActivityScenario.launch(MainActivity::class.java)
         rule.onNodeWithText("French").performClick()
         rule.onNodeWithText("Translate to").assertExists()
-        row("German").performClick()
+        // German through the title bar's search.
+        rule.onNodeWithContentDescription("Action button").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Ger")
+        waitFor { rule.onAllNodesWithText("German").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("German").performClick()
         rule.onNodeWithText("German").performClick()
         row("Spanish").performClick()
         rule.onNodeWithText("Spanish").performClick()

@@ -1,18 +1,10 @@
 package app.translator.ui2
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -37,10 +29,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The language picker (route "language_screen/{screen_type}", for the source or the target side):
- * the title bar (app.nav.TranslateScreenContent's default kind: the title and the back arrow) with
- * a search field under it, and the first commit's
- * list (SearchScreens.TranslateContent: the auto-detect row when picking the source, the recent
- * languages while nothing is searched, then every language matching the search). Picking a
+ * the first commit's title bar (app.nav.TranslateScreenContent's default kind: the title, the back
+ * arrow, and the search action whose field sets the view model's search query), and the first
+ * commit's list (SearchScreens.TranslateContent: the auto-detect row when picking the source, the
+ * recent languages while nothing is searched, then every language matching the search). Picking a
  * language goes by its offline model: a downloaded one is chosen, or offers removal of its model
  * (ModelRemoveDialog); one without a model offers the download (ModelDownloadDialog), or, while the
  * remote config locks downloads (AppKeys.lockLanguageDownload) and the user has no Pro, first the
@@ -81,19 +73,7 @@ object CameraTranslateScreen {
 
         Scaffold(
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-            topBar = {
-                Column {
-                    block(1374469872, TranslateScreenContent(viewModel, scrollBehavior, navController, searchText, 7))()
-                    OutlinedTextField(
-                        value = searchTerm,
-                        onValueChange = { viewModel.searchQuery.value = it },
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                        singleLine = true,
-                        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-                        placeholder = { Text("Search language") },
-                    )
-                }
-            },
+            topBar = block(1374469872, TranslateScreenContent(viewModel, scrollBehavior, navController, searchText, 7)),
         ) { padding ->
             val source = sourceLanguage as? app.model.LanguageInfo
             val target = targetLanguage as? app.model.LanguageInfo
