@@ -12,7 +12,8 @@ import xb.L_2;
 
 /**
  * Handles a picked language id. The sheet is always closed and the event always logged, whichever
- * branch runs.
+ * branch runs. sourceItem is the picked side's current language and targetItem the other side's
+ * (the picker hands them so), so picking the other side's language swaps the pair on either side.
  */
 public final class LanguageSelectedAction implements ea.k_2 {
     public final LanguageViewModel viewModel;
