@@ -66,6 +66,12 @@ class LanguagePickerTest {
         condition()
     }
 
+    /** Taps the one node showing [text], once the screen shows it (alone: no screen on its way out). */
+    private fun tap(text: String) {
+        waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithText(text).performClick()
+    }
+
     private fun stored(key: M2.e_2<*>): Any? = runBlocking { store.read(key).first() }
 
     private fun modelState(language: String): String? =
@@ -91,16 +97,16 @@ class LanguagePickerTest {
         File(app.filesDir, "mlkit_translate_models").apply { mkdirs() }.resolve("de").createNewFile()
         setOnline(true)
         ActivityScenario.launch(MainActivity::class.java)
-        rule.onNodeWithText("French").performClick()
+        tap("French")
         waitFor { modelState("de") == "DOWNLOADED" && modelState("es") == "SUPPORTED" }
 
         row("Spanish").onChildren().filterToOne(hasClickAction()).performClick()
-        rule.onNodeWithText("Download").performClick()
+        tap("Download")
         waitFor { modelState("es") == "DOWNLOADED" }
         waitFor { ShadowToast.getTextOfLatestToast() == "Spanish language model download successfully." }
 
         row("German").onChildren().filterToOne(hasClickAction()).performClick()
-        rule.onNodeWithText("Delete").performClick()
+        tap("Delete")
         waitFor { modelState("de") == "SUPPORTED" }
         waitFor { ShadowToast.getTextOfLatestToast() == "German language model removed successfully." }
 
@@ -108,7 +114,7 @@ class LanguagePickerTest {
         row("Spanish").performClick()
         waitFor { stored(AppKeys.targetLanguageKey) == "es" }
         setOnline(false)
-        rule.onNodeWithText("Enter text").performClick()
+        tap("Enter text")
         rule.onNode(hasSetTextAction()).performTextInput("good morning")
         rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
         val query = "SELECT tgt, src_lang, tgt_lang FROM Translate WHERE src = 'good morning'"
@@ -124,27 +130,31 @@ class LanguagePickerTest {
     fun picksAreStoredAndListedAsRecent() {
         setOnline(true)
         ActivityScenario.launch(MainActivity::class.java)
-        rule.onNodeWithText("French").performClick()
+        tap("French")
         rule.onNodeWithText("Translate to").assertExists()
         // German through the title bar's search.
         rule.onNodeWithContentDescription("Action button").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Ger")
-        waitFor { rule.onAllNodesWithText("German").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("German").performClick()
-        rule.onNodeWithText("German").performClick()
+        tap("German")
+        // Home shows the pick; its target button opens the picker again.
+        tap("German")
         row("Spanish").performClick()
-        rule.onNodeWithText("Spanish").performClick()
+        tap("Spanish")
         waitFor { listHead(3) == listOf("Recent languages", "Spanish", "German") }
 
         // English, the source's language, picked as the target.
         row("English").performClick()
         waitFor { stored(AppKeys.sourceLanguageKey) == "es" && stored(AppKeys.targetLanguageKey) == "en" }
 
-        rule.onNodeWithText("Spanish").performClick()
+        tap("Spanish")
         rule.onNodeWithText("Translate from").assertExists()
-        rule.onNodeWithText("Detect language").performClick()
+        tap("Detect language")
         waitFor { stored(AppKeys.sourceLanguageKey) == "auto" }
         assertEquals("es", stored(AppKeys.lngIdBeforeAuto))
-        rule.onNodeWithText("Detect language").assertExists()
+        // Home, the picker gone, shows it as the source.
+        waitFor {
+            rule.onAllNodesWithText("Translate from").fetchSemanticsNodes().isEmpty() &&
+                rule.onAllNodesWithText("Detect language").fetchSemanticsNodes().size == 1
+        }
     }
 }

@@ -98,7 +98,7 @@ class DatabaseManagerTest {
         assertEquals(listOf("de"), languages.getRecentLanguages().map { it.code })
 
         // The picker pages every language by name.
-        val page = (LanguagePagingFactory(languages as LanguageRepository, 3)() as PagingSource<Int, Language>)
+        val page = (LanguagePagingFactory(languages as LanguageRepository, 0)() as PagingSource<Int, Language>)
             .load(PagingSource.LoadParams.Refresh(null, 3, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf("Afrikaans", "Albanian", "Amharic"), page.data.map { it.name })
         // Its search pages the names that start with the text.
