@@ -1,18 +1,10 @@
 package app.translator.ui2
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -23,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import app.language.LanguageViewModel
+import app.nav.TranslateScreenContent
 import app.nav.TranslationViewModel
 import app.translate.offline.DownloadDialogLambdas
 import app.translate.offline.ModelDialogText
@@ -31,15 +24,15 @@ import app.translator.ui2.ScreenInterop.action
 import app.translator.ui2.ScreenInterop.appViewModel
 import app.translator.ui2.ScreenInterop.block
 import app.translator.ui2.ScreenInterop.composer
-import app.voice.ScreenLambdaWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The language picker (route "language_screen/{screen_type}", for the source or the target side):
- * the title bar (ScreenLambdaWrapper kind 7) with a search field under it, and the first commit's
- * list (SearchScreens.TranslateContent: the auto-detect row when picking the source, the recent
- * languages while nothing is searched, then every language matching the search). Picking a
+ * the first commit's title bar (app.nav.TranslateScreenContent's default kind: the title, the back
+ * arrow, and the search action whose field sets the view model's search query), and the first
+ * commit's list (SearchScreens.TranslateContent: the auto-detect row when picking the source, the
+ * recent languages while nothing is searched, then every language matching the search). Picking a
  * language goes by its offline model: a downloaded one is chosen, or offers removal of its model
  * (ModelRemoveDialog); one without a model offers the download (ModelDownloadDialog), or, while the
  * remote config locks downloads (AppKeys.lockLanguageDownload) and the user has no Pro, first the
@@ -70,6 +63,7 @@ object CameraTranslateScreen {
         @Suppress("UNCHECKED_CAST")
         val recentLanguageList = e3.h_2.a(viewModel.languagesFlow as Flow<Any?>, composer())
 
+        val searchText = remember { J0.d_2.M("", J0.V_2.j0) }
         var showDownload by remember { mutableStateOf(false) }
         var showRemove by remember { mutableStateOf(false) }
         var showLock by remember { mutableStateOf(false) }
@@ -79,29 +73,20 @@ object CameraTranslateScreen {
 
         Scaffold(
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-            topBar = {
-                Column {
-                    block(1374469872, ScreenLambdaWrapper(scrollBehavior, navController, 7))()
-                    OutlinedTextField(
-                        value = searchTerm,
-                        onValueChange = { viewModel.searchQuery.value = it },
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                        singleLine = true,
-                        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-                        placeholder = { Text("Search language") },
-                    )
-                }
-            },
+            topBar = block(1374469872, TranslateScreenContent(viewModel, scrollBehavior, navController, searchText, 7)),
         ) { padding ->
             val source = sourceLanguage as? app.model.LanguageInfo
             val target = targetLanguage as? app.model.LanguageInfo
             if (source != null && target != null) {
+                // The list takes the picked side's language (its check mark) and then the other
+                // side's (picking that one swaps the pair).
+                val sourceSide = viewModel.isSourceSelection()
                 SearchScreens.TranslateContent(
                     viewModel,
                     searchTerm,
                     lockDownloads == true,
-                    source,
-                    target,
+                    if (sourceSide) source else target,
+                    if (sourceSide) target else source,
                     languageBeforeAuto,
                     false,
                     o0.O_2.of(padding),
@@ -137,13 +122,11 @@ object CameraTranslateScreen {
                     TextButton(onClick = {
                         showLock = false
                         b3.A_2.n(navController, "subscription_screen", null, 6)
-                    }) { ScreenInterop.slot(DownloadDialogLambdas.unlockPrimaryLambda)() }
+                    }, content = ScreenInterop.rowSlot(DownloadDialogLambdas.unlockPrimaryLambda))
                 },
                 dismissButton = {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(onClick = { showLock = false }) {
-                            ScreenInterop.slot(DownloadDialogLambdas.unlockSecondaryLambda)()
-                        }
+                        TextButton(onClick = { showLock = false }, content = ScreenInterop.rowSlot(DownloadDialogLambdas.unlockSecondaryLambda))
                     }
                 },
             )
