@@ -110,8 +110,7 @@ class PurchaseItem(
 
     /** The id of the collection of that name, stored first when there is none. */
     suspend fun storeCollection(collection: entity.CollectionEntity): Long = withContext(xb.L_2.b) {
-        useCases.historyRepository.findCollectionByName(collection.name)?.id
-            ?: useCases.historyRepository.insertCollection(collection)
+        app.camera.queryCollectionId(useCases.historyRepository, collection)
     }
 
     companion object {

@@ -14,7 +14,7 @@ import com.evdavik.translator.data.model.TranslationResult;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import ea.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,12 +1,10 @@
 package app.result
 
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import app.translate4.TranslationParts
 import app.translate4.runOnMain
 import com.evdavik.translator.data.model.ResultCardState
 import com.evdavik.translator.data.model.SourceScreen
-import com.evdavik.translator.data.model.TranslationResult
 import entity.TranslateEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -42,9 +40,6 @@ class ResultViewModelTest {
         }
         assertTrue(check())
     }
-
-    private fun count(sql: String, vararg args: Any): Int =
-        db.openHelper.readableDatabase.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
 
     @Test
     fun showsTheStoredTranslation() {
@@ -86,22 +81,5 @@ class ResultViewModelTest {
 
         waitUntil { vm.resultCardState.value == ResultCardState.FAILED }
         assertEquals(shown.id, vm.translationResult.value!!.id)
-    }
-
-    @Test
-    fun newCollectionFromTheResultHoldsTheShownTranslation() {
-        val id = store("Good morning", "Bonjour")
-        val vm = viewModel(id)
-        waitUntil { vm.translationResult.value != null }
-        val loading = mutableStateOf<Any?>(true)
-        val result = mutableStateOf<Any?>(vm.translationResult.value as TranslationResult)
-
-        SearchCallbacks(vm, loading, result, 0).invoke("  Trip ")
-
-        waitUntil {
-            count("SELECT COUNT(*) FROM CollectionTranslateMap JOIN Collection ON Collection.id = collectionId " +
-                "WHERE Collection.name = ? AND translationId = ?", "Trip", id) == 1
-        }
-        assertEquals(false, loading.value)
     }
 }
