@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import app.ads.ui.PosterAdComposables;
 import m4.CollectionScreens;
 import config.SourceConfig;
-import conversation.TranslationEntry;
+import app.conversation.TranslationEntry;
 import app.translate.offline.DownloadDialogLambdas;
 import e4.CollectionItem;
 import navigation.AppNavigator;
