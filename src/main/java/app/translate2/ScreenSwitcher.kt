@@ -30,6 +30,7 @@ import app.voice.NavigateResultCoroutine
 import app.voice.StartListeningCoroutine
 import app.voice.TranslationRequest
 import app.voice.VoiceScreenContent
+import app.voice.VoiceStateCallback
 import app.voice.ScreenLambdaWrapper
 import app.voice.VoiceViewModel
 import app.translator.ui2.ScreenInterop
@@ -69,6 +70,9 @@ object ScreenSwitcher {
             ScreenInterop.suspendBlock(StartListeningCoroutine(viewModel, permissionLauncher, permissionState, sourceState, null))(this)
         }
         LaunchedEffect(translationId) { ScreenInterop.suspendBlock(NavigateResultCoroutine(translationIdState, navController, null))(this) }
+        // The recognizer and the tone are released when the screen is left (the first commit's
+        // SpeechDisposable, through VoiceStateCallback kind 2).
+        J0.d_2.c(viewModel, VoiceStateCallback(viewModel, 2), currentComposer)
         val scrollBehavior = G0.z4_2.a(J0.q_2.of(currentComposer))
         Scaffold(
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),

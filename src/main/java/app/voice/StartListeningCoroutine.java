@@ -42,26 +42,27 @@ public final class StartListeningCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.core.util.ComposeStateHelper.throwOnFailure(obj);
+        VoiceViewModel voiceViewModel = this.this$0;
+        // The two callbacks differ only by id, 0 and 1, and reach the listener in that order. The
+        // listener is attached whether or not the microphone is allowed, so a recognition the
+        // microphone button starts later reports its errors (9: insufficient permissions).
+        VoiceStateCallback voiceStateCallback = new VoiceStateCallback(voiceViewModel, 0);
+        VoiceStateCallback voiceStateCallback2 = new VoiceStateCallback(voiceViewModel, 1);
+        SpeechListener voiceRecognitionListener = new SpeechListener(voiceStateCallback, voiceStateCallback2);
+        SourceConfig sourceConfig = voiceViewModel.recognizerHolder;
+        sourceConfig.getClass();
+        SpeechRecognizer speechRecognizer = (SpeechRecognizer) sourceConfig.speechRecognizer;
+        // startListening below is called whether or not a recognizer exists; only the listener
+        // attachment depends on it.
+        if (speechRecognizer != null) {
+            speechRecognizer.setRecognitionListener(voiceRecognitionListener);
+        }
         // False here goes straight to the RECORD_AUDIO request, and no recognition is started.
         if (((Boolean) this.$listeningState.getValue()).booleanValue()) {
             c0_2 mutableState = this.$languageState;
             // A language with time -1 (a built-in one such as the default pair or detection, not a
             // stored row) is skipped silently: nothing starts and no permission is requested.
             if (((Language) mutableState.getValue()).time != -1) {
-                VoiceViewModel voiceViewModel = this.this$0;
-                // The two callbacks differ only by id, 0 and 1, and reach the listener in that
-                // order.
-                VoiceStateCallback voiceStateCallback = new VoiceStateCallback(voiceViewModel, 0);
-                VoiceStateCallback voiceStateCallback2 = new VoiceStateCallback(voiceViewModel, 1);
-                SpeechListener voiceRecognitionListener = new SpeechListener(voiceStateCallback, voiceStateCallback2);
-                SourceConfig sourceConfig = voiceViewModel.recognizerHolder;
-                sourceConfig.getClass();
-                SpeechRecognizer speechRecognizer = (SpeechRecognizer) sourceConfig.speechRecognizer;
-                // startListening below is called whether or not a recognizer exists; only the
-                // listener attachment depends on it.
-                if (speechRecognizer != null) {
-                    speechRecognizer.setRecognitionListener(voiceRecognitionListener);
-                }
                 voiceViewModel.startListening(((Language) mutableState.getValue()).code);
             }
         } else {
