@@ -5,7 +5,7 @@ import app.result.LanguageSide;
 /**
  * Click handler. Kind 0 selects TARGET; any other value selects SOURCE.
  */
-public final class DirectionSelectionHandler implements functions.Function1, functions.OneArgAction {
+public final class DirectionSelectionHandler implements functions.Function1, functions.OneArgAction, ea.Function1 {
     // Selects whether the target or the source side is chosen
     public final int kind;
     public final ea.n_2 $onSelected;

@@ -80,9 +80,10 @@ public final class TranslationScreenBody implements ea.o_2 {
         }
         J0.d_2.T(composerImpl, u1.j_2.d, materialized);
         J0.V_2 empty = J0.l_2.a;
-        // The listen action: kind 0 sets isRecording and starts recognition in the source
-        // language, kind 1 clears it and stops; the speaker-side state it also writes is not read
-        // on this screen.
+        // The listen action: kind 1 marks the source side speaking (isRecording cleared) and, while
+        // the recognizer is idle (isListening is the view model's idle flag), starts recognition in
+        // the source language, else stops it; the speaker-side state it also writes is not read on
+        // this screen.
         composerImpl.T(-1046208455);
         Object sideSlot = composerImpl.I();
         if (sideSlot == empty) {
@@ -92,8 +93,7 @@ public final class TranslationScreenBody implements ea.o_2 {
         boolean listenChanged = composerImpl.g(this.isListening) | composerImpl.h(this.voiceViewModel) | composerImpl.h(this.language);
         Object listenSlot = composerImpl.I();
         if (listenChanged || listenSlot == empty) {
-            listenSlot = new PlaybackActionCallback(this.isListening ? 1 : 0, this.voiceViewModel, this.language, sideSlot,
-                    !this.isListening);
+            listenSlot = new PlaybackActionCallback(1, this.voiceViewModel, this.language, sideSlot, this.isListening);
             composerImpl.d0(listenSlot);
         }
         boolean navChanged = composerImpl.h(this.navController);

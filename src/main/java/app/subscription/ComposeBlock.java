@@ -48,7 +48,7 @@ import app.translate5.TranslatorComposables;
 import app.ui.components.AlertDialogs;
 
 /* Shared two-argument lambda; kind selects which body runs. */
-public final class ComposeBlock implements ea.n_2 {
+public final class ComposeBlock implements ea.n_2, functions.BiAction, functions.Function2 {
     /**
      * kind selects the branch in invoke: 0 to 9 each have a case, and any other value falls to
      * default, which reads primary as a c0_2 holding a SourceScreen and secondary as an

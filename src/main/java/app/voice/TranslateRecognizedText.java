@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched by VoiceStateCallback in the view model's scope with the recognized text: the view
- * model's translation use cases translate it from the source to the target language and save it.
- * The saved id goes to ElapsedTimeUpdate (the voice screen then opens the result), a failure to
- * ErrorStateUpdate.
+ * model's translation use cases translate it from the source to the target language (the other way
+ * while isRecording marks the target side) and save it. The saved id goes to ElapsedTimeUpdate (the
+ * voice screen then opens the result), a failure to ErrorStateUpdate.
  */
 public final class TranslateRecognizedText extends SuspendLambda implements ea.Function2 {
     public final VoiceViewModel viewModel;
@@ -42,8 +42,11 @@ public final class TranslateRecognizedText extends SuspendLambda implements ea.F
             case 0: {
                 ResultKt.throwOnFailure(result);
                 VoiceViewModel vm = this.viewModel;
-                String source = ((model.Language) vm.sourceLanguageState.getValue()).code;
-                String target = ((model.Language) vm.targetLanguageState.getValue()).code;
+                // isRecording marks the target side speaking (the conversation's face-to-face layout):
+                // its phrase is translated from the target to the source language.
+                boolean targetSide = (Boolean) vm.isRecording.getValue();
+                String source = ((model.Language) (targetSide ? vm.targetLanguageState : vm.sourceLanguageState).getValue()).code;
+                String target = ((model.Language) (targetSide ? vm.sourceLanguageState : vm.targetLanguageState).getValue()).code;
                 this.label = 1;
                 if (((SpeakAction) vm.repository).speak(this.text, source, target, new ElapsedTimeUpdate(vm, null), new ErrorStateUpdate(vm, null), this) == suspended) {
                     return suspended;

@@ -18,7 +18,6 @@ import app.conversation.ConversationDialogContent;
 import app.conversation.HeaderLeadingContent;
 import app.conversation.HeaderTrailingContent;
 import app.conversation.HeaderUpdate;
-import app.conversation.LangSide;
 import app.conversation.PlayAction;
 import app.conversation.PlayButtonUpdate;
 import app.conversation.ResultLambdas;
@@ -544,40 +543,40 @@ public abstract class TranslationScreens {
 
             Object sourceDragObj = ComposerOutlines.restartReplaceGroup(c, false, -1295141011);
             if (sourceDragObj == empty) {
-                sourceDragObj = ChangedBits.mutableStateOf(LangSide.SOURCE, policy);
+                sourceDragObj = ChangedBits.mutableStateOf(LanguageSide.SOURCE, policy);
                 c.updateRememberedValue(sourceDragObj);
             }
             MutableState sourceDragState = (MutableState) sourceDragObj;
             c.end(false);
 
-            LangSide currentDragSide = (LangSide) sourceDragState.getValue();
+            LanguageSide currentDragSide = (LanguageSide) sourceDragState.getValue();
             c.startReplaceGroup(-1295138528);
             // (i & 14) == 4 means fontSize changed. Starts the side being dragged at fontSize and
             // the other at 0. For example, SOURCE with fontSize 18 gives left 18 and right 0.
             boolean invalidate4 = c.changed(currentDragSide) | (i & 14) == 4;
             Object leftAnimObj = c.rememberedValue();
             if (invalidate4 || leftAnimObj == empty) {
-                float initialLeftProgress = ((LangSide) sourceDragState.getValue()) == LangSide.SOURCE ? fontSize : 0f;
+                float initialLeftProgress = ((LanguageSide) sourceDragState.getValue()) == LanguageSide.SOURCE ? fontSize : 0f;
                 leftAnimObj = ChangedBits.mutableFloatStateOf(initialLeftProgress);
                 c.updateRememberedValue(leftAnimObj);
             }
             MutableFloatState leftAnimationProgress = (MutableFloatState) leftAnimObj;
 
             c.end(false);
-            LangSide currentDragSide2 = (LangSide) sourceDragState.getValue();
+            LanguageSide currentDragSide2 = (LanguageSide) sourceDragState.getValue();
             c.startReplaceGroup(-1295133504);
             boolean invalidate5 = c.changed(currentDragSide2) | (i & 14) == 4;
 
             Object rightAnimObj = c.rememberedValue();
             if (invalidate5 || rightAnimObj == empty) {
-                float initialRightProgress = ((LangSide) sourceDragState.getValue()) == LangSide.TARGET ? fontSize : 0f;
+                float initialRightProgress = ((LanguageSide) sourceDragState.getValue()) == LanguageSide.TARGET ? fontSize : 0f;
                 rightAnimObj = ChangedBits.mutableFloatStateOf(initialRightProgress);
                 c.updateRememberedValue(rightAnimObj);
             }
             MutableFloatState rightAnimationProgress = (MutableFloatState) rightAnimObj;
 
             c.end(false);
-            LangSide currentDragSide3 = (LangSide) sourceDragState.getValue();
+            LanguageSide currentDragSide3 = (LanguageSide) sourceDragState.getValue();
             c.startReplaceGroup(-1295128563);
             // (i & 57344) == 16384 means isTranslating changed. On SOURCE, newTextDisplay follows
             // isTranslating. On TARGET it starts as true. The old text below mirrors this.
@@ -585,7 +584,7 @@ public abstract class TranslationScreens {
             Object newTextDisplayObj = c.rememberedValue();
             if (invalidate6 || newTextDisplayObj == empty) {
                 boolean initialDisplayValue = true;
-                if (((LangSide) sourceDragState.getValue()) == LangSide.SOURCE) {
+                if (((LanguageSide) sourceDragState.getValue()) == LanguageSide.SOURCE) {
                     initialDisplayValue = isTranslating;
                 }
                 newTextDisplayObj = ChangedBits.mutableStateOf(initialDisplayValue, policy);
@@ -594,7 +593,7 @@ public abstract class TranslationScreens {
             MutableState newTextDisplay = (MutableState) newTextDisplayObj;
             c.end(false);
 
-            LangSide activeDragSide = (LangSide) sourceDragState.getValue();
+            LanguageSide activeDragSide = (LanguageSide) sourceDragState.getValue();
             c.startReplaceGroup(-1295123251);
             boolean invalidate7 = (i & 57344) == 16384 | c.changed(activeDragSide);
             Object oldTextDisplayObj = c.rememberedValue();
@@ -602,7 +601,7 @@ public abstract class TranslationScreens {
                 // With dragging on SOURCE and isTranslating false, oldTextDisplay starts true
                 // while newTextDisplay starts false.
                 boolean initialDisplayValue2 = true;
-                if (((LangSide) sourceDragState.getValue()) == LangSide.TARGET) {
+                if (((LanguageSide) sourceDragState.getValue()) == LanguageSide.TARGET) {
                     initialDisplayValue2 = isTranslating;
                 }
                 oldTextDisplayObj = ChangedBits.mutableStateOf(initialDisplayValue2, policy);

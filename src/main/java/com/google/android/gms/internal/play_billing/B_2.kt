@@ -14,6 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -24,19 +25,21 @@ import app.conversation.TtsInitCoroutine
 import app.conversation.TtsSpeaker
 import app.result.TtsPlaybackState
 import app.subscription.ComposeBlock
-import app.subscription.NavigationAction
+import app.translator.ui2.TranslationScreens
 import app.translator.ui2.TranslatorComposables
+import app.voice.VoiceStateCallback
 import app.voice.VoiceViewModel
 import b3.A_2
 
 /**
  * The conversation translator screen (route "conversation_translator_screen", RouteContent kind 1):
- * the host of the first commit's TranslatorComposables.TranslationScreen, which resolves its
- * analytics, translate view model and ad holder itself. The host holds what the screen is given:
- * the 180° flip from the device orientation (OrientationTracker), the languages, the recognized
- * text and the listening flag of the voice view model, the conversation list of SpeechViewModel,
- * the text-to-speech engine and the two play-button states (TtsInitCoroutine creates it,
- * TtsDisposable shuts it down), back (NavigationAction 0), and the play request: ComposeBlock
+ * the host of the first commit's two layouts, the list (TranslatorComposables.TranslationScreen,
+ * which resolves its analytics, translate view model and ad holder itself) and the face-to-face one
+ * (TranslationScreens.TranslationScreen); each one's onLayoutChange switches to the other. The host
+ * holds what the screens are given: the 180° flip from the device orientation (OrientationTracker),
+ * the languages, the recognized text, the idle flag and the sound level of the voice view model, the
+ * conversation list of SpeechViewModel, the text-to-speech engine and the two play-button states
+ * (TtsInitCoroutine creates it, TtsDisposable shuts it down), and the play request: ComposeBlock
  * kind 7 stores the entry being played, then TtsSpeaker speaks it; the microphone's start effect
  * (StartSpeechRecognition), each saved translation joining the list (RefreshTranslationTask) and the
  * stored language pair copied into the voice view model (SyncLanguagesTask).
@@ -72,7 +75,6 @@ object B_2 {
         val onPlayRequest = remember(context) {
             ComposeBlock(TtsSpeaker(ttsState, context, 0), 7, playingEntry)
         }
-        val onBack = remember(navController) { NavigationAction(navController, 0) }
 
         // The stored language pair (TranslationRequest) goes into the voice view model's states (the
         // first commit's SyncLanguagesTask), as the voice screen's CopyStateCoroutine does there.
@@ -91,38 +93,72 @@ object B_2 {
         LaunchedEffect(permissionState.value) {
             ScreenInterop.suspendBlock(StartSpeechRecognition(voiceViewModel, permissionLauncher, permissionState, null))(this)
         }
+        // The recognizer and the tone are released when the screen is left (the first commit's
+        // SpeechDisposable, through VoiceStateCallback kind 3).
+        J0.d_2.c(voiceViewModel, VoiceStateCallback(voiceViewModel, 3), currentComposer)
 
         // Each translation the voice view model saves joins the conversation (the first commit's
-        // RefreshTranslationTask, keyed on the saved id; the pair is spoken source to target).
+        // RefreshTranslationTask, keyed on the saved id; spoken source to target, or target to source
+        // when the target side's microphone listened: the view model's isRecording).
         val translationId = voiceViewModel.elapsedTime.collectAsState().value
         val translationIdState = J0.d_2.P(translationId, currentComposer)
+        val sourceSide = !(voiceViewModel.isRecording.value as Boolean)
         LaunchedEffect(translationId) {
-            ScreenInterop.suspendBlock(RefreshTranslationTask(translationIdState, speechViewModel.states, speechViewModel, true,
+            ScreenInterop.suspendBlock(RefreshTranslationTask(translationIdState, speechViewModel.states, speechViewModel, sourceSide,
                 voiceViewModel.sourceLanguageState, voiceViewModel.targetLanguageState, null))(this)
         }
 
         val text by voiceViewModel.statusText.collectAsState()
+        // True while the recognizer is idle (before listening, after a result or an error), as on the
+        // voice screen: a microphone then starts listening, else it stops.
+        val idle by voiceViewModel.isLoading.collectAsState()
+        val level by voiceViewModel.soundLevel.collectAsState()
 
-        TranslatorComposables.TranslationScreen(
-            offset.getFloatValue(),
-            voiceViewModel.sourceLanguageState.value as app.model.Language,
-            voiceViewModel.targetLanguageState.value as app.model.Language,
-            text?.toString() ?: "",
-            voiceViewModel.isRecording.value as Boolean,
-            voiceViewModel,
-            navController,
-            null,
-            srcPlayState.value as TtsPlaybackState,
-            tgtPlayState.value as TtsPlaybackState,
-            speechViewModel.exposedStates,
-            onBack,
-            onPlayRequest,
-            null,
-            null,
-            composer,
-            0,
-            0,
-        )
+        // The list layout or the face-to-face one: the list's layout button and the panel's Close
+        // switch between them.
+        val faceToFace = remember { mutableStateOf(false) }
+        val onLayoutChange = remember { ScreenInterop.action { faceToFace.value = !faceToFace.value } }
+        if (faceToFace.value) {
+            TranslationScreens.TranslationScreen(
+                level as Float,
+                voiceViewModel.sourceLanguageState.value as app.language.Language,
+                voiceViewModel.targetLanguageState.value as app.language.Language,
+                text?.toString() ?: "",
+                idle as Boolean,
+                srcPlayState.value as TtsPlaybackState,
+                tgtPlayState.value as TtsPlaybackState,
+                voiceViewModel,
+                navController as navigation.AppNavigator,
+                null,
+                speechViewModel.exposedStates,
+                onLayoutChange as functions.ActionCallback,
+                onPlayRequest,
+                composer,
+                0,
+                0,
+            )
+        } else {
+            TranslatorComposables.TranslationScreen(
+                offset.getFloatValue(),
+                voiceViewModel.sourceLanguageState.value as app.model.Language,
+                voiceViewModel.targetLanguageState.value as app.model.Language,
+                text?.toString() ?: "",
+                idle as Boolean,
+                voiceViewModel,
+                navController,
+                null,
+                srcPlayState.value as TtsPlaybackState,
+                tgtPlayState.value as TtsPlaybackState,
+                speechViewModel.exposedStates,
+                onLayoutChange,
+                onPlayRequest,
+                null,
+                null,
+                composer,
+                0,
+                0,
+            )
+        }
         ScreenSwitcher.errorDialog(voiceViewModel)
     }
 
