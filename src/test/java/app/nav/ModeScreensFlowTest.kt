@@ -5,17 +5,24 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
+import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
+import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdavik.translator.MainActivity
+import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -26,8 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
 
-/** The home screen's camera and voice modes from the program's start, with their permissions granted. */
+/** The home screen's camera, voice and conversation modes from the program's start, with their permissions granted. */
 @RunWith(AndroidJUnit4::class)
 class ModeScreensFlowTest {
     @get:Rule
@@ -97,13 +105,71 @@ class ModeScreensFlowTest {
     }
 
     @Test
-    fun aConversationTurnIsHeardTranslatedAndListed() {
-        rule.onNodeWithContentDescription("Conversation Translation").performClick()
+    fun withTheMicrophoneDeniedATapEndsInThePermissionMessageAndLeavingReleasesTheRecognizer() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO)
         rule.onNodeWithContentDescription("Voice Translation").performClick()
-        awaitListening().triggerOnResults(Bundle().apply {
-            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("thank you"))
+        // Nothing listens by itself; the tap starts the recognizer, which the device's service refuses.
+        rule.onNodeWithContentDescription("Voice Translation").performClick()
+        val recognizer = awaitListening()
+        recognizer.triggerOnError(SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS)
+        rule.onNodeWithText("To use speech recognition, please grant the app permission to access your microphone.").assertExists()
+        rule.onNodeWithText("Dismiss").performClick()
+        // Once the dialog's window has gone, back leaves the screen, which releases the recognizer.
+        rule.waitForIdle()
+        Espresso.pressBack()
+        rule.waitUntil(30_000) { recognizer.isDestroyed }
+        // The way home settles before the next test's screens start.
+        rule.waitForIdle()
+    }
+
+    /** Hands the recognizer the phrase heard and waits for its translation to be listed. */
+    private fun hear(recognizer: ShadowSpeechRecognizer, phrase: String, from: String, to: String): String {
+        recognizer.triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(phrase))
         })
-        val translated = standin.TranslationEngine.translate("thank you", "en", "fr")
+        val translated = standin.TranslationEngine.translate(phrase, from, to)
         rule.waitUntil(30_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
+        return translated
+    }
+
+    @Test
+    fun bothSidesOfAConversationAreHeardTranslatedSavedAndReadOut() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH)
+        rule.onNodeWithContentDescription("Conversation Translation").performClick()
+        // The device's speech service answers the engine's start.
+        rule.waitUntil(30_000) { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+        rule.runOnUiThread {
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        }
+        // The top bar's layout button (after the list's microphone and Back) opens the face-to-face layout:
+        // the upper half's microphone is the target side's, the lower one the source side's.
+        rule.onAllNodes(hasClickAction())[2].performClick()
+        rule.onAllNodesWithContentDescription("Voice Translation")[1].performClick()
+        val recognizer = awaitListening()
+        val station = hear(recognizer, "where is the station", "en", "fr")
+        rule.onAllNodesWithContentDescription("Voice Translation")[0].performClick()
+        assertEquals("fr", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        val thanks = hear(recognizer, "merci beaucoup", "fr", "en")
+        val db = ((RuntimeEnvironment.getApplication() as com.evdavik.translator.App).generatedComponent() as app.startup.AppComponentImpl)
+            .databaseManagerProvider.get() as androidx.room.RoomDatabase
+        val saved = db.query("SELECT src, src_lang, tgt_lang FROM Translate ORDER BY id", null).use { cursor ->
+            buildList { while (cursor.moveToNext()) add((0 until 3).map { cursor.getString(it) }) }
+        }
+        assertEquals(listOf(listOf("where is the station", "en", "fr"), listOf("merci beaucoup", "fr", "en")), saved)
+
+        // Close goes back to the list, whose microphone, idle again, listens at the first tap.
+        rule.onNodeWithContentDescription("Close").performClick()
+        val heard = recognizer.lastRecognizerIntent
+        rule.onNodeWithContentDescription("Voice Translation").performClick()
+        assertNotSame(heard, recognizer.lastRecognizerIntent)
+        assertEquals("en", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        // The newest turn is open (its phrase and translation), the first one shows its translation.
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        listOf("merci beaucoup" to "fr", thanks to "en", station to "fr").forEachIndexed { i, (text, language) ->
+            rule.onAllNodesWithContentDescription("Pronounce Translation")[i].performClick()
+            rule.waitUntil(30_000) { engine.lastSpokenText == text }
+            assertEquals(language, engine.currentLanguage.language)
+        }
     }
 }
