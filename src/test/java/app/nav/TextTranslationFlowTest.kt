@@ -68,9 +68,9 @@ class TextTranslationFlowTest {
         assertEquals(listOf("hello world", "en", "fr"), listOf(source, sourceLanguage, targetLanguage))
         assertNotEquals(source, translated)
         rule.waitUntil(30_000) {
-            rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty()
+            rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty() &&
+                rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty()
         }
-        rule.onNodeWithText(translated).assertExists()
         return translated
     }
 
