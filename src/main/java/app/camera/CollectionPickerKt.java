@@ -84,7 +84,7 @@ public abstract class CollectionPickerKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             // Restarts pass the replaced modifier with the caller's changed bits.
-            updateScope.block = new ComposeRenderLambda(collections, (Object) selectedItem, onClick, modifier2, changed, 7);
+            updateScope.block = new ComposeRenderLambda(collections, selectedItem, onClick, modifier2, changed, 7);
         }
     }
 }

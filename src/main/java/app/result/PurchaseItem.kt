@@ -84,20 +84,26 @@ class PurchaseItem(
             .mapLatest { row -> (row as TranslateEntity?)?.let { repository.translationResult(it) } }
     }
 
-    /** Translates the translated text back: its target language becomes the source. */
-    fun reverseTranslate(result: TranslationResult) {
+    /** The last request made here (text, source, target): Retry repeats it. */
+    private var lastRequest: Triple<String?, String?, String?>? = null
+
+    private fun request(text: String?, sourceCode: String?, targetCode: String?, current: TranslationResult) {
+        lastRequest = Triple(text, sourceCode, targetCode)
         cardState.value = ResultCardState.PROGRESSING
         viewModelScope.launch {
-            resumeTranslation(this@PurchaseItem, result.translatedText, result.targetLng.code, result.sourceLng.code, result)
+            resumeTranslation(this@PurchaseItem, text, sourceCode, targetCode, current)
         }
     }
 
-    /** Retry: translates the source text again in the same direction. */
+    /** Translates the translated text back: its target language becomes the source. */
+    fun reverseTranslate(result: TranslationResult) =
+        request(result.translatedText, result.targetLng.code, result.sourceLng.code, result)
+
+    /** Retry: repeats the last request made here; with none, translates the source text again. */
     override fun handle(result: TranslationResult) {
-        cardState.value = ResultCardState.PROGRESSING
-        viewModelScope.launch {
-            resumeTranslation(this@PurchaseItem, result.textToBeTranslate, result.sourceLng.code, result.targetLng.code, result)
-        }
+        val (text, sourceCode, targetCode) = lastRequest
+            ?: Triple(result.textToBeTranslate, result.sourceLng.code, result.targetLng.code)
+        request(text, sourceCode, targetCode, result)
     }
 
     /** Puts the translation in the collection (a CollectionTranslateMap row). */

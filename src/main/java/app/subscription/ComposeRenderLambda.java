@@ -131,8 +131,8 @@ public final class ComposeRenderLambda implements BiAction {
                 int changed = ChangedFlags.update(this.changedFlags | 1);
                 app.nav.TranslationViewModel viewModel = (app.nav.TranslationViewModel) this.thirdArg;
                 FirebaseAnalytics analytics = (FirebaseAnalytics) this.fourthArg;
-                // The navigator is firstArg and the route secondArg, in the order ScreenComposables stores them.
-                app.nav.ScreenComposables.SettingsNavHost((AppNavigator) this.firstArg, (String) this.secondArg, viewModel, analytics, composer, changed);
+                // SettingsNavHost takes secondArg as the navigator before firstArg as the String.
+                app.nav.ScreenComposables.SettingsNavHost((AppNavigator) this.secondArg, (String) this.firstArg, viewModel, analytics, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -157,11 +157,10 @@ public final class ComposeRenderLambda implements BiAction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.changedFlags | 1);
-                // The collection picker stores the collections first and the selected name second.
-                ArrayList items = (ArrayList) this.firstArg;
+                ArrayList items = (ArrayList) this.secondArg;
                 OneArgAction onSelect = (OneArgAction) this.thirdArg;
                 ComposeCallbacks callbacks = (ComposeCallbacks) this.fourthArg;
-                app.camera.CollectionPickerKt.collectionPicker(items, (String) this.secondArg, onSelect, callbacks, composer, changed);
+                app.camera.CollectionPickerKt.collectionPicker(items, (String) this.firstArg, onSelect, callbacks, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {

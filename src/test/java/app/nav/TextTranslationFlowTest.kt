@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -21,6 +22,7 @@ import com.evdavik.translator.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,12 +52,17 @@ class TextTranslationFlowTest {
         }
     }
 
+    private val connectivity get() = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    private fun setOnline(online: Boolean) {
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     /** Types "hello world" on the text screen from the start and translates it; gives the result screen's text. */
     private fun translateFromHome(): String {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        setOnline(true)
         ActivityScenario.launch(MainActivity::class.java)
 
         rule.onNodeWithText("Enter text").performClick()
@@ -105,5 +112,37 @@ class TextTranslationFlowTest {
         assertEquals(Locale.FRENCH.language, engine.currentLanguage.language)
         // The engine's init listener handed it the playback listener that drives the speaker's state.
         assertNotNull(engine.utteranceProgressListener)
+    }
+
+    @Test
+    fun theTextScreenSurvivesARecompositionOfItsHost() {
+        setOnline(true)
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("Enter text").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("hello world")
+        // The host (ScreenComposables.SettingsNavHost) reads no state a user can change without its
+        // caller recomposing too, so the group of its screen-view logger is invalidated: the
+        // runtime then recomposes the host alone, through its restart lambda (ComposeRenderLambda 4).
+        rule.runOnUiThread { androidx.compose.runtime.invalidateGroupsWithKey(283788635) }
+        rule.waitForIdle()
+        rule.onNodeWithText("hello world").assertExists()
+    }
+
+    @Test
+    fun retryAfterAFailedReverseTranslationSavesAndShowsTheReverse() {
+        val translated = translateFromHome()
+        setOnline(false)
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Reverse translate").performClick()
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Retry").fetchSemanticsNodes().isNotEmpty() }
+
+        setOnline(true)
+        rule.onNodeWithText("Retry").performClick()
+        rule.waitUntil(30_000) { rows().size == 2 }
+        assertEquals(listOf(translated, "hello world", "fr", "en"), rows().last())
+        // The source card shows the translation, the target card the text translated back.
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Retry").fetchSemanticsNodes().isEmpty() }
+        val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top(translated) < top("hello world"))
     }
 }
