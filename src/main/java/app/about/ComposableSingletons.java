@@ -95,15 +95,10 @@ public abstract class ComposableSingletons {
 
     // The names the readers use for the same holders (declared after the static block, so they are
     // set once the holders are): the top bar of the about screen (title, and icon: the back arrow
-    // DIVIDER draws); its three sections' headers (AppScreens: TitleText is the support section,
-    // ActionRow the two links, ActionButton the changelog and version); its rows
-    // (SettingsContentLambda: the share intent, the Play listing link, the support link, the
-    // changelog sheet, the version, the website and the Facebook page); the changelog sheet.
+    // DIVIDER draws); its rows (SettingsContentLambda: the share intent, the Play listing link, the
+    // support link, the changelog sheet, the version, the website and the Facebook page).
     public static final a_2 title = aboutTitle;
     public static final a_2 icon = divider;
-    public static final a_2 titleTextHeader = supportTitle;
-    public static final a_2 actionRowHeader = socialTitle;
-    public static final a_2 actionButtonHeader = otherTitle;
     public static final a_2 intentItemIcon = shareItem;
     public static final a_2 intentItemTitle = shareTitle;
     public static final a_2 intentItemSummary = shareSubtitle;
@@ -124,5 +119,4 @@ public abstract class ComposableSingletons {
     public static final a_2 secondActionIcon = facebookItem;
     public static final a_2 secondActionTitle = facebookTitle;
     public static final a_2 secondActionSummary = facebookSubtitle;
-    public static final a_2 drawerPanelContent = modalBottomSheet;
 }

@@ -672,10 +672,4 @@ public abstract class ComposeComponentsKt {
 		Intrinsics.checkNotNullParameter(modifier, "<this>");
 		return ComposedModifiers.composed(modifier, ComposeFactory.shimmerInstance);
 	}
-
-	/** selectableList under the name the navigation top bar calls it by (its menu entries and click action). */
-	public static final void ActionMenu(List entries, ea.k_2 onItemClick, Composer composer, int changed) {
-		OneArgAction onItemSelected = onItemClick instanceof OneArgAction ? (OneArgAction) onItemClick : onItemClick::invoke;
-		selectableList(entries, onItemSelected, composer, changed);
-	}
 }

@@ -50,7 +50,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(NetworkStatusSource networkStatusSource, SettingsStore settingsStore, PreferenceStore preferenceStore, ViewModelOwner viewModelOwner) {
         this.viewModelOwner = viewModelOwner;
         this.preferenceStore = preferenceStore;
-        kotlinx.coroutines.flow.Flow adsFlow = e0_2.t(settingsStore.observe(AppKeys.adsOnDialog), new AdsFlagLambda(2, null));
+        kotlinx.coroutines.flow.Flow adsFlow = e0_2.t(settingsStore.observe(AppKeys.adsOnDialog), new app.about.BooleanMapperCoroutine(2, null));
         kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = xb.L_2.b;
         // Ads on the dialog stay off until the store emits its first value.
         this.showAdsOnDialog = StateFlows.stateIn(e0_2.r(adsFlow, backgroundDispatcher), a0_2.i(this), Boolean.FALSE);

@@ -11,8 +11,7 @@ public abstract class ScreenComposableCache {
     public static final R0.a_2 translateIconCache;
     public static final R0.a_2 topBarCache;
     public static final R0.a_2 settingsCache;
-    /** Other names the screen code gives three of the wrappers above. */
-    public static final R0.a_2 swapIconCache;
+    /** Other names the screen code gives two of the wrappers above. */
     public static final R0.a_2 actionIconCache;
     public static final R0.a_2 backIconCache;
 
@@ -26,10 +25,9 @@ public abstract class ScreenComposableCache {
         topBarCache = new R0.a_2(502218607, ScreenContentComposables.topBarComposable, false);
         settingsCache = new R0.a_2(-1109441745, ScreenContentComposables.settingsComposable, false);
         new R0.a_2(-345701782, ScreenContentComposables.languageDropdownComposable, false);
-        // The swap button shows the swap icon, the submit button the translate icon, and the back
+        // The submit button shows the translate icon, and the back
         // button the icon of branch 5 (app.translate2.B_2, the icon the other top bars give their
         // back buttons).
-        swapIconCache = swapLanguageCache;
         actionIconCache = translateIconCache;
         backIconCache = settingsCache;
     }

@@ -1,8 +1,8 @@
 package app.startup
 
 import androidx.room.withTransaction
+import app.camera.markLanguagesDownloaded
 import app.translator.AppKeys
-import entity.DownloadState
 import entity.Language
 import java.util.ArrayList
 import kotlinx.coroutines.flow.first
@@ -16,10 +16,12 @@ suspend fun SettingsViewModel.syncTranslationList() {
         val downloadStatus = ArrayList(repository.mlKitClient.loadDownloadStatus())
         val languageStore = repository.historyDao
         languageStore.database.withTransaction {
-            // As app.camera.markLanguagesDownloaded: every supported language first, then the downloaded
-            // ones. The ML Kit lists hold codes; the rows are marked by code.
-            languageStore.setStatusForAll(translatableLanguages.map { Language(it, it, 0, DownloadState.SUPPORTED) }, DownloadState.SUPPORTED)
-            languageStore.setStatusForAll(downloadStatus.map { Language(it, it, 0, DownloadState.DOWNLOADED) }, DownloadState.DOWNLOADED)
+            // The ML Kit lists hold codes; the stored rows of those codes are marked.
+            markLanguagesDownloaded(
+                languageStore,
+                translatableLanguages.mapNotNull { languageStore.getLanguage(it) as Language? },
+                downloadStatus.mapNotNullTo(ArrayList()) { languageStore.getLanguage(it) as Language? },
+            )
         }
 
         // The flag is set after the write, so a failed write retries next start.

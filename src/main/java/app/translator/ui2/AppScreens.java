@@ -89,26 +89,6 @@ public abstract class AppScreens {
         SettingsScreen((AppNavigator) headerDrawerHostState, null, null, (Composer) composer, changedFlags & 14);
     }
 
-    /** SettingsScreen under the name app.about's restart blocks call. */
-    public static final void AboutScreen(AppNavigator appNavigator, SettingsViewModel settingsViewModel, FirebaseAnalytics firebaseAnalytics, Composer composer, int changedFlags) {
-        SettingsScreen(appNavigator, settingsViewModel, firebaseAnalytics, composer, changedFlags);
-    }
-
-    /** DrawerPanel under its other name. */
-    public static final void ActionIconButton(ComposeCallbacks composeCallbacks, ActionCallback actionCallback, Composer composer, int changedFlags) {
-        DrawerPanel(composeCallbacks, actionCallback, composer, changedFlags);
-    }
-
-    /** BannerSection under its other name. */
-    public static final void ScreenEventsSection(ComposeCallbacks composeCallbacks, ScreenEvents screenEvents, Composer composer, int changedFlags) {
-        BannerSection(composeCallbacks, screenEvents, composer, changedFlags);
-    }
-
-    /** ChangeLogList under its other name. */
-    public static final void BottomSheetContent(ComposeCallbacks composeCallbacks, Composer composer, int changedFlags, int defaultFlags) {
-        ChangeLogList(composeCallbacks, composer, changedFlags, defaultFlags);
-    }
-
     public static final void SettingsScreen(AppNavigator appNavigator, SettingsViewModel settingsViewModel, FirebaseAnalytics firebaseAnalytics, Composer composer, int changedFlags) {
         int dirty;
         SettingsViewModel viewModel;

@@ -274,16 +274,6 @@ public abstract class ProUpgradeScreens {
         }
     }
 
-    /** showPremiumContent under the name its restart block (app.nav.ComposeContentWrapper kind 2) calls. */
-    public static final void screen(final b3.A_2 appNavigator, J0.m_2 composer, final int changedBits) {
-        showPremiumContent(appNavigator, composer, changedBits);
-    }
-
-    /** drawUpgradeCard under the name the settings screen's body (app.nav.ScreenScaffoldContent kind 4) calls. */
-    public static final void content(final o0.O_2 appConfig, final b3.A_2 appNavigator, FirebaseAnalytics firebaseAnalytics, J0.m_2 composer, final int changedBits) {
-        drawUpgradeCard(appConfig, appNavigator, firebaseAnalytics, composer, changedBits);
-    }
-
     /** showSubscriptionDialog under the name app.settings.screens.SettingsHeaderContent (kind 1) calls. */
     public static final void ProUpgradeContent(events.ScreenEvents source, J0.m_2 composer, final int changedBits) {
         showSubscriptionDialog(source, composer, changedBits);
