@@ -120,9 +120,10 @@ class TextTranslationFlowTest {
         ActivityScenario.launch(MainActivity::class.java)
         rule.onNodeWithText("Enter text").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("hello world")
-        // The host (ScreenComposables.SettingsNavHost) reads no state a user can change without its
-        // caller recomposing too, so the group of its screen-view logger is invalidated: the
-        // runtime then recomposes the host alone, through its restart lambda (ComposeRenderLambda 4).
+        // The host's (ScreenComposables.SettingsNavHost) one state read is the back-stack entry the
+        // NavHost provides, which changes only with its caller; so a group inside it (its screen-view
+        // logger's) is invalidated, and the runtime recomposes the host alone through its restart
+        // lambda (ComposeRenderLambda kind 4).
         rule.runOnUiThread { androidx.compose.runtime.invalidateGroupsWithKey(283788635) }
         rule.waitForIdle()
         rule.onNodeWithText("hello world").assertExists()
