@@ -117,16 +117,25 @@ class TextTranslationFlowTest {
     @Test
     fun theTextScreenSurvivesARecompositionOfItsHost() {
         setOnline(true)
-        ActivityScenario.launch(MainActivity::class.java)
-        rule.onNodeWithText("Enter text").performClick()
-        rule.onNode(hasSetTextAction()).performTextInput("hello world")
-        // The host's (ScreenComposables.SettingsNavHost) one state read is the back-stack entry the
-        // NavHost provides, which changes only with its caller; so a group inside it (its screen-view
-        // logger's) is invalidated, and the runtime recomposes the host alone through its restart
-        // lambda (ComposeRenderLambda kind 4).
-        rule.runOnUiThread { androidx.compose.runtime.invalidateGroupsWithKey(283788635) }
-        rule.waitForIdle()
-        rule.onNodeWithText("hello world").assertExists()
+        // Closed at the end: left open, the text screen with its typed text outlives the test.
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Enter text").performClick()
+            rule.onNode(hasSetTextAction()).performTextInput("hello world")
+            // The host's (ScreenComposables.SettingsNavHost) one state read is the back-stack entry
+            // the NavHost provides, which changes only with its caller; so a group inside it (its
+            // screen-view logger's) is invalidated, and the runtime recomposes the host alone
+            // through its restart lambda (ComposeRenderLambda kind 4).
+            rule.runOnUiThread { androidx.compose.runtime.invalidateGroupsWithKey(283788635) }
+            try {
+                rule.waitForIdle()
+                rule.onNodeWithText("hello world").assertExists()
+            } finally {
+                // That call turns the runtime's hot-reload mode on for the whole JVM: off again.
+                val hotReload = androidx.compose.runtime.Recomposer::class.java.getDeclaredField("_hotReloadEnabled")
+                hotReload.isAccessible = true
+                (hotReload.get(null) as java.util.concurrent.atomic.AtomicReference<Any>).set(false)
+            }
+        }
     }
 
     @Test
