@@ -1,16 +1,13 @@
 package app.intents;
 
 /**
- * The scan screen's result dialog is hidden (nothing recognized, or NavigationAction type 1).
+ * The scan screen's ready state (camera.ReadyState) under the name the text mapping and
+ * NavigationAction type 1 give it: with nothing recognized, the mapping sets the "no text" message
+ * and this state, in which the camera screen draws its result content (the message's dialog).
  */
-public final class DialogHidden extends ScanUiState {
-    public static final DialogHidden INSTANCE = new DialogHidden();
+public final class DialogHidden {
+    public static final camera.ReadyState INSTANCE = camera.ReadyState.INSTANCE;
 
     private DialogHidden() {
-    }
-
-    @Override
-    public final String toString() {
-        return "DialogHidden";
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionCallback;
 
 /**
- * Type 0 clears the selection and marks the dialog dismissed. Any other type only hides the
- * dialog.
+ * Type 0 clears the selection and marks the dialog dismissed. Any other type only sets the ready
+ * state (DialogHidden) again.
  */
 public final class NavigationAction implements ActionCallback {
     public final int type;

@@ -97,8 +97,8 @@ public final class TextBlockMapper extends SuspendLambda implements BiAction {
         }
         final SettingsViewModel model = this.viewModel;
         String str;
-        // An empty list sets the "no text" message and hides the dialog. The empty list is still
-        // returned.
+        // An empty list sets the "no text" message and the ready state, in which the screen shows
+        // the message. The empty list is still returned.
         if (list.isEmpty()) {
             MutableStateFlow selectionState = model.mutableSelection;
             selectionState.setValue("No text here! Try pointing the camera at something with words.");

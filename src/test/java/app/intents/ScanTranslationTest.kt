@@ -52,7 +52,7 @@ class ScanTranslationTest {
     }
 
     @Test
-    fun nothingRecognizedShowsTheNoTextMessageAndHidesTheDialog() {
+    fun nothingRecognizedShowsTheNoTextMessage() {
         val model = viewModel()
         model.input.value = RecognizedText(listOf(TextBlock("no box", null, arrayListOf<Any>())))
         @Suppress("UNCHECKED_CAST")

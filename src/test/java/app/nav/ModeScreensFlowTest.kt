@@ -10,8 +10,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.speech.SpeechRecognizer
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -81,26 +79,25 @@ class ModeScreensFlowTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPicturesTextIsReadTranslatedAndShownOverIt() {
         rule.onNodeWithContentDescription("Camera Translation").performClick()
-        for (words in listOf("good morning", "thank you")) {
+        // A blank picture between two with words: nothing is read and the "no text" message shows
+        // until dismissed; the next picture's translation takes its place.
+        for (words in listOf("good morning", "", "thank you")) {
             System.setProperty(PreviewView.PICTURE_SETTING, picture(words))
             rule.onNodeWithText("Capture").performClick()
+            if (words.isEmpty()) {
+                rule.waitUntil(30_000) { rule.onAllNodesWithText("No text here!", substring = true).fetchSemanticsNodes().isNotEmpty() }
+                rule.onNodeWithContentDescription("Captured image").assertExists()
+                rule.onNodeWithText("Dismiss").performClick()
+                continue
+            }
             val translated = standin.TranslationEngine.translate(words, "en", "fr")
-            rule.waitUntil(30_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(30_000) {
+                rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() &&
+                    rule.onAllNodesWithText("No text here!", substring = true).fetchSemanticsNodes().isEmpty()
+            }
             rule.onNodeWithContentDescription("Captured image").assertExists()
             rule.onNodeWithText("Retake").performClick()
         }
-        // A blank picture: nothing is read, and the result panel (the list of read blocks) goes. The
-        // "no text" message shows only while the ready mark lands after the text mapping (a known
-        // race, README), so it is not looked for: here the mark was set before, and the mapping's
-        // hidden mark comes last.
-        System.setProperty(PreviewView.PICTURE_SETTING, picture(""))
-        rule.onNodeWithText("Capture").performClick()
-        rule.waitUntil(30_000) {
-            rule.onAllNodesWithText("Retake").fetchSemanticsNodes().isNotEmpty() &&
-                rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo)).fetchSemanticsNodes().isEmpty() &&
-                rule.onAllNodesWithText("No text here!", substring = true).fetchSemanticsNodes().isEmpty()
-        }
-        rule.onNodeWithContentDescription("Captured image").assertExists()
     }
 
     @Test
