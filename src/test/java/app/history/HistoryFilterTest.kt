@@ -1,8 +1,5 @@
 package app.history
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,6 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.setOnline
 import com.evdavik.translator.App
 import com.evdavik.translator.MainActivity
 import org.junit.Assert.assertEquals
@@ -26,8 +24,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * History from the program's start: two texts translated, then the main menu's History lists both
@@ -62,10 +58,7 @@ class HistoryFilterTest {
 
     @Test
     fun rowsOpenMarkFavouritesAndDelete() {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        setOnline(true)
         ActivityScenario.launch(MainActivity::class.java)
         translate("good morning")
         translate("thank you")

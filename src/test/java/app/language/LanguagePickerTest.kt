@@ -1,8 +1,5 @@
 package app.language
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,6 +23,7 @@ import androidx.room.RoomDatabase
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.setOnline
 import app.translator.AppKeys
 import com.evdavik.translator.App
 import com.evdavik.translator.MainActivity
@@ -39,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /** The language picker from the program's start: the offline models' dialogs, and the picks. */
@@ -53,12 +50,6 @@ class LanguagePickerTest {
     private val store get() = component.providePreferencesProvider.get() as storage.SettingsStore
     private val database get() = component.databaseManagerProvider.get() as RoomDatabase
 
-    private fun setOnline(online: Boolean) {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
 
     /** Waits for [condition], letting the main thread run what the model tasks' listeners post to it. */
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(30_000) {

@@ -1,8 +1,5 @@
 package app.nav
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,6 +14,7 @@ import androidx.room.RoomDatabase
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.setOnline
 import com.evdavik.translator.App
 import com.evdavik.translator.MainActivity
 import org.junit.Assert.assertEquals
@@ -28,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
 import android.speech.tts.TextToSpeech
 import java.util.Locale
@@ -52,13 +49,7 @@ class TextTranslationFlowTest {
         }
     }
 
-    private val connectivity get() = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    private fun setOnline(online: Boolean) {
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
 
     /** Types "hello world" on the text screen from the start and translates it; gives the result screen's text. */
     private fun translateFromHome(): String {

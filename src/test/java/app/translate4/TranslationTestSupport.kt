@@ -29,16 +29,21 @@ fun <T> runOnMain(block: suspend CoroutineScope.() -> T): T {
     return runBlocking { result.await() }
 }
 
+/** Robolectric's default network with internet (online) or with no capabilities (offline), as on a device. */
+fun setOnline(online: Boolean) {
+    val connectivity = ApplicationProvider.getApplicationContext<Application>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
 /** The translation parts as the component graph builds them (bindings 5, 14-18, createTranslatorRepository). */
 class TranslationParts {
     val context: Application = ApplicationProvider.getApplicationContext()
     private val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     init {
-        // Robolectric's default network has no capabilities; give it internet, as on a device.
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        setOnline(true)
     }
 
     fun goOffline() {

@@ -3,8 +3,6 @@ package app.translate5
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -12,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.setOnline
 import app.translator.AppKeys
 import com.evdavik.translator.App
 import com.evdavik.translator.MainActivity
@@ -22,8 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The home screen as the program shows it: MainActivity launched, its Compose root and NavHost at
@@ -40,12 +37,6 @@ class HomeScreenTest {
         get() = ((context as App).generatedComponent() as AppComponentImpl).providePreferencesProvider.get() as storage.SettingsStore
 
     /** Gives the device an internet-capable network (online) or a network without one (offline). */
-    private fun setOnline(online: Boolean) {
-        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
-    }
 
     private fun showHome() {
         ActivityScenario.launch(MainActivity::class.java)
