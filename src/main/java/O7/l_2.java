@@ -14,9 +14,9 @@ import java.util.Map;
 
 /**
  * Kind 13: the trial-eligibility answer for the main offering's products (startup.OfferingsHandler).
- * Each product becomes a ProductOffer (in the products' order) with its free-trial flag and whether
- * the user may still take the trial, and the list goes to onOffers (ActionLambda 6 caches it as
- * MainActivity.cachedItems); an error goes to onError (ActionLambda 5 logs it).
+ * Each product becomes a ProductOffer (in the products' order) with whether it has a trial the user
+ * may take now and whether the user may still take the trial, and the list goes to onOffers
+ * (ActionLambda 6 caches it as MainActivity.cachedItems); an error goes to onError (ActionLambda 5 logs it).
  * Kind 27 is the event-details holder ML Kit's language identifier fills (DefaultValueProvider 16).
  */
 public final class l_2 implements QonversionEligibilityCallback {
@@ -44,7 +44,9 @@ public final class l_2 implements QonversionEligibilityCallback {
         for (QProduct product : (List<QProduct>) this.products) {
             QEligibility eligibility = (QEligibility) eligibilities.get(product.getQonversionID());
             boolean eligible = eligibility != null && eligibility.getStatus() == QIntroEligibilityStatus.Eligible;
-            offers.add(new ProductOffer(product, product.getTrialPeriod() != null, eligible));
+            // The buy button reads hasFreeTrial as a trial to start now: a trial period the user may
+            // take.
+            offers.add(new ProductOffer(product, product.getTrialPeriod() != null && eligible, eligible));
         }
         ((ea.k_2) this.onOffers).invoke(offers);
     }
