@@ -131,8 +131,8 @@ public final class SubscriptionContentLambda implements ea.o_2 {
                         originalPrice = "";
                     } else {
                         // Strips everything except digits, dots and commas, so "$4.99" becomes
-                        // "4.99". A price with no digits leaves an empty string, which parse
-                        // refuses; the card then shows no struck-through price.
+                        // "4.99". A price with no digits leaves an empty string, which makes parse
+                        // throw.
                         String replaceAll = Pattern.compile("[^\\d.,]").matcher(prettyPrice).replaceAll("");
                         Number parse;
                         try {
@@ -140,7 +140,9 @@ public final class SubscriptionContentLambda implements ea.o_2 {
                             // 1299.
                             parse = NumberFormat.getNumberInstance(Locale.US).parse(replaceAll);
                         } catch (ParseException e) {
-                            parse = null;
+                            // ParseException is rethrown unchecked and leaves this composition
+                            // call.
+                            throw sneakyThrow(e);
                         }
                         if (parse != null) {
                             double doubleValue = parse.doubleValue();
