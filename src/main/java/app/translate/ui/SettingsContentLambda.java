@@ -34,7 +34,7 @@ import app.ui.support.IntStateSetter;
 
 import com.google.android.gms.internal.measurement.H2_2;
 
-import fa.u_2;
+import J0.g0_2;
 
 import java.util.List;
 
@@ -301,17 +301,17 @@ public final class SettingsContentLambda implements ea.o_2 {
             ((J0.q_2) composer).N();
             return B_2.a;
         }
-        u_2 expandedIndex = (u_2) this.first;
-        // Only the first question uses this snapshot. The later questions read expandedIndex.q
+        g0_2 expandedIndex = (g0_2) this.first;
+        // Only the first question uses this snapshot. The later questions read expandedIndex.e()
         // again at their own call.
-        int current = expandedIndex.q;
+        int current = expandedIndex.e();
         StringBuilder builder = new StringBuilder("Can I still use the ");
         String appName = (String) this.second;
         // The app name is inserted into both the question and the answer. Each IntStateSetter gets
         // its own index: 0, 1 and 2 for the three questions.
         SpeakerButtonKt.QuestionItem(null, current, 7, z0.r(builder, appName, " app without a subscription?"), new AnswerText(L9.a_2.i("Absolutely! The ", appName, " app offers essential features for free, allowing users to access offline text translation and basic functionalities without the need for a subscription. Enjoy the convenience and power of translation without any cost.")), new IntStateSetter(expandedIndex, 0), composer, 384);
-        SpeakerButtonKt.QuestionItem(null, expandedIndex.q, 8, "How do I subscribe to the premium plans for extended services?", new AnswerText("Subscribing to our premium plans is easy! Within the app, navigate to the settings, find the subscription section, and choose a plan that suits your needs. Follow the prompts to complete the subscription process. Once subscribed, you'll unlock additional features and services for an enhanced translation experience."), new IntStateSetter(expandedIndex, 1), composer, 3456);
-        SpeakerButtonKt.QuestionItem(null, expandedIndex.q, 10, "How can I provide feedback or report issues related to the app's features?", new AnswerText("Your feedback is important to us! To provide feedback or report issues, you can use one of the following options.  Your input helps us improve the app and deliver a better experience for all users."), new IntStateSetter(expandedIndex, 2), composer, 3456);
+        SpeakerButtonKt.QuestionItem(null, expandedIndex.e(), 8, "How do I subscribe to the premium plans for extended services?", new AnswerText("Subscribing to our premium plans is easy! Within the app, navigate to the settings, find the subscription section, and choose a plan that suits your needs. Follow the prompts to complete the subscription process. Once subscribed, you'll unlock additional features and services for an enhanced translation experience."), new IntStateSetter(expandedIndex, 1), composer, 3456);
+        SpeakerButtonKt.QuestionItem(null, expandedIndex.e(), 10, "How can I provide feedback or report issues related to the app's features?", new AnswerText("Your feedback is important to us! To provide feedback or report issues, you can use one of the following options.  Your input helps us improve the app and deliver a better experience for all users."), new IntStateSetter(expandedIndex, 2), composer, 3456);
         return B_2.a;
     }
 

@@ -54,8 +54,9 @@ import com.evdavik.translator.R
  * "Frequently Asked Questions" and a back button) over its sections: "FUNCTIONALITY & FEATURES"
  * (OfflineFaqSection, seven questions), "SUBSCRIPTION & USAGE LIMIT" (SettingsContentLambda's FAQ
  * body, three questions), the native ad card for users without Pro, and "CONTACT US" (e-mail and
- * Facebook, addresses from the remote config through app.about.SettingsViewModel). One question is
- * open at a time; tapping it again closes it. Opening logs one screen_view (screen class FAQ).
+ * Facebook, addresses from the remote config through app.about.SettingsViewModel). One question of
+ * each section is open at a time; tapping it again closes it. Opening logs one screen_view (screen
+ * class FAQ).
  */
 @Composable
 fun AppRoot(navController: b3.A_2) {
@@ -69,16 +70,14 @@ fun AppRoot(navController: b3.A_2) {
     @Suppress("UNCHECKED_CAST")
     val facebookPage by (viewModel.darkTheme as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
 
-    // The open question's number (0: none). The subscription section keeps it in the IntRef the
-    // first commit gives it, which it reads when it is drawn.
+    // Each section's open question (0: none): the first section's as a number and its setter, the
+    // subscription section's as the int state its IntStateSetters write.
     val expanded = remember { mutableIntStateOf(0) }
-    val expandedRef = remember { fa.u_2() }
-    expandedRef.q = expanded.intValue
+    val subscriptionExpanded = remember { J0.d_2.L(0) }
     val onIndexChange = remember {
         action1 { index ->
             val value = index as Int
             expanded.intValue = value
-            expandedRef.q = value
             kotlin.Unit
         }
     }
@@ -98,9 +97,7 @@ fun AppRoot(navController: b3.A_2) {
                 columnBlock(1290183452, OfflineFaqSection(expanded.intValue, appName, onIndexChange))(this)
             }
             SettingItem.SettingItemCategory(title = slot(SupportScreenItems.subscriptionItem)) {
-                // Read here so that a change of the open question redraws this section too.
-                expanded.intValue
-                columnBlock(-1184913262, SettingsContentLambda(expandedRef, 6, appName))(this)
+                columnBlock(-1184913262, SettingsContentLambda(subscriptionExpanded, 6, appName))(this)
             }
             ScreenEventsCard(V0.q_2.of(Modifier.padding(horizontal = 16.dp)), null)
             SettingItem.SettingItemCategory(title = slot(SupportScreenItems.contactUsItem)) {

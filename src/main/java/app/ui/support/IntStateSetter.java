@@ -4,30 +4,30 @@ import R9.B_2;
 
 import ea.k_2;
 
-import fa.u_2;
+import J0.g0_2;
 
 public final class IntStateSetter implements k_2 {
     public final int variant;
-    public final u_2 target;
+    public final g0_2 target;
 
-    public IntStateSetter(u_2 intRef, int variant) {
+    public IntStateSetter(g0_2 intState, int variant) {
         this.variant = variant;
-        this.target = intRef;
+        this.target = intState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Every variant stores the argument into target.q. Null is stored as is, and a non-Integer
-        // throws ClassCastException.
+        // Every variant stores the argument into the int state target. A null or a non-Integer
+        // throws.
         switch (this.variant) {
             case 0:
-                this.target.q = (Integer) obj;
+                this.target.f((Integer) obj);
                 break;
             case 1:
-                this.target.q = (Integer) obj;
+                this.target.f((Integer) obj);
                 break;
             default:
-                this.target.q = (Integer) obj;
+                this.target.f((Integer) obj);
                 break;
         }
         return B_2.a;
