@@ -58,8 +58,9 @@ object SettingItem {
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(16.dp),
         ) {
+            // An icon block without the colour parameter (the about rows' AboutItems) draws as is.
             @Suppress("UNCHECKED_CAST")
-            (icon as @Composable (Any?) -> Unit)(c1.u_2(color))
+            if (icon is Function3<*, *, *, *>) (icon as @Composable (Any?) -> Unit)(c1.u_2(color)) else composable(icon)()
             Column(modifier = Modifier.weight(1f)) {
                 ProvideTextStyle(MaterialTheme.typography.titleMedium) { composable(title)() }
                 ProvideTextStyle(MaterialTheme.typography.bodySmall) {

@@ -24,6 +24,8 @@ import app.core.util.HistoryScreen;
 import app.result.ComposableContentLambda;
 import app.startup.AppComponentImpl;
 import app.subscription.ResetFlagAction;
+import app.subscription.SubscriptionContentLambda;
+import app.translate.ui.SettingsContentLambda;
 import app.translate2.AppComponents;
 import app.translator.ChangeLogs;
 import app.voice.ScreenLambdaWrapper;
@@ -159,7 +161,7 @@ public abstract class AppScreens {
             W5.e_2 scrollConfig = G0.z4_2.a(impl);
             // 805306416 marks slot 1 and slot 9, the two remembered lambdas, as unchanged. 508
             // sets default bits 2-8 for the seven null/zero placeholder arguments.
-            ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.INSTANCE, scrollConfig.Z, null), ComposableLambdas.remember(963561301, new ScreenLambdaWrapper(scrollConfig, appNavigator, 2), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(791719968, new AboutSections(0, viewModel, null), impl), impl, 805306416, 508);
+            ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.INSTANCE, scrollConfig.Z, null), ComposableLambdas.remember(963561301, new ScreenLambdaWrapper(scrollConfig, appNavigator, 2), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(791719968, new SubscriptionContentLambda(3, viewModel), impl), impl, 805306416, 508);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -499,7 +501,7 @@ public abstract class AppScreens {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             // 7 marks the first three values as defaulted, so only the 16 is used.
             ComposeCallbacks padded = androidx.compose.foundation.layout.a_2.l(composeCallbacks, 0.0f, 0.0f, 0.0f, 16, 7);
-            AboutSections alertClickWrapper = new AboutSections(3, actionCallback, context);
+            SettingsContentLambda alertClickWrapper = new SettingsContentLambda(actionCallback, 3, context);
             // 432 marks the header and content slots as unchanged. The modifier slot stays 0
             // because padded is built here and must be compared.
             app.core.util.SettingItem.SettingItemCategory(padded, ComposableSingletons.otherTitle, ComposableLambdas.remember(-1177841903, alertClickWrapper, impl), impl, 432, 0);
@@ -530,7 +532,7 @@ public abstract class AppScreens {
         } else {
             // dirty & 14 passes on the modifier's own slot, since the same modifier object is
             // forwarded.
-            app.core.util.SettingItem.SettingItemCategory(composeCallbacks, ComposableSingletons.socialTitle, ComposableLambdas.remember(776702452, new AboutSections(4, actionCallback, actionCallback2), impl), impl, (dirty & 14) | 432, 0);
+            app.core.util.SettingItem.SettingItemCategory(composeCallbacks, ComposableSingletons.socialTitle, ComposableLambdas.remember(776702452, new SettingsContentLambda(actionCallback, 4, actionCallback2), impl), impl, (dirty & 14) | 432, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -553,7 +555,7 @@ public abstract class AppScreens {
         } else {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             LinkHandler linkHandler = (LinkHandler) impl.consume(PlatformLocals.LOCAL_LINK_HANDLER);
-            AboutSections alertClickWrapper = new AboutSections(5, context, linkHandler);
+            SettingsContentLambda alertClickWrapper = new SettingsContentLambda(context, 5, linkHandler);
             app.core.util.SettingItem.SettingItemCategory(composeCallbacks, ComposableSingletons.supportTitle, ComposableLambdas.remember(1231510829, alertClickWrapper, impl), impl, (dirty & 14) | 432, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
