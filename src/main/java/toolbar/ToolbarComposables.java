@@ -1,21 +1,9 @@
 package toolbar;
 
 /**
- * Restart target named by app/voice/ScreenLambdaWrapper kind 1 (a settings top bar's title); no
- * composable of this name exists in the first commit and nothing constructs that kind. A
- * placeholder that composes nothing beyond the skip check.
+ * The themes screen's top-bar title, under the name app/voice/ScreenLambdaWrapper kind 1 reads:
+ * the settings entry's "Look and feel" slot (app.settings.screens.SettingsEntries).
  */
 public abstract class ToolbarComposables {
-    public static final R0.a_2 title = new R0.a_2(-1134345872, new EmptyTitle(), false);
-
-    static final class EmptyTitle implements kotlin.jvm.functions.Function2 {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            J0.q_2 c = (J0.q_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-                c.N();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    public static final R0.a_2 title = app.settings.screens.SettingsEntries.lookAndFeelTitle;
 }

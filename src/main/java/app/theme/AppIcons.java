@@ -19,9 +19,8 @@ public abstract class AppIcons {
     }
 
     /**
-     * Icon content named by app.nav.ScreenScaffoldContent kind 1 (the action of the top bar that
-     * app.voice.ScreenLambdaWrapper kind 1 builds); no icon of this name exists in the first commit
-     * and nothing constructs those kinds, so it composes nothing.
+     * The themes screen's top-bar button icon, under the name app.nav.ScreenScaffoldContent kind 1
+     * reads: the settings screens' back arrow (app.settings.screens.SettingsEntries.icon).
      */
-    public static final R0.a_2 actionIcon = new R0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final R0.a_2 actionIcon = app.settings.screens.SettingsEntries.icon;
 }
