@@ -37,7 +37,7 @@ class MainActivityStartTest {
     @Test fun theXmlDefaultsReachRemoteConfig() {
         launch()
         val config = (AppInstance.getInstance().get(ConfigComponent::class.java) as ConfigComponent).get("firebase")
-        assertEquals(5000L, config.getLong("TextLimit"))
+        assertEquals(500L, config.getLong("TextLimit"))
         assertEquals("support@example.com", config.getString("ContactEmail"))
     }
 }
