@@ -206,8 +206,11 @@ open class TranslatorComposables {
                         TranslationOptionRow(
                             NavigationAction(navController, 4), Callbacks.noOpAction, modeButtonsEnabled, 1,
                         ).invoke(J0.q_2.of(currentComposer), 0)
+                        // The conversation button's handler (ActionHandler kind 9) opens the
+                        // screen and logs action_open_conversation with the connectivity.
                         TranslationOptionRow(
-                            NavigationAction(navController, 5), Callbacks.noOpAction, modeButtonsEnabled, 0,
+                            app.subscription.ActionHandler(navController, onlineState, FirebaseAnalytics.getInstance(context), 9),
+                            Callbacks.noOpAction, modeButtonsEnabled, 0,
                         ).invoke(J0.q_2.of(currentComposer), 0)
                     }
                 }
@@ -221,6 +224,9 @@ open class TranslatorComposables {
                     )
                 }
             }
+            // The first commit's translation-goal prompt: shown while a reached goal is not saved
+            // yet; either button saves it, which lets the review prompt (showBanner) come.
+            app.translator.ui2.Dialogs.TranslationGoalSection(homeViewModel, J0.q_2.of(currentComposer), 0)
         }
 
         /** The main menu: suggested entries (history, collections) and, when loaded, a native ad. */

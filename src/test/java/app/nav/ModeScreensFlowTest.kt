@@ -168,7 +168,11 @@ class ModeScreensFlowTest {
     fun bothSidesOfAConversationAreHeardTranslatedSavedAndReadOut() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
         ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH)
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events
+        val logged = events.size
         rule.onNodeWithContentDescription("Conversation Translation").performClick()
+        // The button's handler (ActionHandler kind 9) logs the opening with the connectivity.
+        assertEquals(listOf("action_open_conversation internet_connectivity=true"), events.drop(logged).filter { it.startsWith("action_open") })
         // The device's speech service answers the engine's start.
         rule.waitUntil(30_000) { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
         rule.runOnUiThread {

@@ -1,0 +1,58 @@
+package app.nav
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.translate4.setOnline
+import app.translator.ui2.s0_2
+import com.evdavik.translator.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * The review prompt from the program's start: five text translations, each back on the home screen;
+ * the goals reached (the first and the fifth translation) are shown and saved, after which the
+ * review flow is asked for once.
+ */
+@RunWith(AndroidJUnit4::class)
+class ReviewFlowTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun afterFiveTranslationsTheReviewIsAskedForOnce() {
+        s0_2.requests.clear()
+        setOnline(true)
+        ActivityScenario.launch(MainActivity::class.java)
+        for (n in 1..5) {
+            rule.onNodeWithText("Enter text").performClick()
+            rule.onNode(hasSetTextAction()).performTextInput("hello world $n")
+            // The text screen's translate action, then the result screen.
+            rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
+            rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty() }
+            Espresso.pressBack()
+            rule.waitUntil(30_000) { shows("Enter text") }
+            val goal = when (n) { 1 -> "Your first translation!"; 5 -> "5 translations!"; else -> null }
+            if (goal != null) {
+                rule.waitUntil(30_000) { shows(goal) }
+                rule.onNodeWithText("Continue").performClick()
+                rule.waitUntil(30_000) { !shows(goal) }
+            }
+            if (n < 5) assertEquals(0, s0_2.requests.size)
+        }
+        rule.waitUntil(30_000) { s0_2.requests.size == 1 }
+        rule.waitForIdle()
+        assertEquals(1, s0_2.requests.size)
+    }
+}
