@@ -23,6 +23,7 @@ import androidx.room.RoomDatabase
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.runOnMain
 import app.translate4.setOnline
 import app.translator.AppKeys
 import com.evdavik.translator.App
@@ -115,6 +116,22 @@ class LanguagePickerTest {
             assertEquals(listOf("en", "es"), listOf(it.getString(1), it.getString(2)))
             assertNotEquals("good morning", it.getString(0))
         }
+    }
+
+    @Test
+    fun theLockDialogsAdButtonAsksForTheRewardedAd() {
+        setOnline(true)
+        ActivityScenario.launch(MainActivity::class.java)
+        // The start stores the remote config's values; then downloads are locked, as a deployment may set.
+        waitFor { stored(AppKeys.lockLanguageDownload) == false }
+        @Suppress("UNCHECKED_CAST")
+        runOnMain { store.save(AppKeys.lockLanguageDownload as M2.e_2<Boolean>, true) }
+        tap("French")
+        row("Spanish").onChildren().filterToOne(hasClickAction()).performClick()
+        tap("Watch ad")
+        // No rewarded ad fills (nor a full-screen one): the code's own message.
+        waitFor { ShadowToast.getTextOfLatestToast() == "Rewarded ad not available. Please try again." }
+        assertEquals(0, rule.onAllNodesWithText("Watch ad").fetchSemanticsNodes().size)
     }
 
     @Test

@@ -13,10 +13,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.ads.ui.FullScreenContentCallback
+import app.camera.getActivity
 import app.language.LanguageViewModel
+import app.nav.TranslateOrRewardAction
 import app.nav.TranslateScreenContent
 import app.nav.TranslationViewModel
+import app.navigation.AppNavigator
 import app.translate.offline.DownloadDialogLambdas
 import app.translate.offline.ModelDialogText
 import app.translator.AppKeys
@@ -24,6 +29,7 @@ import app.translator.ui2.ScreenInterop.action
 import app.translator.ui2.ScreenInterop.appViewModel
 import app.translator.ui2.ScreenInterop.block
 import app.translator.ui2.ScreenInterop.composer
+import com.evdavik.translator.MainActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -62,6 +68,12 @@ object CameraTranslateScreen {
         val languageList = e3.h_2.a(viewModel.filteredLanguages as Flow<Any?>, composer())
         @Suppress("UNCHECKED_CAST")
         val recentLanguageList = e3.h_2.a(viewModel.languagesFlow as Flow<Any?>, composer())
+
+        val context = LocalContext.current
+        val activity = context.getActivity() as MainActivity
+        @Suppress("UNCHECKED_CAST")
+        val isOnline by (languages.isOnline as StateFlow<Boolean>).collectAsState()
+        val onlineState = J0.d_2.P(isOnline, composer())
 
         val searchText = remember { J0.d_2.M("", J0.V_2.j0) }
         var showDownload by remember { mutableStateOf(false) }
@@ -126,7 +138,16 @@ object CameraTranslateScreen {
                 },
                 dismissButton = {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(onClick = { showLock = false }, content = ScreenInterop.rowSlot(DownloadDialogLambdas.unlockSecondaryLambda))
+                        // "Watch ad": the first commit's reward mode (TranslateOrRewardAction) with the
+                        // activity's rewarded and full-screen ad managers; the reward opens the download.
+                        val watchAd = remember(activity) {
+                            TranslateOrRewardAction(
+                                action { showLock = false }, activity.fullScreenAdManager, context, activity.rewardedAdManager,
+                                FullScreenContentCallback(context, 2, activity.rewardedAdManager),
+                                action { showDownload = true }, null, navController as AppNavigator, onlineState,
+                            )
+                        }
+                        TextButton(onClick = { watchAd.invoke() }, content = ScreenInterop.rowSlot(DownloadDialogLambdas.unlockSecondaryLambda))
                     }
                 },
             )
