@@ -16,6 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.continueAfterFirstGoal
 import app.translate4.setOnline
 import com.evdavik.translator.App
 import com.evdavik.translator.MainActivity
@@ -61,6 +62,7 @@ class HistoryFilterTest {
         setOnline(true)
         ActivityScenario.launch(MainActivity::class.java)
         translate("good morning")
+        rule.continueAfterFirstGoal()
         translate("thank you")
         val morning = rows().getValue("good morning").first
         val thanks = rows().getValue("thank you").first

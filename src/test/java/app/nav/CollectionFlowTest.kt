@@ -17,6 +17,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.continueAfterFirstGoal
 import app.translate4.setOnline
 import com.evdavik.translator.App
 import com.evdavik.translator.MainActivity
@@ -79,6 +80,7 @@ class CollectionFlowTest {
 
         // Now the picker offers the stored "Travel".
         backHome()
+        rule.continueAfterFirstGoal()
         translateAndAddToCollection("thank you")
         rule.onNodeWithText("Select a collection").performClick()
         rule.onNodeWithText("Travel").performClick()

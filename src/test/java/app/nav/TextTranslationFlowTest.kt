@@ -14,6 +14,7 @@ import androidx.room.RoomDatabase
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.continueAfterFirstGoal
 import app.translate4.setOnline
 import com.evdavik.translator.App
 import com.evdavik.translator.MainActivity
@@ -78,6 +79,7 @@ class TextTranslationFlowTest {
 
         // Back home, the main menu's History entry lists it from the history pager.
         Espresso.pressBack()
+        rule.continueAfterFirstGoal()
         // The top bar's menu button: after the text box, the language row and the three mode buttons.
         rule.onAllNodes(hasClickAction())[7].performClick()
         rule.onNodeWithText("Explore past translations", substring = true).performClick()

@@ -5,6 +5,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import api.TranslationApi
@@ -35,6 +39,16 @@ fun setOnline(online: Boolean) {
     val capabilities = ShadowNetworkCapabilities.newInstance()
     if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/**
+ * Back home after the first translation, the home's goal prompt shows (when the saved count reaches
+ * the goal): waits for it and taps "Continue", as a user does, before the next step on home.
+ */
+fun ComposeTestRule.continueAfterFirstGoal() {
+    waitUntil(30_000) { onAllNodesWithText("Your first translation!").fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithText("Continue").performClick()
+    waitUntil(30_000) { onAllNodesWithText("Your first translation!").fetchSemanticsNodes().isEmpty() }
 }
 
 /** The translation parts as the component graph builds them (bindings 5, 14-18, createTranslatorRepository). */
