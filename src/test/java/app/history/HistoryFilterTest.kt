@@ -12,14 +12,13 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.room.RoomDatabase
-import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
 import app.translate4.continueAfterFirstGoal
+import app.translate4.launchStarted
 import app.translate4.setOnline
 import com.evdavik.translator.App
-import com.evdavik.translator.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -60,7 +59,7 @@ class HistoryFilterTest {
     @Test
     fun rowsOpenMarkFavouritesAndDelete() {
         setOnline(true)
-        ActivityScenario.launch(MainActivity::class.java)
+        launchStarted()
         translate("good morning")
         rule.continueAfterFirstGoal()
         translate("thank you")

@@ -13,14 +13,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.room.RoomDatabase
-import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
 import app.translate4.continueAfterFirstGoal
+import app.translate4.launchStarted
 import app.translate4.setOnline
 import com.evdavik.translator.App
-import com.evdavik.translator.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -70,7 +69,7 @@ class CollectionFlowTest {
     @Test
     fun translationsAreAddedToACollectionListedAndRemovedThere() {
         setOnline(true)
-        ActivityScenario.launch(MainActivity::class.java)
+        launchStarted()
 
         // No collection yet: the create dialog makes "Travel" with this translation.
         translateAndAddToCollection("good morning")

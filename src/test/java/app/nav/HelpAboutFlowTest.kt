@@ -11,14 +11,13 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.launchStarted
 import app.translate4.setOnline
 import app.translator.AppKeys
 import com.evdavik.translator.App
-import com.evdavik.translator.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,7 +59,7 @@ class HelpAboutFlowTest {
     @Test
     fun helpQuestionsOpenAloneAndAboutRowsStartTheirLinks() {
         setOnline(true)
-        ActivityScenario.launch(MainActivity::class.java)
+        launchStarted()
         rule.onNodeWithText("Enter text").performClick()
         rule.onNodeWithContentDescription("More options").performClick()
         tap("Help")

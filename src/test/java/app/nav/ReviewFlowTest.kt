@@ -7,12 +7,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.translate4.launchStarted
 import app.translate4.setOnline
 import app.translator.ui2.s0_2
-import com.evdavik.translator.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,7 +33,7 @@ class ReviewFlowTest {
     fun afterFiveTranslationsTheReviewIsAskedForOnce() {
         s0_2.requests.clear()
         setOnline(true)
-        ActivityScenario.launch(MainActivity::class.java)
+        launchStarted()
         for (n in 1..5) {
             rule.onNodeWithText("Enter text").performClick()
             rule.onNode(hasSetTextAction()).performTextInput("hello world $n")

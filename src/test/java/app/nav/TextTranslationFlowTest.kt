@@ -11,13 +11,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.room.RoomDatabase
-import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
 import app.translate4.continueAfterFirstGoal
+import app.translate4.launchStarted
 import app.translate4.setOnline
 import com.evdavik.translator.App
-import com.evdavik.translator.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -55,7 +54,7 @@ class TextTranslationFlowTest {
     /** Types "hello world" on the text screen from the start and translates it; gives the result screen's text. */
     private fun translateFromHome(): String {
         setOnline(true)
-        ActivityScenario.launch(MainActivity::class.java)
+        launchStarted()
 
         rule.onNodeWithText("Enter text").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("hello world")
@@ -111,7 +110,7 @@ class TextTranslationFlowTest {
     fun theTextScreenSurvivesARecompositionOfItsHost() {
         setOnline(true)
         // Closed at the end: left open, the text screen with its typed text outlives the test.
-        ActivityScenario.launch(MainActivity::class.java).use {
+        launchStarted().use {
             rule.onNodeWithText("Enter text").performClick()
             rule.onNode(hasSetTextAction()).performTextInput("hello world")
             // The host's (ScreenComposables.SettingsNavHost) one state read is the back-stack entry

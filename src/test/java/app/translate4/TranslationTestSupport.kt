@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.room.Room
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import api.TranslationApi
 import api.TranslationApiClient
@@ -18,6 +19,7 @@ import com.evdavik.translator.data.DatabaseManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -39,6 +41,23 @@ fun setOnline(online: Boolean) {
     val capabilities = ShadowNetworkCapabilities.newInstance()
     if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/**
+ * Starts MainActivity and waits, as a user's first look does, until the start has stored the
+ * default language pair (SettingsViewModel's loaders run on their own, beside the first screen).
+ */
+fun launchStarted(): ActivityScenario<com.evdavik.translator.MainActivity> {
+    val scenario = ActivityScenario.launch(com.evdavik.translator.MainActivity::class.java)
+    val application = ApplicationProvider.getApplicationContext<com.evdavik.translator.App>()
+    val store = (application.generatedComponent() as app.startup.AppComponentImpl).providePreferencesProvider.get() as storage.SettingsStore
+    val keys = listOf(app.translator.AppKeys.sourceLanguageKey, app.translator.AppKeys.targetLanguageKey)
+    val deadline = System.currentTimeMillis() + 30_000
+    while (keys.any { runBlocking { store.read(it).first() } == null } && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return scenario
 }
 
 /**
