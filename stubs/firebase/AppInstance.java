@@ -1,7 +1,8 @@
 // Stands for Firebase's FirebaseApp (the default app of the process). Not served: where the real
 // one is made at process start by FirebaseInitProvider, the default instance here is made on first
-// use for the running application; get(Class) hands out the process-wide components the app asks
-// for (Remote Config).
+// use for the running application (and made again when another application runs, as Robolectric
+// makes one for each test); get(Class) hands out the process-wide components the app asks for
+// (Remote Config).
 package firebase;
 
 import android.content.Context;
@@ -14,9 +15,11 @@ public final class AppInstance {
     private static AppInstance instance;
 
     public final Context applicationContext;
+    private final Context madeFor;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     private AppInstance(Context context) {
+        this.madeFor = context;
         this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
@@ -31,8 +34,9 @@ public final class AppInstance {
 
     public static AppInstance getInstance() {
         synchronized (LOCK) {
-            if (instance == null) {
-                instance = new AppInstance(currentApplication());
+            Context running = currentApplication();
+            if (instance == null || instance.madeFor != running) {
+                instance = new AppInstance(running);
             }
             return instance;
         }

@@ -59,10 +59,10 @@ public final class TranslationResultItem extends fa.l_2 implements ea.p_2 {
         composerImpl2.T(-478391362);
         // Show the side of the result that is written in the target language
         boolean showSource = fa.j_2.a(translationResult.getSourceLng().code, this.$langTo);
-        // When the source code equals $langTo, the original text and source name are shown;
-        // otherwise the translation and target name.
+        // When the source code equals $langTo, the original text and source code (the play button's
+        // language tag) are used; otherwise the translation and target code.
         String translatedText = showSource ? translationResult.getTextToBeTranslate() : translationResult.getTranslatedText();
-        String languageName = (showSource ? translationResult.getSourceLng() : translationResult.getTargetLng()).name;
+        String languageCode = (showSource ? translationResult.getSourceLng() : translationResult.getTargetLng()).code;
         // The count comes from $allResults, not $results, so it can differ from the list indexed
         // above.
         int size = this.$allResults.size();
@@ -79,7 +79,7 @@ public final class TranslationResultItem extends fa.l_2 implements ea.p_2 {
         ea.k_2 oneArgAction2 = (ea.k_2) remembered;
         composerImpl2.q(false);
         // Shifts the index bits (16/32) down by 3 and keeps 2/4, e.g. 32 >> 3 = 4.
-        TranslationScreens.TranslationHeader(intValue, translatedText, size, languageName, this.$currentTRl, this.$speaker, (functions.OneArgAction) oneArgAction2, composerImpl2, (intValue2 >> 3) & 14);
+        TranslationScreens.TranslationHeader(intValue, translatedText, size, languageCode, this.$currentTRl, this.$speaker, (functions.OneArgAction) oneArgAction2, composerImpl2, (intValue2 >> 3) & 14);
         composerImpl2.q(false);
         return R9.B_2.a;
     }

@@ -27,6 +27,7 @@ import app.intents.DialogComposables
 import app.voice.ClearMessageCallback
 import app.voice.CopyStateCoroutine
 import app.voice.NavigateResultCoroutine
+import app.voice.ScreenViewLogger
 import app.voice.StartListeningCoroutine
 import app.voice.TranslationRequest
 import app.voice.VoiceScreenContent
@@ -34,6 +35,7 @@ import app.voice.VoiceStateCallback
 import app.voice.ScreenLambdaWrapper
 import app.voice.VoiceViewModel
 import app.translator.ui2.ScreenInterop
+import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
  * The voice translation screen (route "voice_translate_screen"): the first commit's title bar
@@ -41,6 +43,7 @@ import app.translator.ui2.ScreenInterop
  * the microphone). The language pair comes from the stored preferences (TranslationRequest) and
  * is copied into the voice view model; the start effect (StartListeningCoroutine) listens in the
  * source language once the microphone is allowed; a finished translation opens its result screen.
+ * Opening it logs one screen_view event (screen class VOICE, ScreenViewLogger).
  */
 object ScreenSwitcher {
     @JvmStatic
@@ -62,6 +65,8 @@ object ScreenSwitcher {
         val statusState = J0.d_2.P(viewModel.statusText.collectAsState().value, currentComposer)
         val translationId = viewModel.elapsedTime.collectAsState().value
         val translationIdState = J0.d_2.P(translationId, currentComposer)
+        val context = LocalContext.current
+        LaunchedEffect(Unit) { ScreenInterop.suspendBlock(ScreenViewLogger(FirebaseAnalytics.getInstance(context), null))(this) }
         LaunchedEffect(source, target) { ScreenInterop.suspendBlock(CopyStateCoroutine(viewModel, sourceState, targetState, null))(this) }
         // The first commit's start effect: with the microphone allowed and a stored source language it
         // attaches the recognition listener and starts listening, else it asks for the permission.

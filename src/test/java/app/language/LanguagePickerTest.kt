@@ -23,7 +23,6 @@ import androidx.room.RoomDatabase
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
-import app.translate4.runOnMain
 import app.translate4.setOnline
 import app.translator.AppKeys
 import com.evdavik.translator.App
@@ -120,12 +119,11 @@ class LanguagePickerTest {
 
     @Test
     fun theLockDialogsAdButtonAsksForTheRewardedAd() {
+        // Downloads are locked by the deployment's remote-config values, which the start stores.
+        File(app.filesDir, "remote_config.txt").writeText("LockLanguageDownload=true\n")
         setOnline(true)
         ActivityScenario.launch(MainActivity::class.java)
-        // The start stores the remote config's values; then downloads are locked, as a deployment may set.
-        waitFor { stored(AppKeys.lockLanguageDownload) == false }
-        @Suppress("UNCHECKED_CAST")
-        runOnMain { store.save(AppKeys.lockLanguageDownload as M2.e_2<Boolean>, true) }
+        waitFor { stored(AppKeys.lockLanguageDownload) == true }
         tap("French")
         row("Spanish").onChildren().filterToOne(hasClickAction()).performClick()
         tap("Watch ad")

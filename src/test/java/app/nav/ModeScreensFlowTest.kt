@@ -106,7 +106,11 @@ class ModeScreensFlowTest {
 
     @Test
     fun heardSpeechIsTranslatedAndShown() {
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events
+        val logged = events.size
         rule.onNodeWithContentDescription("Voice Translation").performClick()
+        // Opening the screen logs its view (ScreenViewLogger).
+        rule.waitUntil(30_000) { events.drop(logged).any { it.startsWith("screen_view ") && "screen_class=VOICE" in it } }
         // The screen starts listening in the stored source language by itself.
         awaitListening().triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("good morning"))
@@ -187,6 +191,15 @@ class ModeScreensFlowTest {
         rule.onAllNodesWithContentDescription("Voice Translation")[0].performClick()
         assertEquals("fr", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
         val thanks = hear(recognizer, "merci beaucoup", "fr", "en")
+        // Each play button (in tree order) reads its text out in its language.
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        fun readsOut(vararg turns: Pair<String, String>) = turns.forEachIndexed { i, (text, language) ->
+            rule.onAllNodesWithContentDescription("Pronounce Translation")[i].performClick()
+            rule.waitUntil(30_000) { engine.lastSpokenText == text }
+            assertEquals(language, engine.currentLanguage.language)
+        }
+        // The upper half's turns in French, the lower half's in English.
+        readsOut("merci beaucoup" to "fr", station to "fr", thanks to "en", "where is the station" to "en")
         val db = ((RuntimeEnvironment.getApplication() as com.evdavik.translator.App).generatedComponent() as app.startup.AppComponentImpl)
             .databaseManagerProvider.get() as androidx.room.RoomDatabase
         val saved = db.query("SELECT src, src_lang, tgt_lang FROM Translate ORDER BY id", null).use { cursor ->
@@ -201,11 +214,11 @@ class ModeScreensFlowTest {
         assertNotSame(heard, recognizer.lastRecognizerIntent)
         assertEquals("en", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
         // The newest turn is open (its phrase and translation), the first one shows its translation.
-        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        listOf("merci beaucoup" to "fr", thanks to "en", station to "fr").forEachIndexed { i, (text, language) ->
-            rule.onAllNodesWithContentDescription("Pronounce Translation")[i].performClick()
-            rule.waitUntil(30_000) { engine.lastSpokenText == text }
-            assertEquals(language, engine.currentLanguage.language)
-        }
+        readsOut("merci beaucoup" to "fr", thanks to "en", station to "fr")
+        // The first turn's header opens it (its phrase shows) and closes it again.
+        rule.onNodeWithText("English → French").performClick()
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("where is the station").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("English → French").performClick()
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("where is the station").fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -45,7 +45,8 @@ class ReviewFlowTest {
             val goal = when (n) { 1 -> "Your first translation!"; 5 -> "5 translations!"; else -> null }
             if (goal != null) {
                 rule.waitUntil(30_000) { shows(goal) }
-                rule.onNodeWithText("Continue").performClick()
+                // Continue, or Back (the prompt's dismiss request), saves the goal: the prompt goes.
+                if (n == 1) rule.onNodeWithText("Continue").performClick() else Espresso.pressBack()
                 rule.waitUntil(30_000) { !shows(goal) }
             }
             if (n < 5) assertEquals(0, s0_2.requests.size)

@@ -309,7 +309,7 @@ public abstract class Dialogs {
                 Object confirmRemember = c.nextSlot();
 
                 if (confirmChanged || confirmRemember == EmptyValue.INSTANCE) {
-                    confirmRemember = new ActionHandler(goal, vm, saved, 8);
+                    confirmRemember = new ActionHandler(vm, goal, saved, 8);
                     c.updateValue(confirmRemember);
                 }
 
