@@ -2,24 +2,19 @@ package app.result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.translate3.TranslateQueryCallable
-import app.translate3.TranslateRepository
 import app.translate4.TranslationUseCases
 import app.translator.NetworkStatusSource
 import com.evdavik.translator.data.model.ResultCardState
 import com.evdavik.translator.data.model.SourceScreen
 import com.evdavik.translator.data.model.TranslationResult
-import entity.TranslateEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import settings.SettingsStore
@@ -67,22 +62,15 @@ class PurchaseItem(
         .flowOn(xb.L_2.b)
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    /** The shown translation, read again whenever its row or the shown id changes. */
+    /**
+     * The shown translation, read again whenever its row or the shown id changes: the first
+     * commit's lookup by id (Ab.F_2 kind 9).
+     */
     @JvmField
     val translationResult: StateFlow<TranslationResult?> = timestampStore
-        .flatMapLatest { id -> translationFlow(id) }
+        .transformLatest<Long, TranslationResult?> { id -> Ab.F_2(this@PurchaseItem, 9).invoke(this, id) }
         .flowOn(xb.L_2.b)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    private fun translationFlow(id: Long): Flow<TranslationResult?> {
-        val dao = useCases.historyRepository as TranslateRepository
-        val query = d6.q0_2.a(1, "SELECT * FROM Translate WHERE id = ? LIMIT 1")
-        query.r(1, id)
-        @Suppress("UNCHECKED_CAST")
-        val callable = TranslateQueryCallable(dao, query, 1) as java.util.concurrent.Callable<Any?>
-        return Ab.l_2(p3.e_2(dao.database, arrayOf("Translate"), callable, null))
-            .mapLatest { row -> (row as TranslateEntity?)?.let { repository.translationResult(it) } }
-    }
 
     /** The last request made here (text, source, target): Retry repeats it. */
     private var lastRequest: Triple<String?, String?, String?>? = null

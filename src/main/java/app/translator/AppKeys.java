@@ -57,6 +57,10 @@ public abstract class AppKeys {
         return fa.j_2.a(language.code, "en") || language.state == DownloadState.DOWNLOADED;
     }
 
+    /**
+     * Code "en" is always supported. For other languages only SUPPORTED counts, so a DOWNLOADED
+     * language fails this test.
+     */
     public static final boolean isSupported(Language language) {
         fa.j_2.f(language, "<this>");
         return fa.j_2.a(language.code, "en") || language.state == DownloadState.SUPPORTED;

@@ -16,9 +16,6 @@ public final class LazyItemContent implements ea.p_2 {
     public final ea.k_2 onDelete;
     public final int kind;
 
-    /** The favourite side's icon, built once. */
-    public static i1.f_2 favouriteIcon;
-
     public LazyItemContent(TranslationList translationList, ea.k_2 onClick, ea.k_2 onDelete, int kind) {
         this.state = translationList;
         this.onClick = onClick;
@@ -39,9 +36,7 @@ public final class LazyItemContent implements ea.p_2 {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X2.a_2.b;
             app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) b6.l3_2.b(app.history.HistoryViewModel.class, owner,
                     app.core.util.A2_2.a(owner, c), extras, c);
-            if (favouriteIcon == null) {
-                favouriteIcon = new i1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-            }
+            i1.f_2 favouriteIcon = new i1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             long favouriteColor = ((G0.i0_2) c.k(G0.k0_2.a)).a;
             app.dispatch.ActionCallback onFavourite = () -> {
                 viewModel.toggleFavourite(result.getId());
