@@ -1,13 +1,9 @@
 package app.history
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
@@ -16,8 +12,10 @@ import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
 import app.translate4.continueAfterFirstGoal
+import app.translate4.createAppComposeRule
 import app.translate4.launchStarted
 import app.translate4.setOnline
+import app.translate4.translateFromHome
 import com.evdavik.translator.App
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -33,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(AndroidJUnit4::class)
 class HistoryFilterTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAppComposeRule()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 
@@ -49,10 +47,8 @@ class HistoryFilterTest {
 
     /** From home: the text screen, [text] typed and translated, then back home from its result screen. */
     private fun translate(text: String) {
-        rule.onNodeWithText("Enter text").performClick()
-        rule.onNode(hasSetTextAction()).performTextReplacement(text)
-        rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
-        rule.waitUntil(30_000) { text in rows() && rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty() }
+        rule.translateFromHome(text)
+        rule.waitUntil(30_000) { text in rows() }
         Espresso.pressBack()
     }
 

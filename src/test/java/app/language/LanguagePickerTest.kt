@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
@@ -23,6 +22,7 @@ import androidx.room.RoomDatabase
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.createAppComposeRule
 import app.translate4.setOnline
 import app.translator.AppKeys
 import com.evdavik.translator.App
@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AndroidJUnit4::class)
 class LanguagePickerTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAppComposeRule()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val component get() = app.generatedComponent() as AppComponentImpl
@@ -151,7 +151,11 @@ class LanguagePickerTest {
         // English, the source's language, picked as the target.
         row("English").performClick()
         waitFor { stored(AppKeys.sourceLanguageKey) == "es" && stored(AppKeys.targetLanguageKey) == "en" }
-
+        // Home shows the swapped pair (Spanish the source, left of English) before its source button is tapped.
+        waitFor {
+            val (spanish, english) = listOf("Spanish", "English").map { rule.onAllNodesWithText(it).fetchSemanticsNodes() }
+            spanish.size == 1 && english.size == 1 && spanish[0].boundsInRoot.left < english[0].boundsInRoot.left
+        }
         tap("Spanish")
         rule.onNodeWithText("Translate from").assertExists()
         tap("Detect language")

@@ -5,8 +5,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -17,8 +15,10 @@ import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
 import app.translate4.continueAfterFirstGoal
+import app.translate4.createAppComposeRule
 import app.translate4.launchStarted
 import app.translate4.setOnline
+import app.translate4.translateFromHome
 import com.evdavik.translator.App
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(AndroidJUnit4::class)
 class CollectionFlowTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAppComposeRule()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 
@@ -57,11 +57,7 @@ class CollectionFlowTest {
 
     /** Translates [text] from the home screen and opens the result screen's "Add to collection". */
     private fun translateAndAddToCollection(text: String) {
-        rule.onNodeWithText("Enter text").performClick()
-        rule.onNode(hasSetTextAction()).performTextInput(text)
-        rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
-        // The result screen follows once the text screen (with its swap and translate buttons) is gone.
-        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty() }
+        rule.translateFromHome(text)
         rule.onNodeWithContentDescription("More options").performClick()
         rule.onNodeWithText("Add to collection").performClick()
     }

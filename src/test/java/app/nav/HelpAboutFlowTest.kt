@@ -3,25 +3,28 @@ package app.nav
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Looper
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.createAppComposeRule
 import app.translate4.launchStarted
 import app.translate4.setOnline
 import app.translator.AppKeys
 import com.evdavik.translator.App
+import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class HelpAboutFlowTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAppComposeRule()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 
@@ -56,10 +59,15 @@ class HelpAboutFlowTest {
         return intent
     }
 
-    @Test
-    fun helpQuestionsOpenAloneAndAboutRowsStartTheirLinks() {
+    @Before
+    fun start() {
+        File(app.filesDir, "remote_config.txt").writeText("WebSite=https://site.test/about\nFacebookPage=https://facebook.test/page\n")
         setOnline(true)
         launchStarted()
+    }
+
+    @Test
+    fun helpQuestionsOpenTheirAnswersAlone() {
         rule.onNodeWithText("Enter text").performClick()
         rule.onNodeWithContentDescription("More options").performClick()
         tap("Help")
@@ -74,22 +82,26 @@ class HelpAboutFlowTest {
             tap(question)
             assertEquals(answers.indices.map { it == i }, answers.map(::shown))
         }
+    }
 
-        Espresso.pressBack()
-        rule.waitForIdle()
-        Espresso.pressBack()
-        rule.waitForIdle()
+    @Test
+    fun lookAndFeelShowsItsTitleAndItsTopBarButtonGoesBack() {
         rule.onNodeWithText("History").performClick() // the home top bar's settings button
         rule.onNodeWithText("Look and feel").performClick()
         rule.onNode(hasClickAction() and hasAnySibling(hasText("Look and feel"))).performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Settings").assertExists()
+    }
 
+    @Test
+    fun aboutRowsStartTheirLinks() {
+        // The start stores the deployment's remote-config addresses.
         val store = (app.generatedComponent() as AppComponentImpl).providePreferencesProvider.get() as storage.SettingsStore
-        runBlocking {
-            store.save(AppKeys.webSite, "https://site.test/about")
-            store.save(AppKeys.facebookPage, "https://facebook.test/page")
+        rule.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { store.read(AppKeys.webSite).first() } == "https://site.test/about"
         }
+        rule.onNodeWithText("History").performClick() // the home top bar's settings button
         // An app that takes plain-text shares, for the share row's chooser.
         val sharer = ComponentName("share.test", "share.test.Share")
         shadowOf(app.packageManager).addActivityIfNotPresent(sharer)

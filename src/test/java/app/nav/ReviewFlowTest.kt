@@ -1,16 +1,14 @@
 package app.nav
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.translate4.createAppComposeRule
 import app.translate4.launchStarted
 import app.translate4.setOnline
+import app.translate4.translateFromHome
 import app.translator.ui2.s0_2
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,7 +23,7 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class ReviewFlowTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAppComposeRule()
 
     private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
@@ -35,11 +33,7 @@ class ReviewFlowTest {
         setOnline(true)
         launchStarted()
         for (n in 1..5) {
-            rule.onNodeWithText("Enter text").performClick()
-            rule.onNode(hasSetTextAction()).performTextInput("hello world $n")
-            // The text screen's translate action, then the result screen.
-            rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
-            rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty() }
+            rule.translateFromHome("hello world $n")
             Espresso.pressBack()
             rule.waitUntil(30_000) { shows("Enter text") }
             val goal = when (n) { 1 -> "Your first translation!"; 5 -> "5 translations!"; else -> null }

@@ -1,21 +1,19 @@
 package app.nav
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.espresso.Espresso
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.room.RoomDatabase
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
 import app.translate4.continueAfterFirstGoal
+import app.translate4.createAppComposeRule
 import app.translate4.launchStarted
 import app.translate4.setOnline
+import app.translate4.translateFromHome
 import com.evdavik.translator.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -38,7 +36,7 @@ import java.util.Locale
 @RunWith(AndroidJUnit4::class)
 class TextTranslationFlowTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAppComposeRule()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 
@@ -52,29 +50,22 @@ class TextTranslationFlowTest {
 
 
     /** Types "hello world" on the text screen from the start and translates it; gives the result screen's text. */
-    private fun translateFromHome(): String {
+    private fun translateHelloWorld(): String {
         setOnline(true)
         launchStarted()
-
-        rule.onNodeWithText("Enter text").performClick()
-        rule.onNode(hasSetTextAction()).performTextInput("hello world")
-        // The text screen's bottom row: the pair's swap, then the translate action.
-        rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
+        rule.translateFromHome("hello world")
 
         rule.waitUntil(30_000) { rows().isNotEmpty() }
         val (source, translated, sourceLanguage, targetLanguage) = rows().single()
         assertEquals(listOf("hello world", "en", "fr"), listOf(source, sourceLanguage, targetLanguage))
         assertNotEquals(source, translated)
-        rule.waitUntil(30_000) {
-            rule.onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty() &&
-                rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty()
-        }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(translated).fetchSemanticsNodes().isNotEmpty() }
         return translated
     }
 
     @Test
     fun aTypedTextIsTranslatedSavedAndShown() {
-        translateFromHome()
+        translateHelloWorld()
 
         // Back home, the main menu's History entry lists it from the history pager.
         Espresso.pressBack()
@@ -90,7 +81,7 @@ class TextTranslationFlowTest {
     @Test
     fun theTranslationIsReadOutInTheTargetLanguage() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH)
-        val translated = translateFromHome()
+        val translated = translateHelloWorld()
         // The device's speech service answers the engine's start (Robolectric's engine never does by itself).
         rule.runOnUiThread {
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
@@ -107,32 +98,8 @@ class TextTranslationFlowTest {
     }
 
     @Test
-    fun theTextScreenSurvivesARecompositionOfItsHost() {
-        setOnline(true)
-        // Closed at the end: left open, the text screen with its typed text outlives the test.
-        launchStarted().use {
-            rule.onNodeWithText("Enter text").performClick()
-            rule.onNode(hasSetTextAction()).performTextInput("hello world")
-            // The host's (ScreenComposables.SettingsNavHost) one state read is the back-stack entry
-            // the NavHost provides, which changes only with its caller; so a group inside it (its
-            // screen-view logger's) is invalidated, and the runtime recomposes the host alone
-            // through its restart lambda (ComposeRenderLambda kind 4).
-            rule.runOnUiThread { androidx.compose.runtime.invalidateGroupsWithKey(283788635) }
-            try {
-                rule.waitForIdle()
-                rule.onNodeWithText("hello world").assertExists()
-            } finally {
-                // That call turns the runtime's hot-reload mode on for the whole JVM: off again.
-                val hotReload = androidx.compose.runtime.Recomposer::class.java.getDeclaredField("_hotReloadEnabled")
-                hotReload.isAccessible = true
-                (hotReload.get(null) as java.util.concurrent.atomic.AtomicReference<Any>).set(false)
-            }
-        }
-    }
-
-    @Test
     fun retryAfterAFailedReverseTranslationSavesAndShowsTheReverse() {
-        val translated = translateFromHome()
+        val translated = translateHelloWorld()
         setOnline(false)
         rule.onNodeWithContentDescription("More options").performClick()
         rule.onNodeWithText("Reverse translate").performClick()

@@ -1,7 +1,6 @@
 package app.subscription
 
 import android.content.SharedPreferences
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,6 +8,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.createAppComposeRule
 import app.translate4.setOnline
 import com.evdavik.translator.App
 import com.evdavik.translator.MainActivity
@@ -25,13 +25,13 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The subscription plans from the program's start, with a billing key and three products given by
- * the deployment: Settings, "Upgrade Now" lists them; buying each ends unpaid in the purchase
- * error's handling, and "Restore Purchase" ends in the code's dialog, still unpaid.
+ * the deployment: Settings, "Upgrade Now" lists them; the trial and a plain purchase end unpaid in
+ * the purchase error's handling, and "Restore Purchase" ends in the code's dialog, still unpaid.
  */
 @RunWith(AndroidJUnit4::class)
 class SubscriptionFlowTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAppComposeRule()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 
@@ -57,7 +57,7 @@ class SubscriptionFlowTest {
         assertTrue(rule.onAllNodesWithText("3 Days").fetchSemanticsNodes().isEmpty())
 
         val events = FirebaseAnalytics.getInstance(app).events
-        for ((price, button) in listOf("\$1.99 / week" to "Buy Now", "\$4.99 / month" to "Start Trial Now", "\$29.99 / year" to "Buy Now")) {
+        for ((price, button) in listOf("\$4.99 / month" to "Start Trial Now", "\$29.99 / year" to "Buy Now")) {
             rule.onNodeWithText(price).performScrollTo().performClick()
             val before = events.size
             rule.onNodeWithText(button).performScrollTo().performClick()

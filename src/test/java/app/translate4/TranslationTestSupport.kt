@@ -5,10 +5,15 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -21,6 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -41,6 +48,35 @@ fun setOnline(online: Boolean) {
     val capabilities = ShadowNetworkCapabilities.newInstance()
     if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/**
+ * The compose rule of a test that starts MainActivity. Compose applies the state that other threads
+ * write (the IO pool's results) from a loop it starts once per process on the main looper
+ * (GlobalSnapshotManager); Robolectric resets the main looper after each test, and a test that ends
+ * with that loop's turn queued leaves it stopped for every later test in the JVM, so Compose never
+ * gets idle. On a device the loop runs; here the main looper, whenever it goes idle, sends the
+ * global snapshot's apply notifications as that loop does.
+ */
+fun createAppComposeRule(): ComposeTestRule {
+    val rule = createEmptyComposeRule()
+    return object : ComposeTestRule by rule {
+        override fun apply(base: Statement, description: Description): Statement = rule.apply(object : Statement() {
+            override fun evaluate() {
+                Looper.getMainLooper().queue.addIdleHandler { Snapshot.sendApplyNotifications(); true }
+                base.evaluate()
+            }
+        }, description)
+    }
+}
+
+/** From home: the text screen, [text] typed and translated; returns once the result screen has replaced it. */
+fun ComposeTestRule.translateFromHome(text: String) {
+    onNodeWithText("Enter text").performClick()
+    onNode(hasSetTextAction()).performTextReplacement(text)
+    // The text screen's bottom row: the pair's swap, then the translate action.
+    onAllNodesWithContentDescription("Swap Language")[1].performClick()
+    waitUntil(30_000) { onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty() }
 }
 
 /**

@@ -3,13 +3,14 @@ package app.translate5
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.startup.AppComponentImpl
+import app.translate4.createAppComposeRule
+import app.translate4.launchStarted
 import app.translate4.setOnline
 import app.translator.AppKeys
 import com.evdavik.translator.App
@@ -29,14 +30,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(AndroidJUnit4::class)
 class HomeScreenTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAppComposeRule()
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
     private val store: storage.SettingsStore
         get() = ((context as App).generatedComponent() as AppComponentImpl).providePreferencesProvider.get() as storage.SettingsStore
-
-    /** Gives the device an internet-capable network (online) or a network without one (offline). */
 
     private fun showHome() {
         ActivityScenario.launch(MainActivity::class.java)
@@ -70,7 +69,7 @@ class HomeScreenTest {
 
     @Test
     fun swapStoresTheTargetAsTheNewSource() {
-        showHome()
+        launchStarted()
         rule.waitForIdle()
         rule.onNodeWithContentDescription("Swap Language").performClick()
         rule.waitForIdle()

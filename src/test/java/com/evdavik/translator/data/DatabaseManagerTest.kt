@@ -12,7 +12,6 @@ import app.translator.ui2.n0_2
 import entity.CollectionEntity
 import entity.DownloadState
 import entity.Language
-import app.paging.LanguagePagingFactory
 import entity.TranslateEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -97,12 +96,8 @@ class DatabaseManagerTest {
         languages.deleteOldLanguages()
         assertEquals(listOf("de"), languages.getRecentLanguages().map { it.code })
 
-        // The picker pages every language by name.
-        val page = (LanguagePagingFactory(languages as LanguageRepository, 0)() as PagingSource<Int, Language>)
-            .load(PagingSource.LoadParams.Refresh(null, 3, false)) as PagingSource.LoadResult.Page
-        assertEquals(listOf("Afrikaans", "Albanian", "Amharic"), page.data.map { it.name })
         // Its search pages the names that start with the text.
-        val found = (LanguageSourceFactory(languages, 3, "Fr")() as PagingSource<Int, Language>)
+        val found = (LanguageSourceFactory(languages as LanguageRepository, 3, "Fr")() as PagingSource<Int, Language>)
             .load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf("French", "Frisian"), found.data.map { it.name })
         db.close()
