@@ -563,35 +563,38 @@ public final class AboutItems
                             res.getValue(drawableId, value, true);
 
                             XmlResourceParser parser = res.getXml(drawableId);
+                            try {
+                                // Advance to the root element of the vector XML.
+                                int next;
+                                // Skips everything before the first element, such as the document
+                                // start or text, and stops at either the first START_TAG or
+                                // END_DOCUMENT. The loop body is empty on purpose; the work happens in
+                                // the update clause.
+                                for (next = parser.next();
+                                     next != XmlPullParser.START_TAG
+                                             &&
+                                             next != XmlPullParser.END_DOCUMENT;
+                                     next = parser.next()) {
+                                }
 
-                            // Advance to the root element of the vector XML.
-                            int next;
-                            // Skips everything before the first element, such as the document
-                            // start or text, and stops at either the first START_TAG or
-                            // END_DOCUMENT. The loop body is empty on purpose; the work happens in
-                            // the update clause.
-                            for (next = parser.next();
-                                 next != XmlPullParser.START_TAG
-                                         &&
-                                         next != XmlPullParser.END_DOCUMENT;
-                                 next = parser.next()) {
+                                // Reached only when the XML ends before any element opens. This
+                                // checked exception is not declared on invoke; it leaves through the
+                                // catch below and sneakyThrow unchanged.
+                                if (next != XmlPullParser.START_TAG) {
+                                    throw new XmlPullParserException("No start tag found");
+                                }
+                                // Only the a field of U6_2.a's result is kept. It is stored as the
+                                // remembered value and later cast to f_2 for drawing.
+                                rememberedValue =
+                                        U6_2.a(
+                                                theme,
+                                                res,
+                                                parser,
+                                                value.changingConfigurations
+                                        ).a;
+                            } finally {
+                                parser.close();
                             }
-
-                            // Reached only when the XML ends before any element opens. This
-                            // checked exception is not declared on invoke; it leaves through the
-                            // catch below and sneakyThrow unchanged.
-                            if (next != XmlPullParser.START_TAG) {
-                                throw new XmlPullParserException("No start tag found");
-                            }
-                            // Only the a field of U6_2.a's result is kept. It is stored as the
-                            // remembered value and later cast to f_2 for drawing.
-                            rememberedValue =
-                                    U6_2.a(
-                                            theme,
-                                            res,
-                                            parser,
-                                            value.changingConfigurations
-                                    ).a;
                             // The new value is passed to d0 only on the recompute path. On every
                             // other pass rememberedValue still holds what I() returned.
                             composerImpl.d0(rememberedValue);
