@@ -5,8 +5,8 @@ class AttributeSet(list: List<Attr>) : AttributeArrayOwner() {
     init {
         arrayMap = EmptyArrayMap.EMPTY
         for (attr in list) {
-            // The index is taken from the Attr class, not from each element.
-            val index = INDEX_ALLOCATOR.getId(Attr::class)
+            // The index is taken from the class of each element.
+            val index = INDEX_ALLOCATOR.getId(attr::class)
             when (arrayMap.size) {
                 0 -> arrayMap = OneElementArrayMap(index, attr)
                 1 -> {
