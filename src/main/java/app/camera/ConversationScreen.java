@@ -98,10 +98,15 @@ public abstract class ConversationScreen {
             composerImpl.end(false);
             // Sets only the color and the 50-unit value; merge keeps the other bodyLarge fields.
             TextAppearance textStyle = bodyStyle.merge(new TextAppearance(textColor, 0L, null, null, 0L, 0, StyleUnits.of(50), 16646142));
-            ActionHolder actionHolder = new ActionHolder();
             composerImpl.startReplaceGroup(-2132011360);
-            // The focus callback is rebuilt on first composition and whenever the new holder
-            // compares as changed.
+            Object holderValue = composerImpl.rememberedValue();
+            if (holderValue == empty) {
+                holderValue = new ActionHolder();
+                composerImpl.updateRememberedValue(holderValue);
+            }
+            ActionHolder actionHolder = (ActionHolder) holderValue;
+            // The focus callback is rebuilt on first composition and whenever the remembered
+            // holder compares as changed.
             boolean holderChanged = composerImpl.changed(actionHolder);
             Object focusValue = composerImpl.rememberedValue();
             if (holderChanged || focusValue == empty) {
