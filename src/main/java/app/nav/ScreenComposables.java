@@ -596,8 +596,13 @@ public abstract class ScreenComposables {
         if ((i & 147) == 146 && q_2Var.z()) {
             q_2Var.N();
         } else {
-            a1.p_2 focusRequester = new a1.p_2();
             q_2Var.T(-440991402);
+            Object objF = q_2Var.I();
+            if (objF == J0.l_2.a) {
+                objF = new a1.p_2();
+                q_2Var.d0(objF);
+            }
+            a1.p_2 focusRequester = (a1.p_2) objF;
             boolean zF = q_2Var.f(focusRequester);
             Object objI = q_2Var.I();
             if (zF || objI == J0.l_2.a) {
@@ -610,7 +615,7 @@ public abstract class ScreenComposables {
             V0.n_2 n_2Var = V0.n_2.a;
             V0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(n_2Var, 1.0f);
             V0.q_2 q_2VarH = androidx.compose.foundation.a_2.b(z3_2.a(fillWidth, t0.f_2.b(32.0f, 32.0f)), ((i0_2) q_2Var.k(k0_2.a)).n, L_2.a).h(modifier);
-            // The remembered key is the focusRequester created on this same pass.
+            // The remembered key is the focusRequester kept in the slot table across passes.
             o0.x_2 x_2VarC = o0.w_2.a(o0.n_2.c, V0.b_2.q0, q_2Var, 0);
             int i2 = q_2Var.P;
             n0_2 n0_2VarM = q_2Var.m();
