@@ -140,7 +140,7 @@ public final class ScreenContentComposables implements Function2 {
                     translateIcon = builder.b();
                     k0_2.a = translateIcon;
                 }
-                u1_2.a(translateIcon, "Swap Language", null, 0L, composer5, 48, 12);
+                u1_2.a(translateIcon, "Translate", null, 0L, composer5, 48, 12);
                 return unit;
             case 4:
                 Composer composer6 = (Composer) composer;

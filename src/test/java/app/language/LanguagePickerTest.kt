@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
@@ -107,7 +106,7 @@ class LanguagePickerTest {
         setOnline(false)
         tap("Enter text")
         rule.onNode(hasSetTextAction()).performTextInput("good morning")
-        rule.onAllNodesWithContentDescription("Swap Language")[1].performClick()
+        rule.onNodeWithContentDescription("Translate").performClick()
         val query = "SELECT tgt, src_lang, tgt_lang FROM Translate WHERE src = 'good morning'"
         waitFor { database.query(query, null).use { it.count } > 0 }
         database.query(query, null).use {

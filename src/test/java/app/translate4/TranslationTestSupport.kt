@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -74,8 +75,7 @@ fun createAppComposeRule(): ComposeTestRule {
 fun ComposeTestRule.translateFromHome(text: String) {
     onNodeWithText("Enter text").performClick()
     onNode(hasSetTextAction()).performTextReplacement(text)
-    // The text screen's bottom row: the pair's swap, then the translate action.
-    onAllNodesWithContentDescription("Swap Language")[1].performClick()
+    onNodeWithContentDescription("Translate").performClick()
     waitUntil(30_000) { onAllNodesWithContentDescription("Swap Language").fetchSemanticsNodes().isEmpty() }
 }
 
