@@ -30,7 +30,7 @@ class ScrollTraversalFilter(
         0 -> {
             val n = p1 as ScrollableNodeRef
             if (n.enabled) {
-                state.element = state.element
+                state.element = true
                 TraverseDescendantsAction.ContinueTraversal
             } else {
                 // A disabled node's whole subtree is skipped, but its siblings are still visited.
