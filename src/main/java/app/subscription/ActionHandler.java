@@ -213,9 +213,9 @@ public class ActionHandler implements ActionCallback {
             String value = String.valueOf(connected);
             Intrinsics.checkNotNullParameter(value, "value");
             errorBundle.putString("internet_connectivity", value);
-            // Voice details are added only when a speech engine exists; the event is logged either
-            // way.
-            if (tts != null) {
+            // Voice details are added only when a speech engine with a selected voice exists; the
+            // event is logged either way.
+            if (tts != null && tts.getVoice() != null) {
                value = tts.getVoice().getName();
                Intrinsics.checkNotNullExpressionValue(value, "getName(...)");
                errorBundle.putString("voiceName", value);

@@ -86,6 +86,10 @@ class TextTranslationFlowTest {
         rule.runOnUiThread {
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         }
+        // An utterance failure while the engine has no voice yet (the device's language has none) is logged.
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events
+        rule.runOnUiThread { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).utteranceProgressListener.onError("target") }
+        assertTrue(events.last(), events.last().startsWith("tts_utterance_error "))
         // The result cards' buttons come first: the source card's two, then the target card's two; its second speaks.
         rule.onAllNodes(hasClickAction())[3].performClick()
         rule.waitUntil(30_000) {

@@ -53,14 +53,14 @@ fun ProfileScreen(navController: b3.A_2, viewModel: PurchaseItem) {
     val result = resultState.value as TranslationResult?
     val online by viewModel.isConnected.collectAsState()
 
-    // The sides' playback states, the engine's init state and the engine itself, as
-    // SetupStateLoader fills them.
+    // The sides' playback states and the engine, as SetupStateLoader fills them; the engine's
+    // failure event reads the connectivity and the engine.
     val sourcePlayback = remember { J0.d_2.M(TtsPlaybackState.STOPPED, J0.V_2.j0) }
     val targetPlayback = remember { J0.d_2.M(TtsPlaybackState.STOPPED, J0.V_2.j0) }
-    val engineReady = remember { J0.d_2.M(null, J0.V_2.j0) }
+    val connected = J0.d_2.P(online, composer())
     val engine = remember { J0.d_2.M(null, J0.V_2.j0) }
     LaunchedEffect(context) {
-        suspendBlock(SetupStateLoader(context, sourcePlayback, targetPlayback, analytics, engineReady, engine, null))(this)
+        suspendBlock(SetupStateLoader(context, sourcePlayback, targetPlayback, analytics, connected, engine, null))(this)
     }
     DisposableEffect(context) {
         onDispose { (engine.value as TextToSpeech?)?.shutdown() }
