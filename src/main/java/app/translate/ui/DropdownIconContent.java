@@ -166,7 +166,7 @@ public final class DropdownIconContent implements BiAction {
                     // Example: "english" gives "E". Locale.ROOT keeps the result independent of
                     // the device locale. Under a Turkish locale, "italiano" would otherwise become
                     // a dotted capital İ.
-                    String upperCase = String.valueOf((it == null || it.length() == 0) ? null : Character.valueOf(it.charAt(0))).toUpperCase(Locale.ROOT);
+                    String upperCase = ((it == null || it.length() == 0) ? "" : String.valueOf(it.charAt(0))).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     ProvidableCompositionLocal $this$consume$iv = LocalMaterialTheme.Current;
                     // Typography comes from LocalMaterialTheme, so the letter follows the current
