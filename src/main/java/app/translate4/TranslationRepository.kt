@@ -60,14 +60,14 @@ open class TranslationRepository(
                             // below.
                             val translation: Pair<String, String>? = if (translatedText.isBlank() || originalText.isBlank()) {                            null                        } else {                            Pair(originalText, translatedText)                        }
                             if (translation != null) {
-                                   // Only the original text is HTML-decoded; the translated text
+                                   // Only the translated text is HTML-decoded; the original text
                                    // is returned as the API gave it.
-                                   val decodedTranslation = Html.fromHtml(translation.first, Html.FROM_HTML_MODE_LEGACY).toString()
+                                   val decodedTranslation = Html.fromHtml(translation.second, Html.FROM_HTML_MODE_LEGACY).toString()
                                     return TranslationResult(
                                         sourceLang = sourceLang,
-                                        translatedText = translation.second ?: text,
+                                        translatedText = decodedTranslation,
                                         targetLang = targetLang,
-                                        originalText = decodedTranslation
+                                        originalText = translation.first
                                     )
                             }
 

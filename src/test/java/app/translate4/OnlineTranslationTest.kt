@@ -25,6 +25,13 @@ class OnlineTranslationTest {
     }
 
     @Test
+    fun anEntityInTheServersTranslationIsDecoded() {
+        // The server's stand-in keeps the numeric entity of an apostrophe as the web API sends it.
+        val result = runOnMain { parts.onlineSource.translateText("It&#39;s late", "fr", "en") }
+        assertTrue(result.translatedText, "'" in result.translatedText && "&#39;" !in result.translatedText)
+    }
+
+    @Test
     fun translatesABatchFromTheDetectedLanguage() {
         val lines = runOnMain {
             parts.onlineSource.translateTextsAsFlow(
