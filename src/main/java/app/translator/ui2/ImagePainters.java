@@ -36,7 +36,7 @@ public abstract class ImagePainters {
       } else {
          // The | operators evaluate every term on each pass. The positioner is rebuilt when
          // modifier changed (32) or painter changed (4, or the h-style check).
-         boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composerImpl.f(painter));
+         boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composerImpl.h(painter));
 
          Object positioner = composerImpl.I();
          // A new y0.j_2 is stored only when an input changed or the slot holds J0.l_2.a. Otherwise
