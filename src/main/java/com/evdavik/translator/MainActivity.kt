@@ -165,6 +165,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     var lifecycleStep: Int? = null
     lateinit var mlKitClient: MlKitClient
     lateinit var sharedPreferences: SharedPreferences
+    private var prefsChangeListener: PrefsChangeListener? = null
     val prefs: SharedPreferences
         get() = sharedPreferences
 
@@ -250,7 +251,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
             initQonversion(qonversionApiKey)
         } else {
             Logging.tree.verbose()
-            sharedPreferences.registerOnSharedPreferenceChangeListener(PrefsChangeListener(this))
+            val listener = PrefsChangeListener(this)
+            prefsChangeListener = listener
+            sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
         }
 
         // Remote config initialization
