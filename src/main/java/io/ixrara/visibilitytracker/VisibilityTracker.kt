@@ -42,7 +42,7 @@ fun VisibilityTracker(
         derivedStateOf {
             // When stop tracking is on, a stopped lifecycle forces the ratio to 0.
             if (treatOnStopAsInvisible.not() || isStarted) {
-                if (contentBounds.isEmpty) {
+                if (contentBounds.isEmpty || givenArea.isEmpty) {
                     0f
                 } else {
                     // Shown area over full area: 100x200 content with 100x100 shown gives 0.5.
