@@ -44,7 +44,7 @@ public class TranslationRowContent implements Function2 {
     public final TranslateViewModel languageSelector;
     public final AppOpenAdHolder options;
     public final int changedBits;
-    public final int defaultBits;
+    public final int changedBits1;
 
     public TranslationRowContent(float f, Language language, Language language2, String str, boolean z, VoiceViewModel screenState, AppNavigator appNavigator, FirebaseAnalytics firebaseAnalytics,
             TtsPlaybackState ttsPlaybackState, TtsPlaybackState ttsPlaybackState2, r_2 stateList, ea.a_2 actionCallback, ea.n_2 biAction, TranslateViewModel translateViewModel, AppOpenAdHolder appOpenAdHolder, int i2, int i3) {
@@ -64,7 +64,7 @@ public class TranslationRowContent implements Function2 {
         this.languageSelector = translateViewModel;
         this.options = appOpenAdHolder;
         this.changedBits = i2;
-        this.defaultBits = i3;
+        this.changedBits1 = i3;
     }
 
     /**
@@ -75,10 +75,10 @@ public class TranslationRowContent implements Function2 {
         Composer composer = (Composer) obj;
         // changedBits gets bit 0 forced on before the call. For example, 0x24 becomes 0x25.
         int changed = J0.d_2.X(this.changedBits | 1);
-        // defaultBits goes through the same call without the forced bit, so it is passed as
-        // stored. For example, 0x24 stays 0x24 going in.
-        int defaults = J0.d_2.X(this.defaultBits);
-        TranslatorComposables.TranslationScreen(this.fontSize, this.sourceLng, this.targetLng, this.text, this.highlighted, this.screenState, this.navigator, this.analytics, this.sourceState, this.targetState, this.stateList, this.onCopy, this.onSelect, this.languageSelector, this.options, composer, changed, defaults);
+        // changedBits1 (the flags of the parameters after the tenth) goes through the same call
+        // without the forced bit.
+        int changed1 = J0.d_2.X(this.changedBits1);
+        TranslatorComposables.TranslationScreen(this.fontSize, this.sourceLng, this.targetLng, this.text, this.highlighted, this.screenState, this.navigator, this.analytics, this.sourceState, this.targetState, this.stateList, this.onCopy, this.onSelect, this.languageSelector, this.options, composer, changed, changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

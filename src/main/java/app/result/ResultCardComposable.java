@@ -36,7 +36,7 @@ public final class ResultCardComposable implements BiAction {
     public final TranslateViewModel preferences;
     public final AppOpenAdHolder settings;
     public final int changedBits;
-    public final int defaultBits;
+    public final int changedBits1;
 
     public ResultCardComposable(
         PurchaseItem owner,
@@ -51,7 +51,7 @@ public final class ResultCardComposable implements BiAction {
         TranslateViewModel preferences,
         AppOpenAdHolder settings,
         int changedBits,
-        int defaultBits
+        int changedBits1
     ) {
         this.owner = owner;
         this.context = context;
@@ -65,7 +65,7 @@ public final class ResultCardComposable implements BiAction {
         this.preferences = preferences;
         this.settings = settings;
         this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
+        this.changedBits1 = changedBits1;
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class ResultCardComposable implements BiAction {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
-        // Only the changed flags get the extra low bit. The default flags are normalized as
-        // captured.
+        // Only the first changed flags get the extra low bit. The flags of the parameters after
+        // the tenth are normalized as captured.
         int $changed = ChangedBits.normalize(this.changedBits | 1);
-        int $default = ChangedBits.normalize(this.defaultBits);
+        int $changed1 = ChangedBits.normalize(this.changedBits1);
 
         // playingState and stoppedState share a type, so swapping them would still compile. Keep
         // this order matched to TranslateScreen's parameters.
@@ -94,7 +94,7 @@ public final class ResultCardComposable implements BiAction {
             this.settings,
             composer,
             $changed,
-            $default
+            $changed1
         );
 
         return Unit.INSTANCE;
