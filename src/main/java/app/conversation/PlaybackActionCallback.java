@@ -40,13 +40,13 @@ public final class PlaybackActionCallback implements functions.Function0, functi
             case 0:
                 ((J0.c0_2) this.$language).setValue(SpeakerSide.TARGET);
                 VoiceViewModel voiceViewModel = (VoiceViewModel) this.$viewModel;
-                voiceViewModel.isRecording.setValue(Boolean.TRUE);
+                voiceViewModel.targetSideSpeaking.setValue(Boolean.TRUE);
                 TranslatorComposables.updateListening(this.$isOnline, voiceViewModel, (app.model.Language) this.$side);
                 return R9.B_2.a;
             case 1:
                 ((J0.c0_2) this.$language).setValue(SpeakerSide.SOURCE);
                 VoiceViewModel voiceViewModel2 = (VoiceViewModel) this.$viewModel;
-                voiceViewModel2.isRecording.setValue(Boolean.FALSE);
+                voiceViewModel2.targetSideSpeaking.setValue(Boolean.FALSE);
                 TranslatorComposables.updateListening(this.$isOnline, voiceViewModel2, (app.model.Language) this.$side);
                 return R9.B_2.a;
             default:

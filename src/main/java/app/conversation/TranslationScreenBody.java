@@ -80,8 +80,8 @@ public final class TranslationScreenBody implements ea.o_2 {
         }
         J0.d_2.T(composerImpl, u1.j_2.d, materialized);
         J0.V_2 empty = J0.l_2.a;
-        // The listen action: kind 1 marks the source side speaking (isRecording cleared) and, while
-        // the recognizer is idle (isListening is the view model's idle flag), starts recognition in
+        // The listen action: kind 1 marks the source side speaking (targetSideSpeaking false) and, while
+        // the recognizer is idle (isListening is the view model's recognizerIdle), starts recognition in
         // the source language, else stops it; the speaker-side state it also writes is not read on
         // this screen.
         composerImpl.T(-1046208455);

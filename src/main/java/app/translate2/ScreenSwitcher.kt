@@ -60,10 +60,10 @@ object ScreenSwitcher {
         val targetState = J0.d_2.P(target, currentComposer)
         // True while the recognizer is idle (before listening, after a result or an error): the
         // microphone then starts listening and stands still; while listening it stops and follows the level.
-        val idleState = J0.d_2.P(viewModel.isLoading.collectAsState().value, currentComposer)
+        val idleState = J0.d_2.P(viewModel.recognizerIdle.collectAsState().value, currentComposer)
         val soundLevelState = J0.d_2.P(viewModel.soundLevel.collectAsState().value, currentComposer)
         val statusState = J0.d_2.P(viewModel.statusText.collectAsState().value, currentComposer)
-        val translationId = viewModel.elapsedTime.collectAsState().value
+        val translationId = viewModel.savedTranslationId.collectAsState().value
         val translationIdState = J0.d_2.P(translationId, currentComposer)
         val context = LocalContext.current
         LaunchedEffect(Unit) { ScreenInterop.suspendBlock(ScreenViewLogger(FirebaseAnalytics.getInstance(context), null))(this) }

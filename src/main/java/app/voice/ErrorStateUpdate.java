@@ -15,7 +15,7 @@ import app.core.util.p2_2;
 import R9.B_2;
 
 /**
- * Turns a failure into the error end state: elapsed time null, loading TRUE and a status asking
+ * Turns a failure into the error end state: saved id null, idle TRUE and a status asking
  * for a restart.
  */
 public final class ErrorStateUpdate extends SuspendLambda implements n_2 {
@@ -50,11 +50,11 @@ public final class ErrorStateUpdate extends SuspendLambda implements n_2 {
         p2_2.b(result);
         Throwable throwable = (Throwable) this.error;
         VoiceViewModel model = this.viewModel;
-        model.elapsedTimeState.setValue(null);
-        Boolean loading = Boolean.TRUE;
-        MutableStateFlow loadingState = model.isLoadingState;
-        loadingState.getClass();
-        loadingState.setValue(loading);
+        model.savedTranslationIdState.setValue(null);
+        Boolean idle = Boolean.TRUE;
+        MutableStateFlow idleState = model.recognizerIdleState;
+        idleState.getClass();
+        idleState.setValue(idle);
         // getLocalizedMessage may return null, and errorMessageState then receives null, as with
         // recognizer error code 5.
         model.errorMessageState.setValue(throwable.getLocalizedMessage());

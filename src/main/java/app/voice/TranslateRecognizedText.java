@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Launched by VoiceStateCallback in the view model's scope with the recognized text: the view
  * model's translation use cases translate it from the source to the target language (the other way
- * while isRecording marks the target side) and save it. The saved id goes to ElapsedTimeUpdate (the
+ * while the target side speaks) and save it. The saved id goes to SavedTranslationUpdate (the
  * voice screen then opens the result), a failure to ErrorStateUpdate.
  */
 public final class TranslateRecognizedText extends SuspendLambda implements ea.Function2 {
@@ -42,13 +42,13 @@ public final class TranslateRecognizedText extends SuspendLambda implements ea.F
             case 0: {
                 ResultKt.throwOnFailure(result);
                 VoiceViewModel vm = this.viewModel;
-                // isRecording marks the target side speaking (the conversation's face-to-face layout):
-                // its phrase is translated from the target to the source language.
-                boolean targetSide = (Boolean) vm.isRecording.getValue();
+                // While the target side speaks (the conversation's face-to-face layout), its phrase
+                // is translated from the target to the source language.
+                boolean targetSide = (Boolean) vm.targetSideSpeaking.getValue();
                 String source = ((model.Language) (targetSide ? vm.targetLanguageState : vm.sourceLanguageState).getValue()).code;
                 String target = ((model.Language) (targetSide ? vm.sourceLanguageState : vm.targetLanguageState).getValue()).code;
                 this.label = 1;
-                if (((SpeakAction) vm.repository).speak(this.text, source, target, new ElapsedTimeUpdate(vm, null), new ErrorStateUpdate(vm, null), this) == suspended) {
+                if (((SpeakAction) vm.repository).speak(this.text, source, target, new SavedTranslationUpdate(vm, null), new ErrorStateUpdate(vm, null), this) == suspended) {
                     return suspended;
                 }
                 break;

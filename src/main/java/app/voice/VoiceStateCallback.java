@@ -47,34 +47,34 @@ public final class VoiceStateCallback implements k_2 {
             case 0:
                 SpeechEvent state = (SpeechEvent) value;
                 j_2.f(state, "recognizerState");
-                // Ready passes null to elapsedTimeState and errorMessageState, stores FALSE for
-                // loading and sets "Start speech". Listening changes only loading and status.
+                // Ready passes null to savedTranslationIdState and errorMessageState, stores FALSE for
+                // idle and sets "Start speech". Listening changes only idle and status.
                 boolean isReady = state.equals(ReadyForSpeech.INSTANCE);
                 VoiceViewModel model = this.viewModel;
                 if (isReady) {
-                    model.elapsedTimeState.setValue(null);
-                    Boolean loading = Boolean.FALSE;
-                    MutableStateFlow loadingState = model.isLoadingState;
-                    loadingState.getClass();
-                    loadingState.setValue(loading);
+                    model.savedTranslationIdState.setValue(null);
+                    Boolean idle = Boolean.FALSE;
+                    MutableStateFlow idleState = model.recognizerIdleState;
+                    idleState.getClass();
+                    idleState.setValue(idle);
                     model.errorMessageState.setValue(null);
                     MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
                     statusState.setValue("Start speech");
                 } else if (state.equals(BeginningOfSpeech.INSTANCE)) {
-                    MutableStateFlow loadingState = model.isLoadingState;
-                    Boolean loading = Boolean.FALSE;
-                    loadingState.getClass();
-                    loadingState.setValue(loading);
+                    MutableStateFlow idleState = model.recognizerIdleState;
+                    Boolean idle = Boolean.FALSE;
+                    idleState.getClass();
+                    idleState.setValue(idle);
                     MutableStateFlow statusState = model.statusTextState;
                     statusState.getClass();
                     statusState.setValue("Listening");
                 } else if (state instanceof ErrorEvent) {
-                    model.elapsedTimeState.setValue(null);
-                    Boolean loading = Boolean.TRUE;
-                    MutableStateFlow loadingState = model.isLoadingState;
-                    loadingState.getClass();
-                    loadingState.setValue(loading);
+                    model.savedTranslationIdState.setValue(null);
+                    Boolean idle = Boolean.TRUE;
+                    MutableStateFlow idleState = model.recognizerIdleState;
+                    idleState.getClass();
+                    idleState.setValue(idle);
                     ErrorEvent error = (ErrorEvent) state;
                     SourceConfig sourceConfig = model.recognizerHolder;
                     sourceConfig.getClass();

@@ -34,13 +34,13 @@ import rc.a_2;
  * Writes through the State field are therefore seen through the public one.
  */
 public final class VoiceViewModel extends ViewModel {
-    public final MutableStateFlow elapsedTimeState;
-    public final MutableStateFlow elapsedTime;
+    public final MutableStateFlow savedTranslationIdState;
+    public final MutableStateFlow savedTranslationId;
     public final MutableStateFlow errorMessageState;
     public final MutableStateFlow errorMessage;
-    public final MutableStateFlow isLoadingState;
-    public final MutableStateFlow isLoading;
-    public final j0_2 isRecording;
+    public final MutableStateFlow recognizerIdleState;
+    public final MutableStateFlow recognizerIdle;
+    public final j0_2 targetSideSpeaking;
     public final ArrayList levelHistory;
     public final MutableStateFlow soundLevelState;
     public final MutableStateFlow soundLevel;
@@ -56,7 +56,7 @@ public final class VoiceViewModel extends ViewModel {
         this.recognizerHolder = sourceConfig;
         this.sourceLanguageState = d_2.M(Languages.englishLanguage, V_2.j0);
         this.targetLanguageState = d_2.M(Languages.frenchLanguage, V_2.j0);
-        this.isRecording = d_2.M(Boolean.FALSE, V_2.j0);
+        this.targetSideSpeaking = d_2.M(Boolean.FALSE, V_2.j0);
         // 1.0 equals the scale VoiceStateCallback computes for an average level of -2.
         MutableStateFlow soundLevelFlow = e0_2.c(Float.valueOf(1.0f));
         this.soundLevelState = soundLevelFlow;
@@ -67,13 +67,13 @@ public final class VoiceViewModel extends ViewModel {
         MutableStateFlow errorMessageFlow = e0_2.c(null);
         this.errorMessageState = errorMessageFlow;
         this.errorMessage = errorMessageFlow;
-        // Loading starts as TRUE, and the Ready and Listening recognizer states set it to FALSE.
-        MutableStateFlow isLoadingFlow = e0_2.c(Boolean.TRUE);
-        this.isLoadingState = isLoadingFlow;
-        this.isLoading = isLoadingFlow;
-        MutableStateFlow elapsedTimeFlow = e0_2.c(null);
-        this.elapsedTimeState = elapsedTimeFlow;
-        this.elapsedTime = elapsedTimeFlow;
+        // Idle starts as TRUE, and the Ready and Listening recognizer states set it to FALSE.
+        MutableStateFlow recognizerIdleFlow = e0_2.c(Boolean.TRUE);
+        this.recognizerIdleState = recognizerIdleFlow;
+        this.recognizerIdle = recognizerIdleFlow;
+        MutableStateFlow savedTranslationIdFlow = e0_2.c(null);
+        this.savedTranslationIdState = savedTranslationIdFlow;
+        this.savedTranslationId = savedTranslationIdFlow;
         // Holds the newest sound levels, at most 5, and VoiceStateCallback trims it.
         this.levelHistory = new ArrayList();
     }

@@ -68,11 +68,11 @@ class VoiceRecognitionTest {
         assertEquals("Translating", viewModel.statusText.value)
 
         val deadline = System.currentTimeMillis() + 60_000
-        while (viewModel.elapsedTime.value == null && System.currentTimeMillis() < deadline) {
+        while (viewModel.savedTranslationId.value == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val id = viewModel.elapsedTime.value as Long?
+        val id = viewModel.savedTranslationId.value as Long?
         assertNotNull(id)
         assertEquals("en", parts.sourceOf(id!!))
         assertEquals("Tap button to start", viewModel.statusText.value)
@@ -95,7 +95,7 @@ class VoiceRecognitionTest {
         }
         assertEquals("Tap button to restart", viewModel.statusText.value)
         assertNotNull(viewModel.errorMessage.value)
-        assertNull(viewModel.elapsedTime.value)
+        assertNull(viewModel.savedTranslationId.value)
     }
 
     @Test
@@ -108,7 +108,7 @@ class VoiceRecognitionTest {
 
         assertEquals("We didn't hear anything. Please try speaking again.", viewModel.errorMessage.value)
         assertEquals("Tap button to restart", viewModel.statusText.value)
-        assertEquals(true, viewModel.isLoading.value)
+        assertEquals(true, viewModel.recognizerIdle.value)
         // The level history keeps the newest levels: 10 and the reset 1.0 average to 5.5.
         assertEquals((5.5f + 2f) / 12f * 0.39999998f + 1f, viewModel.soundLevel.value as Float, 1e-6f)
     }

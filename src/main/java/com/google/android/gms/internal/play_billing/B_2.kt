@@ -99,10 +99,10 @@ object B_2 {
 
         // Each translation the voice view model saves joins the conversation (the first commit's
         // RefreshTranslationTask, keyed on the saved id; spoken source to target, or target to source
-        // when the target side's microphone listened: the view model's isRecording).
-        val translationId = voiceViewModel.elapsedTime.collectAsState().value
+        // when the target side's microphone listened: the view model's targetSideSpeaking).
+        val translationId = voiceViewModel.savedTranslationId.collectAsState().value
         val translationIdState = J0.d_2.P(translationId, currentComposer)
-        val sourceSide = !(voiceViewModel.isRecording.value as Boolean)
+        val sourceSide = !(voiceViewModel.targetSideSpeaking.value as Boolean)
         LaunchedEffect(translationId) {
             ScreenInterop.suspendBlock(RefreshTranslationTask(translationIdState, speechViewModel.states, speechViewModel, sourceSide,
                 voiceViewModel.sourceLanguageState, voiceViewModel.targetLanguageState, null))(this)
@@ -111,7 +111,7 @@ object B_2 {
         val text by voiceViewModel.statusText.collectAsState()
         // True while the recognizer is idle (before listening, after a result or an error), as on the
         // voice screen: a microphone then starts listening, else it stops.
-        val idle by voiceViewModel.isLoading.collectAsState()
+        val idle by voiceViewModel.recognizerIdle.collectAsState()
         val level by voiceViewModel.soundLevel.collectAsState()
 
         // The list layout or the face-to-face one: the list's layout button and the panel's Close
