@@ -21,21 +21,21 @@ import kotlin.jvm.internal.Intrinsics;
 import dispatch.MainDispatcher;
 
 public final class SettingsViewModel extends ViewModel {
-   public final StateFlow adsEnabled;
+   public final StateFlow unlockLanguageFromAd;
    public final SettingsStore dataStoreManager;
-   public final StateFlow languageUnlocked;
+   public final StateFlow rewardedAdDisabled;
 
    public SettingsViewModel(SettingsStore dataStoreManager) {
       super();
       Intrinsics.checkNotNullParameter(dataStoreManager, "dataStoreManager");
       this.dataStoreManager = dataStoreManager;
-      // languageUnlocked follows the disableRewardedAd key, and adsEnabled follows
+      // rewardedAdDisabled follows the disableRewardedAd key, and unlockLanguageFromAd follows
       // unlockLanguageFromAdDebug.
-      ChannelFlow rewardedAdFlow = FlowOperators.map(dataStoreManager.observe(AppKeys.disableRewardedAd), new LanguageUnlockedFlow(2, null));
+      ChannelFlow rewardedAdFlow = FlowOperators.map(dataStoreManager.observe(AppKeys.disableRewardedAd), new RewardedAdDisabledFlow(2, null));
       DispatcherImpl dispatcher = MainDispatcher.instance;
       // The initial values false and true match each mapper's result for an unset key. Readers
       // therefore see no change if the first stored value is missing.
-      this.languageUnlocked = StateFlowFactory.stateIn(FlowOperators.flowOn(rewardedAdFlow, dispatcher), ViewModelKt.getViewModelScope(this), Boolean.FALSE);
-      this.adsEnabled = StateFlowFactory.stateIn(FlowOperators.flowOn(FlowOperators.map(dataStoreManager.observe(AppKeys.unlockLanguageFromAdDebug), new AdsEnabledFlow(2, null)), dispatcher), ViewModelKt.getViewModelScope(this), true);
+      this.rewardedAdDisabled = StateFlowFactory.stateIn(FlowOperators.flowOn(rewardedAdFlow, dispatcher), ViewModelKt.getViewModelScope(this), Boolean.FALSE);
+      this.unlockLanguageFromAd = StateFlowFactory.stateIn(FlowOperators.flowOn(FlowOperators.map(dataStoreManager.observe(AppKeys.unlockLanguageFromAdDebug), new UnlockFromAdFlow(2, null)), dispatcher), ViewModelKt.getViewModelScope(this), true);
    }
 }

@@ -34,8 +34,8 @@ import app.voice.ScreenLambdaWrapper
  * The debug screen (route "debug_screen"): the title bar the first commit gives it (ScreenLambdaWrapper
  * kind 3: the "Debug" title and a back button) over two switches that write the debug preferences
  * through app.settings.SettingsViewModel: "Unlock language from ad" (AppKeys.unlockLanguageFromAdDebug,
- * read back as adsEnabled) and "Disable Rewarded Ad" (AppKeys.disableRewardedAd, read back as
- * languageUnlocked). Texts and icons are the first commit's SettingsComposables slots.
+ * read back as unlockLanguageFromAd) and "Disable Rewarded Ad" (AppKeys.disableRewardedAd, read back as
+ * rewardedAdDisabled). Texts and icons are the first commit's SettingsComposables slots.
  */
 object HomeScreen {
 
@@ -45,9 +45,9 @@ object HomeScreen {
         val viewModel: SettingsViewModel = appViewModel()
         val scrollBehavior = G0.z4_2.a(composer())
         @Suppress("UNCHECKED_CAST")
-        val unlockFromAd by (viewModel.adsEnabled as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+        val unlockFromAd by (viewModel.unlockLanguageFromAd as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
         @Suppress("UNCHECKED_CAST")
-        val rewardedAdDisabled by (viewModel.languageUnlocked as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+        val rewardedAdDisabled by (viewModel.rewardedAdDisabled as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
         val onUnlockFromAd = remember(viewModel) { PreferenceToggleHandler(viewModel, 0) }
         val onDisableRewardedAd = remember(viewModel) { PreferenceToggleHandler(viewModel, 1) }
         Scaffold(

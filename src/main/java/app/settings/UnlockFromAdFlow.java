@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Maps a stored value to a boolean, defaulting to true when unset.
-public final class AdsEnabledFlow extends SuspendLambda implements BiAction {
+public final class UnlockFromAdFlow extends SuspendLambda implements BiAction {
    public Object value;
 
-   public AdsEnabledFlow(int arity, Continuation continuation) {
+   public UnlockFromAdFlow(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
@@ -23,17 +23,17 @@ public final class AdsEnabledFlow extends SuspendLambda implements BiAction {
     * Makes a fresh instance per value, so the value field is never shared between mappings.
     */
    public Continuation create(Object value, Continuation continuation) {
-      AdsEnabledFlow lambda = new AdsEnabledFlow(2, continuation);
+      UnlockFromAdFlow lambda = new UnlockFromAdFlow(2, continuation);
       lambda.value = value;
       return (Continuation)lambda;
    }
 
    public Object invoke(Object flag, Object continuation) {
-      return ((AdsEnabledFlow)this.create((Boolean)flag, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((UnlockFromAdFlow)this.create((Boolean)flag, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
-    * Never suspends. A null stored value gives true, the opposite default to LanguageUnlockedFlow.
+    * Never suspends. A null stored value gives true, the opposite default to RewardedAdDisabledFlow.
     */
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Maps a stored value to a boolean, defaulting to false when unset.
-public final class LanguageUnlockedFlow extends SuspendLambda implements BiAction {
+public final class RewardedAdDisabledFlow extends SuspendLambda implements BiAction {
    public Object value;
 
-   public LanguageUnlockedFlow(int arity, Continuation continuation) {
+   public RewardedAdDisabledFlow(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
@@ -24,13 +24,13 @@ public final class LanguageUnlockedFlow extends SuspendLambda implements BiActio
     * concurrent mappings never overwrite one another.
     */
    public Continuation create(Object value, Continuation continuation) {
-      LanguageUnlockedFlow lambda = new LanguageUnlockedFlow(2, continuation);
+      RewardedAdDisabledFlow lambda = new RewardedAdDisabledFlow(2, continuation);
       lambda.value = value;
       return (Continuation)lambda;
    }
 
    public Object invoke(Object flag, Object continuation) {
-      return ((LanguageUnlockedFlow)this.create((Boolean)flag, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((RewardedAdDisabledFlow)this.create((Boolean)flag, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
