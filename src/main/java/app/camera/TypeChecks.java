@@ -4,21 +4,21 @@ import app.reflect.builtins.FqNames;
 import app.reflect.descriptors.ClassDescriptor;
 import app.reflect.descriptors.ClassifierDescriptor;
 import app.reflect.descriptors.TypeAliasDescriptor;
-import app.reflect.resolve.TypeAliasUtils;
+import app.reflect.resolve.InlineClassesUtils;
 import app.reflect.types.KotlinType;
 import app.reflect.util.ClassIdUtils;
 import app.translator.ui2.TypeAliasExpander;
 
 public abstract class TypeChecks {
     /**
-     * Returns true when the classifier passes the alias check with a class id other than
-     * FqNames.rootClassId. Otherwise each recursion expands one alias and tests again.
+     * Returns true when the classifier is an inline class with a class id other than
+     * FqNames.resultClassId. Otherwise each recursion expands one alias and tests again.
      */
     public static final boolean isNonNullableTypeChain(KotlinType type) {
         ClassifierDescriptor topDescriptor = type.getConstructor().getDeclarationDescriptor();
-        if (topDescriptor != null && TypeAliasUtils.isTypeAlias(topDescriptor)) {
+        if (topDescriptor != null && InlineClassesUtils.isInlineClass(topDescriptor)) {
             ClassDescriptor classDescriptor = (ClassDescriptor) topDescriptor;
-            if (!ClassIdUtils.getClassId(classDescriptor).equals(FqNames.rootClassId)) {
+            if (!ClassIdUtils.getClassId(classDescriptor).equals(FqNames.resultClassId)) {
                 return true;
             }
         }
