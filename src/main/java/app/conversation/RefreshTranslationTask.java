@@ -32,26 +32,26 @@ import snapshots.StateList;
  * Coroutine body. create builds a fresh instance with the same captured values.
  */
 public final class RefreshTranslationTask extends SuspendLambda implements Function2 {
-    public final StateList $btmTab;
-    public final boolean $isBTMTabsEnabled;
+    public final StateList $turns;
+    public final boolean $sourceSide;
     public final MutableState $lastTranslationId;
-    public final MutableState $swipeLeftAction;
-    public final MutableState $swipeRightAction;
-    public final ConversationViewModel $viewModelScope;
+    public final MutableState $sourceLanguage;
+    public final MutableState $targetLanguage;
+    public final ConversationViewModel $viewModel;
 
-    public RefreshTranslationTask(MutableState mutableState, StateList list, ConversationViewModel viewmodelscope, boolean z, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public RefreshTranslationTask(MutableState lastTranslationId, StateList turns, ConversationViewModel viewModel, boolean sourceSide, MutableState sourceLanguage, MutableState targetLanguage, Continuation continuation) {
         super(2, continuation);
-        this.$lastTranslationId = mutableState;
-        this.$btmTab = list;
-        this.$viewModelScope = viewmodelscope;
-        this.$isBTMTabsEnabled = z;
-        this.$swipeLeftAction = mutableState2;
-        this.$swipeRightAction = mutableState3;
+        this.$lastTranslationId = lastTranslationId;
+        this.$turns = turns;
+        this.$viewModel = viewModel;
+        this.$sourceSide = sourceSide;
+        this.$sourceLanguage = sourceLanguage;
+        this.$targetLanguage = targetLanguage;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RefreshTranslationTask(this.$lastTranslationId, this.$btmTab, this.$viewModelScope, this.$isBTMTabsEnabled, this.$swipeLeftAction, this.$swipeRightAction, continuation);
+        return new RefreshTranslationTask(this.$lastTranslationId, this.$turns, this.$viewModel, this.$sourceSide, this.$sourceLanguage, this.$targetLanguage, continuation);
     }
 
     @Override
@@ -64,32 +64,32 @@ public final class RefreshTranslationTask extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
-        Long TranslatorComposables9 = (Long) this.$lastTranslationId.getValue();
+        Long requested = (Long) this.$lastTranslationId.getValue();
         // Nothing happens while no translation id is requested.
-        if (TranslatorComposables9 != null) {
-            long rphEntryData = TranslatorComposables9.longValue();
-            TranslationResult translationResult = (TranslationResult) ListAccess.peek(this.$btmTab);
-            Long LegacyOptionsAdapter2 = translationResult != null ? new Long(translationResult.getId()) : null;
+        if (requested != null) {
+            long requestedId = requested.longValue();
+            TranslationResult translationResult = (TranslationResult) ListAccess.peek(this.$turns);
+            Long lastId = translationResult != null ? new Long(translationResult.getId()) : null;
             // A null entry counts as a mismatch. Equal ids do nothing: a requested 7 with a stored
             // 7 is skipped, while a stored 6 starts a new translation.
-            if (LegacyOptionsAdapter2 == null || LegacyOptionsAdapter2.longValue() != rphEntryData) {
-                boolean LegacyOptionsAdapter4 = this.$isBTMTabsEnabled;
+            if (lastId == null || lastId.longValue() != requestedId) {
+                boolean sourceSide = this.$sourceSide;
                 Language source;
-                // When $isBTMTabsEnabled is true, the source comes from $swipeLeftAction and the
-                // target from $swipeRightAction; when false, the two are swapped.
-                if (LegacyOptionsAdapter4) {
-                    source = (Language) this.$swipeLeftAction.getValue();
+                // When $sourceSide is true, the source comes from $sourceLanguage and the
+                // target from $targetLanguage; when false, the two are swapped.
+                if (sourceSide) {
+                    source = (Language) this.$sourceLanguage.getValue();
                 } else {
-                    source = (Language) this.$swipeRightAction.getValue();
+                    source = (Language) this.$targetLanguage.getValue();
                 }
-                Language LegacyOptionsAdapter3 = LegacyOptionsAdapter4 ? (Language) this.$swipeRightAction.getValue() : (Language) this.$swipeLeftAction.getValue();
-                ConversationViewModel LegacyMenuKt2 = this.$viewModelScope;
+                Language target = sourceSide ? (Language) this.$targetLanguage.getValue() : (Language) this.$sourceLanguage.getValue();
+                ConversationViewModel viewModel = this.$viewModel;
                 // A null language throws here, before anything is launched.
                 Intrinsics.checkNotNullParameter(source, "source");
-                Intrinsics.checkNotNullParameter(LegacyOptionsAdapter3, "target");
+                Intrinsics.checkNotNullParameter(target, "target");
                 // The reload is launched on DispatcherPool.BACKGROUND, and this body returns
                 // without waiting for it.
-                Builders.launch(androidx.lifecycle.a0_2.i(LegacyMenuKt2), DispatcherPool.BACKGROUND, null, new ReloadTranslationTask(LegacyMenuKt2, rphEntryData, source, LegacyOptionsAdapter3, null), 2);
+                Builders.launch(androidx.lifecycle.a0_2.i(viewModel), DispatcherPool.BACKGROUND, null, new ReloadTranslationTask(viewModel, requestedId, source, target, null), 2);
             }
         }
         return Unit.INSTANCE;
