@@ -68,15 +68,15 @@ class SettingsIntentAction(private val context: Context, private val kind: Int) 
 
             6 -> {
                 // The TTS data installer is only launched when the Play Store can handle the language pack search
-                var resolveInfo: ComponentName? = null
-                val checkTTSIntent = Intent().setAction("android.intent.action.VIEW").setData(Uri.parse("market://search?q=pname:com.svox.langpack.installer"))
-                resolveInfo = checkTTSIntent.resolveActivity(context.packageManager)
+                var storeActivity: ComponentName? = null
+                val marketSearchIntent = Intent().setAction("android.intent.action.VIEW").setData(Uri.parse("market://search?q=pname:com.svox.langpack.installer"))
+                storeActivity = marketSearchIntent.resolveActivity(context.packageManager)
 
                 val installIntent = Intent()
                 installIntent.action = TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA
                 // The TTS data installer is started directly; a start failure is tracked and shown
                 // as a toast.
-                if (resolveInfo != null) {
+                if (storeActivity != null) {
                     try {
                         context.startActivity(installIntent)
                     } catch (exc: Exception) {
@@ -87,12 +87,13 @@ class SettingsIntentAction(private val context: Context, private val kind: Int) 
 
                 } else {
                     // With no Play Store handler the failure is tracked first, and the market
-                    // search is still tried.
+                    // search is still tried (a store hidden from this app by package visibility
+                    // resolves to nothing here, yet opens).
                     CacheManager.trackFailure()
 
                     try {
                         context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pname:com.svox.langpack.installer")))
-                    } catch (excur: Exception) {
+                    } catch (exc: Exception) {
                         CacheManager.trackMissing()
                         context.showToast("Feature not found")
 
