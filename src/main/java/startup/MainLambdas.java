@@ -7,5 +7,5 @@ import app.startup.ContentLambdas;
  * 2) around the content that remembers the nav controller and makes the NavHost (kind 0).
  */
 public abstract class MainLambdas {
-    public static final R0.a_2 appContent = ContentLambdas.contentThree;
+    public static final R0.a_2 appContent = ContentLambdas.themedAppContent;
 }

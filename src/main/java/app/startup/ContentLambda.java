@@ -33,9 +33,9 @@ public final class ContentLambda implements ea.n_2 {
         this.kind = kind;
     }
 
-    public static final ContentLambda FIRST = new ContentLambda(0);
-    public static final ContentLambda SECOND = new ContentLambda(1);
-    public static final ContentLambda THIRD = new ContentLambda(2);
+    public static final ContentLambda NAV_HOST = new ContentLambda(0);
+    public static final ContentLambda BACKGROUND_SURFACE = new ContentLambda(1);
+    public static final ContentLambda THEMED_APP = new ContentLambda(2);
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -94,7 +94,7 @@ public final class ContentLambda implements ea.n_2 {
                     i0_2 currentTheme = (i0_2) ((J0.q_2) $composer2).k(localContent);
 
                     T3_2.a(
-                        fillElement, null, currentTheme.n, 0L, 0.0F, 0.0F, null, ContentLambdas.contentOne,
+                        fillElement, null, currentTheme.n, 0L, 0.0F, 0.0F, null, ContentLambdas.navHostContent,
                         $composer2, 12582918,
                         122
                     );
@@ -114,7 +114,9 @@ public final class ContentLambda implements ea.n_2 {
                     // Both flags come from the same LocalThemeSettings value, which is read twice.
                     boolean isDark = ((AppTheme) composerImpl.k(localThemeSettings)).isDark;
                     boolean isDynamic = ((AppTheme) composerImpl.k(localThemeSettings)).isDynamic;
-                    R0.a_2 content = ContentLambdas.contentOne;
+                    // The theme wraps the nav host itself, as the build's theme body (AppContentLambda
+                    // kind 0) has it fixed; backgroundSurfaceContent is not composed.
+                    R0.a_2 content = ContentLambdas.navHostContent;
                     Theme.AppTheme(isDark, isDynamic, content, composerImpl, 384);
                 }
                 return R9.B_2.a;

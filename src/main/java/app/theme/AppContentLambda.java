@@ -58,7 +58,7 @@ public final class AppContentLambda implements n_2 {
      */
     public AppContentLambda(i0_2 colorScheme) {
         this.kind = 0;
-        a_2 composableLambda = ContentLambdas.contentOne;
+        a_2 composableLambda = ContentLambdas.navHostContent;
         this.payload = colorScheme;
     }
 
@@ -80,7 +80,7 @@ public final class AppContentLambda implements n_2 {
                     }
                 }
                 B4_2 typography = AppTypography.defaultTypography;
-                a_2 composableLambda = ContentLambdas.contentOne;
+                a_2 composableLambda = ContentLambdas.navHostContent;
                 K1_2.a((i0_2) payload, null, typography, composableLambda, param, 384);
                 return unit;
             case 1:

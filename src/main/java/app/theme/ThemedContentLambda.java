@@ -17,7 +17,7 @@ public final class ThemedContentLambda implements n_2 {
     public final int changedBits; // captured changed bitmask
 
     public ThemedContentLambda(int changed, boolean isDark, boolean isDynamic) {
-        a_2 composableLambda = ContentLambdas.contentOne;
+        a_2 composableLambda = ContentLambdas.navHostContent;
         this.isDark = isDark;
         this.isDynamic = isDynamic;
         this.changedBits = changed;
@@ -29,7 +29,7 @@ public final class ThemedContentLambda implements n_2 {
         // The captured bitmask is passed on with its lowest bit forced on, e.g. 4 becomes 5.
         // changedBits itself is never modified, so every invocation starts from the same value.
         int changed = d_2.X(this.changedBits | 1);
-        a_2 composableLambda = ContentLambdas.contentOne;
+        a_2 composableLambda = ContentLambdas.navHostContent;
         ThemeComposables.AppTheme(this.isDark, this.isDynamic, composableLambda, composer, changed);
         return B_2.a;
     }
